@@ -1,0 +1,13 @@
+package EvviTra;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Analog Unit Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see EvviTra.EvviTraPackage#getAnalogUnitType()
+ * @model
+ * @generated
+ */
+public interface AnalogUnitType extends Double {
+} // AnalogUnitType

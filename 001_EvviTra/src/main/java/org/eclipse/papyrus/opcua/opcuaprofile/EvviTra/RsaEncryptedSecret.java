@@ -1,0 +1,7 @@
+package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
+
+/**
+ * Adds nothing to BaseDataType; both features come from there.
+ */
+public interface RsaEncryptedSecret extends BaseDataType {
+}

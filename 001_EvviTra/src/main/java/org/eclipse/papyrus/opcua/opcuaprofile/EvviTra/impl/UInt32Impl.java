@@ -1,0 +1,36 @@
+package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.papyrus.opcua.opcuaprofile.EvviTra.EvviTraPackage;
+import org.eclipse.papyrus.opcua.opcuaprofile.EvviTra.UInt32;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>UInt32</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class UInt32Impl extends UIntegerImpl implements UInt32 {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected UInt32Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return EvviTraPackage.Literals.UINT32;
+	}
+
+} //UInt32Impl

@@ -1,0 +1,16 @@
+package RenneTo;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Localized Text</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see RenneTo.RenneToPackage#getLocalizedText()
+ * @model
+ * @generated
+ */
+public interface LocalizedText extends EObject {
+} // LocalizedText

@@ -1,0 +1,16 @@
+package RenneTo;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>3 DOrientation</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see RenneTo.RenneToPackage#get_3DOrientation()
+ * @model
+ * @generated
+ */
+public interface _3DOrientation extends EObject {
+} // _3DOrientation

@@ -1,0 +1,35 @@
+package RenneTo.impl;
+
+import RenneTo.DateTime;
+import RenneTo.RenneToPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Date Time</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class DateTimeImpl extends BaseDataVariableTypeImpl implements DateTime {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected DateTimeImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return RenneToPackage.Literals.DATE_TIME;
+	}
+
+} //DateTimeImpl

@@ -1,0 +1,22 @@
+package org.eclipse.papyrus.cil4sys.integration.extension.database.postgresql.base;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * The Helper for the LIBPQXX postgresql library
+ *
+ */
+public class LibPQXXBindingHelper extends PostgreSQLBindingHelper {
+
+	/**
+	 * The libpqxx binding adds no external includes of its own.
+	 */
+	@Override
+	public Collection<? extends String> getIncludes() {
+		// The list is immutable, so callers must copy it, as initIncludes does, before adding
+		// entries.
+		return Collections.emptyList();
+	}
+
+}

@@ -1,0 +1,19 @@
+package org.eclipse.papyrus.cil4sys.profile.cil4sys;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * This interface represents the class model ComponentPackage to represent a ComponentPackage model
+ */
+public interface ComponentPackage extends EObject {
+	/**
+	 * @generated
+	 */
+	org.eclipse.uml2.uml.Package getBase_Package();
+
+	/**
+	 * @generated
+	 */
+	void setBase_Package(org.eclipse.uml2.uml.Package value);
+
+} // ComponentPackage

@@ -1,0 +1,29 @@
+package org.eclipse.papyrus.cil4sys.profile.cil4sys;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * This interface represents the class model DocumentationPackage to represent a DocumentationPackage model
+ */
+public interface DocumentationPackage extends EObject {
+	/**
+	 * @generated
+	 */
+	org.eclipse.uml2.uml.Package getBase_Package();
+
+	/**
+	 * @generated
+	 */
+	void setBase_Package(org.eclipse.uml2.uml.Package value);
+
+	/**
+	 * @generated
+	 */
+	boolean isToGenerate();
+
+	/**
+	 * @generated
+	 */
+	void setToGenerate(boolean value);
+
+} // DocumentationPackage

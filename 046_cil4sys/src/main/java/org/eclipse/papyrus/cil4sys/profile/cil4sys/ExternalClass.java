@@ -1,0 +1,29 @@
+package org.eclipse.papyrus.cil4sys.profile.cil4sys;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * This interface represents the class model ExternalClass to represent a ExternalClass model
+ */
+public interface ExternalClass extends EObject {
+	/**
+	 * @generated
+	 */
+	org.eclipse.uml2.uml.Class getBase_Class();
+
+	/**
+	 * @generated
+	 */
+	void setBase_Class(org.eclipse.uml2.uml.Class value);
+
+	/**
+	 * @generated
+	 */
+	ExternalClassKind getKind();
+
+	/**
+	 * @generated
+	 */
+	void setKind(ExternalClassKind value);
+
+} // ExternalClass

@@ -1,0 +1,5 @@
+package org.eclipse.papyrus.cil4sys.registry.library;
+
+public class RegisteredLibraryUtils {
+
+}

@@ -1,0 +1,8 @@
+package org.eclipse.papyrus.cil4sys.requirements.emf.template;
+
+/**
+ * @model
+ */
+public interface ComparisonOperatorMapper extends IComparisonOperatorMapper {
+	// Nothing for now to add
+}

@@ -1,0 +1,8 @@
+package org.eclipse.papyrus.cil4sys.requirements.emf.template;
+
+/**
+ * @model
+ */
+public interface ConditionBooleanOperatorTemplateItem extends
+		IConditionBooleanOperatorTemplateItem {
+}

@@ -1,0 +1,10 @@
+package org.eclipse.papyrus.cil4sys.requirements.emf.template;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker type; only items implementing it can appear in an action statement's list.
+ */
+public interface IActionCompliantTemplateItem extends EObject {
+	// Nothing special for now
+}

@@ -1,0 +1,7 @@
+package org.eclipse.papyrus.infra.ui.internal.services.status;
+
+/**
+ * Events that trigger the StatusComputation if its activated
+ */
+public interface StatusServiceEvent {
+}
