@@ -1,0 +1,414 @@
+// Stand-in for the started Eclipse/Papyrus host: builds the extension registry from the parts'
+// plugin.xml files outside OSGi, loads a model into a session and runs what the parts registered.
+package host;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.jar.Manifest;
+
+import org.eclipse.core.commands.Category;
+import org.eclipse.core.commands.Command;
+import org.eclipse.core.commands.CommandManager;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.IHandler;
+import org.eclipse.core.commands.State;
+import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.spi.RegistryContributor;
+import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.preference.IPreferencePage;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.preference.PreferenceManager;
+import org.eclipse.jface.preference.PreferenceNode;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.INewWizard;
+import org.eclipse.ui.IPerspectiveFactory;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
+import org.eclipse.ui.part.ViewPart;
+import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.UMLPlugin;
+
+/**
+ * The program's start. Usage:
+ *
+ * <pre>
+ * host [--model file.uml] list
+ * host [--model file.uml] run commandId [qualified::name ...]
+ * host view viewId | wizard wizardId | preferences pageId | perspective perspectiveId
+ * </pre>
+ */
+public class Host {
+
+	private static final Object TOKEN = new Object();
+
+	private static IExtensionRegistry registry;
+
+	private static CommandManager commandManager;
+
+	/** The workbench the host hands to wizards and preference pages. */
+	public static final IWorkbench WORKBENCH = new IWorkbench() {
+	};
+
+	public static void main(String[] args) throws Exception {
+		List<String> arguments = new ArrayList<>(Arrays.asList(args));
+		ModelSet modelSet = null;
+		start();
+		if (arguments.size() > 1 && "--model".equals(arguments.get(0))) { //$NON-NLS-1$
+			modelSet = loadModel(new File(arguments.get(1)));
+			arguments = arguments.subList(2, arguments.size());
+		}
+		String verb = arguments.isEmpty() ? "list" : arguments.get(0); //$NON-NLS-1$
+		String id = arguments.size() > 1 ? arguments.get(1) : null;
+		switch (verb) {
+		case "list": //$NON-NLS-1$
+			list();
+			break;
+		case "run": //$NON-NLS-1$
+			run(id, modelSet, arguments.subList(2, arguments.size()));
+			if (modelSet != null) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
+			break;
+		case "view": //$NON-NLS-1$
+			openView(id);
+			break;
+		case "wizard": //$NON-NLS-1$
+			openWizard(id);
+			break;
+		case "preferences": //$NON-NLS-1$
+			openPreferences(id);
+			break;
+		case "perspective": //$NON-NLS-1$
+			System.out.print(applyPerspective(id));
+			break;
+		default:
+			System.err.println("unknown verb " + verb); //$NON-NLS-1$
+			System.exit(2);
+		}
+		if (display != null) {
+			display.dispose();
+		}
+		System.exit(0);
+	}
+
+	/**
+	 * Builds the extension registry from the plugin.xml of the served jars, of the host (stubs/) and of
+	 * every part (folders under the root named by the system property <code>host.root</code>, the current
+	 * directory by default), and registers the EMF packages, URI mappings and profiles they declare.
+	 */
+	public static synchronized IExtensionRegistry start() {
+		if (registry != null) {
+			return registry;
+		}
+		RegistryStrategy strategy = new RegistryStrategy(null, null) {
+			@Override
+			public Object createExecutableExtension(RegistryContributor contributor, String className, String namespaceOwnerId) throws CoreException {
+				try {
+					return Class.forName(className).getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException | LinkageError e) {
+					throw new CoreException(new Status(IStatus.ERROR, contributor.getActualName(), "Cannot create " + className, e)); //$NON-NLS-1$
+				}
+			}
+		};
+		IExtensionRegistry newRegistry = RegistryFactory.createRegistry(strategy, TOKEN, TOKEN);
+		try {
+			Enumeration<URL> jars = Host.class.getClassLoader().getResources("plugin.xml"); //$NON-NLS-1$
+			while (jars.hasMoreElements()) {
+				URL url = jars.nextElement();
+				String name = bundleName(url);
+				if (name != null) {
+					try (InputStream in = url.openStream()) {
+						newRegistry.addContribution(in, ContributorFactorySimple.createContributor(name), false, url.toString(), null, TOKEN);
+					}
+				}
+			}
+			File root = new File(System.getProperty("host.root", ".")); //$NON-NLS-1$ //$NON-NLS-2$
+			File[] folders = root.listFiles(f -> new File(f, "plugin.xml").isFile()); //$NON-NLS-1$
+			Arrays.sort(folders);
+			for (File folder : folders) {
+				try (InputStream in = new FileInputStream(new File(folder, "plugin.xml"))) { //$NON-NLS-1$
+					newRegistry.addContribution(in, ContributorFactorySimple.createContributor(folder.getName()), false, folder.getName(), null, TOKEN);
+				}
+			}
+			RegistryFactory.setDefaultRegistryProvider(() -> newRegistry);
+		} catch (IOException | CoreException e) {
+			throw new IllegalStateException(e);
+		}
+		registry = newRegistry;
+		registerEMF();
+		return registry;
+	}
+
+	private static String bundleName(URL pluginXml) throws IOException {
+		String path = pluginXml.toString();
+		if (!path.startsWith("jar:")) { //$NON-NLS-1$
+			return null;
+		}
+		String jar = URI.createURI(path.substring(4, path.indexOf("!/"))).toFileString(); //$NON-NLS-1$
+		try (JarFile file = new JarFile(jar)) {
+			Manifest manifest = file.getManifest();
+			String name = manifest == null ? null : manifest.getMainAttributes().getValue("Bundle-SymbolicName"); //$NON-NLS-1$
+			return name == null ? null : name.split(";")[0].trim(); //$NON-NLS-1$
+		}
+	}
+
+	/** What EMF and UML2 do from their extension points inside Eclipse. */
+	private static void registerEMF() {
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.generated_package")) { //$NON-NLS-1$
+			String className = element.getAttribute("class"); //$NON-NLS-1$
+			EPackage.Registry.INSTANCE.put(element.getAttribute("uri"), new EPackage.Descriptor() { //$NON-NLS-1$
+				@Override
+				public EPackage getEPackage() {
+					try {
+						return (EPackage) Class.forName(className).getField("eINSTANCE").get(null); //$NON-NLS-1$
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+
+				@Override
+				public org.eclipse.emf.ecore.EFactory getEFactory() {
+					return getEPackage().getEFactoryInstance();
+				}
+			});
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.extension_parser")) { //$NON-NLS-1$
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(element.getAttribute("type"), (Resource.Factory.Descriptor) () -> { //$NON-NLS-1$
+				try {
+					return (Resource.Factory) element.createExecutableExtension("class"); //$NON-NLS-1$
+				} catch (CoreException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.uri_mapping")) { //$NON-NLS-1$
+			URIConverter.URI_MAP.put(URI.createURI(element.getAttribute("source")), resolve(element.getAttribute("target"))); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.uml2.uml.generated_package")) { //$NON-NLS-1$
+			String location = element.getAttribute("location"); //$NON-NLS-1$
+			if (location != null) {
+				UMLPlugin.getEPackageNsURIToProfileLocationMap().put(element.getAttribute("uri"), URI.createURI(location)); //$NON-NLS-1$
+			}
+		}
+	}
+
+	/** A relative target of a URI mapping is a resource of the parts, found on the class path. */
+	private static URI resolve(String target) {
+		URI uri = URI.createURI(target);
+		if (uri.isRelative()) {
+			URL url = Host.class.getClassLoader().getResource(target);
+			if (url == null) {
+				throw new IllegalStateException("No resource " + target + " on the class path"); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+			uri = URI.createURI(url.toString());
+		}
+		return uri;
+	}
+
+	/** Loads a .uml model (and its .notation, if any) into a new session's model set. */
+	public static ModelSet loadModel(File file) throws IOException {
+		start();
+		ModelSet modelSet = new ModelSet();
+		modelSet.loadModels(URI.createFileURI(file.getAbsolutePath()));
+		System.out.println("loaded " + modelSet.getResources().size() + " resource(s) of " + file); //$NON-NLS-1$ //$NON-NLS-2$
+		return modelSet;
+	}
+
+	/** The named elements of the model set whose qualified names are given. */
+	public static List<EObject> select(ModelSet modelSet, List<String> qualifiedNames) {
+		Map<String, EObject> found = new HashMap<>();
+		for (Resource resource : modelSet.getResources()) {
+			for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+				EObject object = it.next();
+				if (object instanceof NamedElement && qualifiedNames.contains(((NamedElement) object).getQualifiedName())) {
+					found.putIfAbsent(((NamedElement) object).getQualifiedName(), object);
+				}
+			}
+		}
+		List<EObject> selection = new ArrayList<>();
+		for (String name : qualifiedNames) {
+			if (!found.containsKey(name)) {
+				throw new IllegalArgumentException("No element named " + name); //$NON-NLS-1$
+			}
+			selection.add(found.get(name));
+		}
+		return selection;
+	}
+
+	private static void list() {
+		print("command", "org.eclipse.ui.commands", "command"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("handler", "org.eclipse.ui.handlers", "handler"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("view", "org.eclipse.ui.views", "view"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("wizard", "org.eclipse.ui.newWizards", "wizard"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("preferences", "org.eclipse.ui.preferencePages", "page"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("perspective", "org.eclipse.ui.perspectives", "perspective"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	private static void print(String kind, String point, String elementName) {
+		for (IConfigurationElement element : registry.getConfigurationElementsFor(point)) {
+			if (elementName.equals(element.getName())) {
+				String id = element.getAttribute("id") != null ? element.getAttribute("id") : element.getAttribute("commandId"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				String detail = element.getAttribute("class") != null ? element.getAttribute("class") : element.getAttribute("defaultHandler"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				System.out.println(kind + "\t" + id + "\t" + element.getAttribute("name") + "\t" + detail + "\t(" + element.getContributor().getName() + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			}
+		}
+	}
+
+	private static IConfigurationElement find(String point, String attribute, String id) {
+		for (IConfigurationElement element : start().getConfigurationElementsFor(point)) {
+			if (id != null && id.equals(element.getAttribute(attribute))) {
+				return element;
+			}
+		}
+		throw new IllegalArgumentException("Nothing registered at " + point + " with " + attribute + " " + id); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * The command with the given id, defined from the parts' <code>org.eclipse.ui.commands</code>
+	 * contributions with its states, and handled by the handler registered for it.
+	 */
+	public static synchronized Command getCommand(String commandId) throws CoreException {
+		start();
+		if (commandManager == null) {
+			commandManager = new CommandManager();
+		}
+		Command command = commandManager.getCommand(commandId);
+		if (!command.isDefined()) {
+			IConfigurationElement element = find("org.eclipse.ui.commands", "id", commandId); //$NON-NLS-1$ //$NON-NLS-2$
+			Category category = commandManager.getCategory(element.getAttribute("categoryId") == null ? "host" : element.getAttribute("categoryId")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			if (!category.isDefined()) {
+				category.define(category.getId(), null);
+			}
+			command.define(element.getAttribute("name"), element.getAttribute("description"), category); //$NON-NLS-1$ //$NON-NLS-2$
+			for (IConfigurationElement stateElement : element.getChildren("state")) { //$NON-NLS-1$
+				command.addState(stateElement.getAttribute("id"), (State) stateElement.createExecutableExtension("class")); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+			IHandler handler = null;
+			for (IConfigurationElement handlerElement : registry.getConfigurationElementsFor("org.eclipse.ui.handlers")) { //$NON-NLS-1$
+				if (commandId.equals(handlerElement.getAttribute("commandId")) && handlerElement.getAttribute("class") != null) { //$NON-NLS-1$ //$NON-NLS-2$
+					handler = (IHandler) handlerElement.createExecutableExtension("class"); //$NON-NLS-1$
+				}
+			}
+			if (handler == null && element.getAttribute("defaultHandler") != null) { //$NON-NLS-1$
+				handler = (IHandler) element.createExecutableExtension("defaultHandler"); //$NON-NLS-1$
+			}
+			command.setHandler(handler);
+		}
+		return command;
+	}
+
+	/**
+	 * Runs a command as the workbench does: its handler gets an evaluation context holding the
+	 * selection (the named model elements) and the active shell.
+	 */
+	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
+		Command command = getCommand(commandId);
+		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
+		Shell shell = new Shell(display());
+		EvaluationContext context = new EvaluationContext(null, selected);
+		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
+		context.addVariable("activeShell", shell); //$NON-NLS-1$
+		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), null, context));
+		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		shell.dispose();
+		return result;
+	}
+
+	private static Display display;
+
+	private static Display display() {
+		if (display == null) {
+			display = Display.getCurrent() != null ? Display.getCurrent() : new Display();
+		}
+		return display;
+	}
+
+	private static void loop(Shell shell) {
+		shell.open();
+		while (!shell.isDisposed()) {
+			if (!shell.getDisplay().readAndDispatch()) {
+				shell.getDisplay().sleep();
+			}
+		}
+	}
+
+	/** Opens a registered view in a window of its own. */
+	public static void openView(String viewId) throws CoreException {
+		IConfigurationElement element = find("org.eclipse.ui.views", "id", viewId); //$NON-NLS-1$ //$NON-NLS-2$
+		ViewPart view = (ViewPart) element.createExecutableExtension("class"); //$NON-NLS-1$
+		Shell shell = new Shell(display());
+		shell.setText(element.getAttribute("name")); //$NON-NLS-1$
+		shell.setLayout(new FillLayout());
+		view.createPartControl(shell);
+		view.setFocus();
+		System.out.println("opened view " + viewId); //$NON-NLS-1$
+		loop(shell);
+	}
+
+	/** Opens a registered new-wizard in a wizard dialog. */
+	public static int openWizard(String wizardId) throws CoreException {
+		INewWizard wizard = (INewWizard) find("org.eclipse.ui.newWizards", "id", wizardId).createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
+		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$
+		int code = dialog.open();
+		System.out.println("wizard closed with code " + code); //$NON-NLS-1$
+		return code;
+	}
+
+	/** Opens a registered preference page in a preference dialog. */
+	public static int openPreferences(String pageId) throws CoreException {
+		IConfigurationElement element = find("org.eclipse.ui.preferencePages", "id", pageId); //$NON-NLS-1$ //$NON-NLS-2$
+		IPreferencePage page = (IPreferencePage) element.createExecutableExtension("class"); //$NON-NLS-1$
+		if (page instanceof IWorkbenchPreferencePage) {
+			((IWorkbenchPreferencePage) page).init(WORKBENCH);
+		}
+		page.setTitle(element.getAttribute("name")); //$NON-NLS-1$
+		PreferenceManager manager = new PreferenceManager();
+		IPreferenceNode node = new PreferenceNode(pageId, page);
+		manager.addToRoot(node);
+		PreferenceDialog dialog = new PreferenceDialog(new Shell(display()), manager);
+		System.out.println("opening preference page " + pageId); //$NON-NLS-1$
+		int code = dialog.open();
+		System.out.println("preferences closed with code " + code); //$NON-NLS-1$
+		return code;
+	}
+
+	/** Applies a registered perspective: its factory fills the host's page layout. */
+	public static HostPageLayout applyPerspective(String perspectiveId) throws CoreException {
+		IPerspectiveFactory factory = (IPerspectiveFactory) find("org.eclipse.ui.perspectives", "id", perspectiveId).createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		HostPageLayout layout = new HostPageLayout(perspectiveId);
+		factory.createInitialLayout(layout);
+		return layout;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Eclipse workbench's org.eclipse.ui.part.ViewPart (the served workbench jar runs only inside a started Eclipse).
+package org.eclipse.ui.part;
+
+import org.eclipse.swt.widgets.Composite;
+
+/**
+ * A view: the host creates its controls in a window of its own.
+ */
+public abstract class ViewPart {
+
+	public abstract void createPartControl(Composite parent);
+
+	public abstract void setFocus();
+}
