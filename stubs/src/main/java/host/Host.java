@@ -186,6 +186,10 @@ public class Host {
 	private static void registerEMF() {
 		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.generated_package")) { //$NON-NLS-1$
 			String className = element.getAttribute("class"); //$NON-NLS-1$
+			// EMF's own packages register themselves outside Eclipse
+			if (element.getContributor().getName().startsWith("org.eclipse.emf.") || EPackage.Registry.INSTANCE.get(element.getAttribute("uri")) instanceof EPackage) { //$NON-NLS-1$ //$NON-NLS-2$
+				continue;
+			}
 			EPackage.Registry.INSTANCE.put(element.getAttribute("uri"), new EPackage.Descriptor() { //$NON-NLS-1$
 				@Override
 				public EPackage getEPackage() {
@@ -198,7 +202,9 @@ public class Host {
 
 				@Override
 				public org.eclipse.emf.ecore.EFactory getEFactory() {
-					return getEPackage().getEFactoryInstance();
+					// null while the package class is still being initialised
+					EPackage ePackage = getEPackage();
+					return ePackage == null ? null : ePackage.getEFactoryInstance();
 				}
 			});
 		}
@@ -332,6 +338,7 @@ public class Host {
 	 * selection (the named model elements) and the active shell.
 	 */
 	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
+		display();
 		Command command = getCommand(commandId);
 		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
 		Shell shell = new Shell(display());
@@ -364,6 +371,7 @@ public class Host {
 
 	/** Opens a registered view in a window of its own. */
 	public static void openView(String viewId) throws CoreException {
+		display();
 		IConfigurationElement element = find("org.eclipse.ui.views", "id", viewId); //$NON-NLS-1$ //$NON-NLS-2$
 		ViewPart view = (ViewPart) element.createExecutableExtension("class"); //$NON-NLS-1$
 		Shell shell = new Shell(display());
@@ -377,6 +385,7 @@ public class Host {
 
 	/** Opens a registered new-wizard in a wizard dialog. */
 	public static int openWizard(String wizardId) throws CoreException {
+		display();
 		INewWizard wizard = (INewWizard) find("org.eclipse.ui.newWizards", "id", wizardId).createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
@@ -388,6 +397,7 @@ public class Host {
 
 	/** Opens a registered preference page in a preference dialog. */
 	public static int openPreferences(String pageId) throws CoreException {
+		display();
 		IConfigurationElement element = find("org.eclipse.ui.preferencePages", "id", pageId); //$NON-NLS-1$ //$NON-NLS-2$
 		IPreferencePage page = (IPreferencePage) element.createExecutableExtension("class"); //$NON-NLS-1$
 		if (page instanceof IWorkbenchPreferencePage) {
