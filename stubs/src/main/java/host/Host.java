@@ -202,9 +202,8 @@ public class Host {
 
 				@Override
 				public org.eclipse.emf.ecore.EFactory getEFactory() {
-					// null while the package class is still being initialised
-					EPackage ePackage = getEPackage();
-					return ePackage == null ? null : ePackage.getEFactoryInstance();
+					// asked by a generated factory's init(): it makes the factory, which the package takes when it initialises
+					return null;
 				}
 			});
 		}
