@@ -1,0 +1,131 @@
+package org.eclipse.papyrus.cil4sys.profile.cil4sys.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.Cil4sysPackage;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.ProductClass;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.VariantStatus;
+
+/**
+ * An implementation of the model object '<em><b>Product Class</b></em>'.
+ */
+public class ProductClassImpl extends MinimalEObjectImpl.Container implements ProductClass {
+	protected org.eclipse.uml2.uml.Class base_Class;
+
+	protected static final VariantStatus STATUS_EDEFAULT = VariantStatus.SERVICE_UNIT_VARIANT;
+
+	protected VariantStatus status = STATUS_EDEFAULT;
+
+	protected ProductClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Cil4sysPackage.Literals.PRODUCT_CLASS;
+	}
+
+	@Override
+	public org.eclipse.uml2.uml.Class getBase_Class() {
+		if (base_Class != null && base_Class.eIsProxy()) {
+			InternalEObject oldBase_Class = (InternalEObject) base_Class;
+			base_Class = (org.eclipse.uml2.uml.Class) eResolveProxy(oldBase_Class);
+			if (base_Class != oldBase_Class) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
+			}
+		}
+		return base_Class;
+	}
+
+	public org.eclipse.uml2.uml.Class basicGetBase_Class() {
+		return base_Class;
+	}
+
+	@Override
+	public void setBase_Class(org.eclipse.uml2.uml.Class newBase_Class) {
+		org.eclipse.uml2.uml.Class oldBase_Class = base_Class;
+		base_Class = newBase_Class;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS, oldBase_Class, base_Class));
+	}
+
+	@Override
+	public VariantStatus getStatus() {
+		return status;
+	}
+
+	@Override
+	public void setStatus(VariantStatus newStatus) {
+		VariantStatus oldStatus = status;
+		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Cil4sysPackage.PRODUCT_CLASS__STATUS, oldStatus, status));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS:
+			if (resolve)
+				return getBase_Class();
+			return basicGetBase_Class();
+		case Cil4sysPackage.PRODUCT_CLASS__STATUS:
+			return getStatus();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS:
+			setBase_Class((org.eclipse.uml2.uml.Class) newValue);
+			return;
+		case Cil4sysPackage.PRODUCT_CLASS__STATUS:
+			setStatus((VariantStatus) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS:
+			setBase_Class((org.eclipse.uml2.uml.Class) null);
+			return;
+		case Cil4sysPackage.PRODUCT_CLASS__STATUS:
+			setStatus(STATUS_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case Cil4sysPackage.PRODUCT_CLASS__BASE_CLASS:
+			return base_Class != null;
+		case Cil4sysPackage.PRODUCT_CLASS__STATUS:
+			return status != STATUS_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (status: ");
+		result.append(status);
+		result.append(')');
+		return result.toString();
+	}
+
+} // ProductClassImpl

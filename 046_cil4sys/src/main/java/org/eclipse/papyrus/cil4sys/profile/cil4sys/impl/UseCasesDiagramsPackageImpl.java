@@ -1,0 +1,131 @@
+package org.eclipse.papyrus.cil4sys.profile.cil4sys.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.Cil4sysPackage;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.ContextClass;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.UseCasesDiagramsPackage;
+
+/**
+ * An implementation of the model object '<em><b>Use Cases Diagrams Package</b></em>'.
+ */
+public class UseCasesDiagramsPackageImpl extends MinimalEObjectImpl.Container implements UseCasesDiagramsPackage {
+	protected org.eclipse.uml2.uml.Package base_Package;
+
+	protected ContextClass scoped_to;
+
+	protected UseCasesDiagramsPackageImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Cil4sysPackage.Literals.USE_CASES_DIAGRAMS_PACKAGE;
+	}
+
+	@Override
+	public org.eclipse.uml2.uml.Package getBase_Package() {
+		if (base_Package != null && base_Package.eIsProxy()) {
+			InternalEObject oldBase_Package = (InternalEObject) base_Package;
+			base_Package = (org.eclipse.uml2.uml.Package) eResolveProxy(oldBase_Package);
+			if (base_Package != oldBase_Package) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE, oldBase_Package, base_Package));
+			}
+		}
+		return base_Package;
+	}
+
+	public org.eclipse.uml2.uml.Package basicGetBase_Package() {
+		return base_Package;
+	}
+
+	@Override
+	public void setBase_Package(org.eclipse.uml2.uml.Package newBase_Package) {
+		org.eclipse.uml2.uml.Package oldBase_Package = base_Package;
+		base_Package = newBase_Package;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE, oldBase_Package, base_Package));
+	}
+
+	@Override
+	public ContextClass getScoped_to() {
+		if (scoped_to != null && scoped_to.eIsProxy()) {
+			InternalEObject oldScoped_to = (InternalEObject) scoped_to;
+			scoped_to = (ContextClass) eResolveProxy(oldScoped_to);
+			if (scoped_to != oldScoped_to) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO, oldScoped_to, scoped_to));
+			}
+		}
+		return scoped_to;
+	}
+
+	public ContextClass basicGetScoped_to() {
+		return scoped_to;
+	}
+
+	@Override
+	public void setScoped_to(ContextClass newScoped_to) {
+		ContextClass oldScoped_to = scoped_to;
+		scoped_to = newScoped_to;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO, oldScoped_to, scoped_to));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE:
+			if (resolve)
+				return getBase_Package();
+			return basicGetBase_Package();
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO:
+			if (resolve)
+				return getScoped_to();
+			return basicGetScoped_to();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE:
+			setBase_Package((org.eclipse.uml2.uml.Package) newValue);
+			return;
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO:
+			setScoped_to((ContextClass) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE:
+			setBase_Package((org.eclipse.uml2.uml.Package) null);
+			return;
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO:
+			setScoped_to((ContextClass) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__BASE_PACKAGE:
+			return base_Package != null;
+		case Cil4sysPackage.USE_CASES_DIAGRAMS_PACKAGE__SCOPED_TO:
+			return scoped_to != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // UseCasesDiagramsPackageImpl

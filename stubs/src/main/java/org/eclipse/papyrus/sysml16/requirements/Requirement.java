@@ -1,0 +1,10 @@
+// Stand-in for SysML 1.6 «Requirement» (Papyrus SysML 1.6 profile, not served): the type that profile references name.
+package org.eclipse.papyrus.sysml16.requirements;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * An application of the SysML «Requirement» stereotype.
+ */
+public interface Requirement extends EObject {
+}
