@@ -202,9 +202,9 @@ public class Host {
 
 				@Override
 				public org.eclipse.emf.ecore.EFactory getEFactory() {
-					// null while the package class is still being initialised
-					EPackage ePackage = getEPackage();
-					return ePackage == null ? null : ePackage.getEFactoryInstance();
+					// as EMF's own registry reader: the generated factory's init() then creates itself, and
+					// asking for the package here would build it before its factory exists
+					return null;
 				}
 			});
 		}

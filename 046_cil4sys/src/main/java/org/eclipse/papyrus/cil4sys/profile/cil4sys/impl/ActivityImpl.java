@@ -110,7 +110,7 @@ public class ActivityImpl extends MinimalEObjectImpl.Container implements Activi
 	}
 
 	public void addPerformance(Performance performance) {
-		throw new UnsupportedOperationException();
+		getPerformances().add(performance);
 	}
 
 	public void removePerformance(Performance performance) {

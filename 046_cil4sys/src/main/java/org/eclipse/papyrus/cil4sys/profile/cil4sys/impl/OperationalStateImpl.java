@@ -269,7 +269,8 @@ public class OperationalStateImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public void setEntryEffectMessages(EList<Message> entryEffectMessages) {
-		throw new UnsupportedOperationException();
+		getEntryEffectMessages().clear();
+		getEntryEffectMessages().addAll(entryEffectMessages);
 	}
 
 	@Override

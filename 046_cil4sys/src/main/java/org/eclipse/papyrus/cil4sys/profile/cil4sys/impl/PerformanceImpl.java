@@ -147,7 +147,7 @@ public class PerformanceImpl extends MinimalEObjectImpl.Container implements Per
 
 	@Override
 	public void addDerivedPerformance(Performance performance) {
-		throw new UnsupportedOperationException();
+		getDerivedPerformances().add(performance);
 	}
 
 	@Override

@@ -306,17 +306,18 @@ public class RequirementTransitionImpl extends LinkedElementImpl implements Requ
 
 	@Override
 	public void addTriggerMessage(Message element) {
-		throw new UnsupportedOperationException();
+		getTriggerMessages().add(element);
 	}
 
 	@Override
 	public void removeTriggerMessage(Message element) {
-		throw new UnsupportedOperationException();
+		getTriggerMessages().remove(element);
 	}
 
 	@Override
 	public void setEffectMessages(EList<Message> newEffectMessages) {
-		throw new UnsupportedOperationException();
+		getEffectMessages().clear();
+		getEffectMessages().addAll(newEffectMessages);
 	}
 
 	@Override
