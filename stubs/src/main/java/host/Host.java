@@ -202,7 +202,8 @@ public class Host {
 
 				@Override
 				public org.eclipse.emf.ecore.EFactory getEFactory() {
-					// asked by a generated factory's init(): it makes the factory, which the package takes when it initialises
+					// as EMF's own registry reader: the generated factory's init() then creates itself, and
+					// asking for the package here would build it before its factory exists
 					return null;
 				}
 			});
