@@ -24,7 +24,7 @@ public enum DeviceHealthEnumeration implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NORMAL(1, "NORMAL", "NORMAL"),
+	NORMAL(0, "NORMAL", "NORMAL"),
 
 	/**
 	 * The '<em><b>FAILURE</b></em>' literal object.
@@ -75,7 +75,7 @@ public enum DeviceHealthEnumeration implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int NORMAL_VALUE = 1;
+	public static final int NORMAL_VALUE = 0;
 
 	/**
 	 * The '<em><b>FAILURE</b></em>' literal value.
@@ -191,6 +191,7 @@ public enum DeviceHealthEnumeration implements Enumerator {
 	public static DeviceHealthEnumeration get(int value) {
 		switch (value) {
 			case NORMAL_VALUE: return NORMAL;
+			case FAILURE_VALUE: return FAILURE;
 			case CHECK_FUNCTION_VALUE: return CHECK_FUNCTION;
 			case OFF_SPEC_VALUE: return OFF_SPEC;
 			case MAINTENANCE_REQUIRED_VALUE: return MAINTENANCE_REQUIRED;

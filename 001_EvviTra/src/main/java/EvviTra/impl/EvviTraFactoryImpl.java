@@ -64,7 +64,7 @@ public class EvviTraFactoryImpl extends EFactoryImpl implements EvviTraFactory {
 	 */
 	public static EvviTraFactory init() {
 		try {
-			EvviTraFactory theEvviTraFactory = (EvviTraFactory)EPackage.Registry.INSTANCE.getEFactory("http:///EvviTra.ecore"); 
+			EvviTraFactory theEvviTraFactory = (EvviTraFactory)EPackage.Registry.INSTANCE.getEFactory("http:///OPC_UA/EvviTra.ecore"); 
 			if (theEvviTraFactory != null) {
 				return theEvviTraFactory;
 			}

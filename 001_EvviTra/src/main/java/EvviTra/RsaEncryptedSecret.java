@@ -1,0 +1,7 @@
+package EvviTra;
+
+/**
+ * Adds nothing to BaseDataType; both features come from there.
+ */
+public interface RsaEncryptedSecret extends BaseDataType {
+}

@@ -1,0 +1,7 @@
+package EvviTra;
+
+/**
+ * Adds nothing; only BaseDataType's two features apply.
+ */
+public interface Structure extends BaseDataType {
+}

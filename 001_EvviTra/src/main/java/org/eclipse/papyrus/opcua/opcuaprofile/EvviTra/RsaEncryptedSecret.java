@@ -1,7 +1,0 @@
-package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
-
-/**
- * Adds nothing to BaseDataType; both features come from there.
- */
-public interface RsaEncryptedSecret extends BaseDataType {
-}

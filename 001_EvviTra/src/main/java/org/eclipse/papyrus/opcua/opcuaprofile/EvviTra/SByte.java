@@ -1,7 +1,0 @@
-package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
-
-/**
- * Integer here is this package's type, not java.lang.Integer.
- */
-public interface SByte extends Integer {
-}

@@ -1,7 +1,0 @@
-package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
-
-/**
- * Adds nothing; only BaseDataType's NODE_ID and NAMESPACE_URI apply.
- */
-public interface StatusCode extends BaseDataType {
-}

@@ -1,7 +1,0 @@
-package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
-
-/**
- * Shadows java.lang.String within this package, so files here must fully qualify the JDK type.
- */
-public interface String extends BaseDataType {
-}

@@ -1,7 +1,0 @@
-package org.eclipse.papyrus.opcua.opcuaprofile.EvviTra;
-
-/**
- * Adds no features; XML_ELEMENT_FEATURE_COUNT stays 2.
- */
-public interface XmlElement extends BaseDataType {
-}
