@@ -5,7 +5,6 @@ package org.eclipse.papyrus.opcua.opcuaprofile;
  * A representation of the model object '<em><b>Base Interface Type</b></em>'.
  * <!-- end-user-doc -->
  *
- *
  * <p>
  * The following features are supported:
  * </p>

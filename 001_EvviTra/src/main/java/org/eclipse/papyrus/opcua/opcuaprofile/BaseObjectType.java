@@ -8,7 +8,6 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Base Object Type</b></em>'.
  * <!-- end-user-doc -->
  *
- *
  * <p>
  * The following features are supported:
  * </p>

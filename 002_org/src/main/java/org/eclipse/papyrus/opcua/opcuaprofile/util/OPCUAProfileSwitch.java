@@ -353,7 +353,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case OPCUAProfilePackage.DICTIONARY_ENTRY_TYPE: {
 				DictionaryEntryType dictionaryEntryType = (DictionaryEntryType)theEObject;
 				T result = caseDictionaryEntryType(dictionaryEntryType);
 				if (result == null)
@@ -362,7 +362,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case OPCUAProfilePackage.ORDERED_LIST_TYPE: {
 				OrderedListType orderedListType = (OrderedListType)theEObject;
 				T result = caseOrderedListType(orderedListType);
 				if (result == null)
@@ -371,7 +371,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case OPCUAProfilePackage.BASE_CONDITION_CLASS_TYPE: {
 				BaseConditionClassType baseConditionClassType = (BaseConditionClassType)theEObject;
 				T result = caseBaseConditionClassType(baseConditionClassType);
 				if (result == null)
@@ -380,7 +380,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case OPCUAProfilePackage.ALARM_METRICS_TYPE: {
 				AlarmMetricsType alarmMetricsType = (AlarmMetricsType)theEObject;
 				T result = caseAlarmMetricsType(alarmMetricsType);
 				if (result == null)
@@ -389,7 +389,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case OPCUAProfilePackage.HISTORICAL_DATA_CONFIGURATION_TYPE: {
 				HistoricalDataConfigurationType historicalDataConfigurationType = (HistoricalDataConfigurationType)theEObject;
 				T result = caseHistoricalDataConfigurationType(historicalDataConfigurationType);
 				if (result == null)
@@ -398,7 +398,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case OPCUAProfilePackage.HISTORY_SERVER_CAPABILITIES_TYPE: {
 				HistoryServerCapabilitiesType historyServerCapabilitiesType = (HistoryServerCapabilitiesType)theEObject;
 				T result = caseHistoryServerCapabilitiesType(historyServerCapabilitiesType);
 				if (result == null)
@@ -407,7 +407,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case OPCUAProfilePackage.CERTIFICATE_GROUP_TYPE: {
 				CertificateGroupType certificateGroupType = (CertificateGroupType)theEObject;
 				T result = caseCertificateGroupType(certificateGroupType);
 				if (result == null)
@@ -416,7 +416,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case OPCUAProfilePackage.CERTIFICATE_TYPE: {
 				CertificateType certificateType = (CertificateType)theEObject;
 				T result = caseCertificateType(certificateType);
 				if (result == null)
@@ -425,7 +425,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case OPCUAProfilePackage.SERVER_CONFIGURATION_TYPE: {
 				ServerConfigurationType serverConfigurationType = (ServerConfigurationType)theEObject;
 				T result = caseServerConfigurationType(serverConfigurationType);
 				if (result == null)
@@ -434,7 +434,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case OPCUAProfilePackage.KEY_CREDENTIAL_CONFIGURATION_TYPE: {
 				KeyCredentialConfigurationType keyCredentialConfigurationType = (KeyCredentialConfigurationType)theEObject;
 				T result = caseKeyCredentialConfigurationType(keyCredentialConfigurationType);
 				if (result == null)
@@ -443,7 +443,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case OPCUAProfilePackage.AUTHORIZATION_SERVICE_CONFIGURATION_TYPE: {
 				AuthorizationServiceConfigurationType authorizationServiceConfigurationType = (AuthorizationServiceConfigurationType)theEObject;
 				T result = caseAuthorizationServiceConfigurationType(authorizationServiceConfigurationType);
 				if (result == null)
@@ -452,7 +452,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case OPCUAProfilePackage.AGGREGATE_CONFIGURATION_TYPE: {
 				AggregateConfigurationType aggregateConfigurationType = (AggregateConfigurationType)theEObject;
 				T result = caseAggregateConfigurationType(aggregateConfigurationType);
 				if (result == null)
@@ -461,7 +461,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case OPCUAProfilePackage.PUB_SUB_KEY_SERVICE_TYPE: {
 				PubSubKeyServiceType pubSubKeyServiceType = (PubSubKeyServiceType)theEObject;
 				T result = casePubSubKeyServiceType(pubSubKeyServiceType);
 				if (result == null)
@@ -470,7 +470,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case OPCUAProfilePackage.SECURITY_GROUP_TYPE: {
 				SecurityGroupType securityGroupType = (SecurityGroupType)theEObject;
 				T result = caseSecurityGroupType(securityGroupType);
 				if (result == null)
@@ -479,7 +479,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case OPCUAProfilePackage.PUBLISHED_DATA_SET_TYPE: {
 				PublishedDataSetType publishedDataSetType = (PublishedDataSetType)theEObject;
 				T result = casePublishedDataSetType(publishedDataSetType);
 				if (result == null)
@@ -488,7 +488,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case OPCUAProfilePackage.EXTENSION_FIELDS_TYPE: {
 				ExtensionFieldsType extensionFieldsType = (ExtensionFieldsType)theEObject;
 				T result = caseExtensionFieldsType(extensionFieldsType);
 				if (result == null)
@@ -497,7 +497,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case OPCUAProfilePackage.PUB_SUB_CONNECTION_TYPE: {
 				PubSubConnectionType pubSubConnectionType = (PubSubConnectionType)theEObject;
 				T result = casePubSubConnectionType(pubSubConnectionType);
 				if (result == null)
@@ -506,7 +506,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case OPCUAProfilePackage.CONNECTION_TRANSPORT_TYPE: {
 				ConnectionTransportType connectionTransportType = (ConnectionTransportType)theEObject;
 				T result = caseConnectionTransportType(connectionTransportType);
 				if (result == null)
@@ -515,7 +515,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case OPCUAProfilePackage.PUB_SUB_GROUP_TYPE: {
 				PubSubGroupType pubSubGroupType = (PubSubGroupType)theEObject;
 				T result = casePubSubGroupType(pubSubGroupType);
 				if (result == null)
@@ -524,7 +524,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case OPCUAProfilePackage.WRITER_GROUP_TRANSPORT_TYPE: {
 				WriterGroupTransportType writerGroupTransportType = (WriterGroupTransportType)theEObject;
 				T result = caseWriterGroupTransportType(writerGroupTransportType);
 				if (result == null)
@@ -533,7 +533,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case OPCUAProfilePackage.READER_GROUP_TRANSPORT_TYPE: {
 				ReaderGroupTransportType readerGroupTransportType = (ReaderGroupTransportType)theEObject;
 				T result = caseReaderGroupTransportType(readerGroupTransportType);
 				if (result == null)
@@ -542,7 +542,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case OPCUAProfilePackage.READER_GROUP_MESSAGE_TYPE: {
 				ReaderGroupMessageType readerGroupMessageType = (ReaderGroupMessageType)theEObject;
 				T result = caseReaderGroupMessageType(readerGroupMessageType);
 				if (result == null)
@@ -551,7 +551,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case OPCUAProfilePackage.DATA_SET_WRITER_TYPE: {
 				DataSetWriterType dataSetWriterType = (DataSetWriterType)theEObject;
 				T result = caseDataSetWriterType(dataSetWriterType);
 				if (result == null)
@@ -560,7 +560,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case OPCUAProfilePackage.DATA_SET_WRITER_TRANSPORT_TYPE: {
 				DataSetWriterTransportType dataSetWriterTransportType = (DataSetWriterTransportType)theEObject;
 				T result = caseDataSetWriterTransportType(dataSetWriterTransportType);
 				if (result == null)
@@ -569,7 +569,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case OPCUAProfilePackage.DATA_SET_WRITER_MESSAGE_TYPE: {
 				DataSetWriterMessageType dataSetWriterMessageType = (DataSetWriterMessageType)theEObject;
 				T result = caseDataSetWriterMessageType(dataSetWriterMessageType);
 				if (result == null)
@@ -578,7 +578,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case OPCUAProfilePackage.DATA_SET_READER_TYPE: {
 				DataSetReaderType dataSetReaderType = (DataSetReaderType)theEObject;
 				T result = caseDataSetReaderType(dataSetReaderType);
 				if (result == null)
@@ -587,7 +587,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case OPCUAProfilePackage.DATA_SET_READER_TRANSPORT_TYPE: {
 				DataSetReaderTransportType dataSetReaderTransportType = (DataSetReaderTransportType)theEObject;
 				T result = caseDataSetReaderTransportType(dataSetReaderTransportType);
 				if (result == null)
@@ -596,7 +596,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case OPCUAProfilePackage.DATA_SET_READER_MESSAGE_TYPE: {
 				DataSetReaderMessageType dataSetReaderMessageType = (DataSetReaderMessageType)theEObject;
 				T result = caseDataSetReaderMessageType(dataSetReaderMessageType);
 				if (result == null)
@@ -605,7 +605,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case OPCUAProfilePackage.SUBSCRIBED_DATA_SET_TYPE: {
 				SubscribedDataSetType subscribedDataSetType = (SubscribedDataSetType)theEObject;
 				T result = caseSubscribedDataSetType(subscribedDataSetType);
 				if (result == null)
@@ -614,7 +614,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case OPCUAProfilePackage.PUB_SUB_STATUS_TYPE: {
 				PubSubStatusType pubSubStatusType = (PubSubStatusType)theEObject;
 				T result = casePubSubStatusType(pubSubStatusType);
 				if (result == null)
@@ -623,7 +623,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case OPCUAProfilePackage.PUB_SUB_DIAGNOSTICS_TYPE: {
 				PubSubDiagnosticsType pubSubDiagnosticsType = (PubSubDiagnosticsType)theEObject;
 				T result = casePubSubDiagnosticsType(pubSubDiagnosticsType);
 				if (result == null)
@@ -632,7 +632,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case OPCUAProfilePackage.NETWORK_ADDRESS_TYPE: {
 				NetworkAddressType networkAddressType = (NetworkAddressType)theEObject;
 				T result = caseNetworkAddressType(networkAddressType);
 				if (result == null)
@@ -641,7 +641,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case OPCUAProfilePackage.ALIAS_NAME_TYPE: {
 				AliasNameType aliasNameType = (AliasNameType)theEObject;
 				T result = caseAliasNameType(aliasNameType);
 				if (result == null)
@@ -650,14 +650,14 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case OPCUAProfilePackage.BASE_VARIABLE_TYPE: {
 				BaseVariableType baseVariableType = (BaseVariableType)theEObject;
 				T result = caseBaseVariableType(baseVariableType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case OPCUAProfilePackage.BASE_DATA_VARIABLE_TYPE: {
 				BaseDataVariableType baseDataVariableType = (BaseDataVariableType)theEObject;
 				T result = caseBaseDataVariableType(baseDataVariableType);
 				if (result == null)
@@ -666,7 +666,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case OPCUAProfilePackage.PROPERTY_TYPE: {
 				PropertyType propertyType = (PropertyType)theEObject;
 				T result = casePropertyType(propertyType);
 				if (result == null)
@@ -675,7 +675,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case OPCUAProfilePackage.SERVER_VENDOR_CAPABILITY_TYPE: {
 				ServerVendorCapabilityType serverVendorCapabilityType = (ServerVendorCapabilityType)theEObject;
 				T result = caseServerVendorCapabilityType(serverVendorCapabilityType);
 				if (result == null)
@@ -686,7 +686,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case OPCUAProfilePackage.SAMPLING_INTERVAL_DIAGNOSTICS_ARRAY_TYPE: {
 				SamplingIntervalDiagnosticsArrayType samplingIntervalDiagnosticsArrayType = (SamplingIntervalDiagnosticsArrayType)theEObject;
 				T result = caseSamplingIntervalDiagnosticsArrayType(samplingIntervalDiagnosticsArrayType);
 				if (result == null)
@@ -697,7 +697,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case OPCUAProfilePackage.SAMPLING_INTERVAL_DIAGNOSTICS_TYPE: {
 				SamplingIntervalDiagnosticsType samplingIntervalDiagnosticsType = (SamplingIntervalDiagnosticsType)theEObject;
 				T result = caseSamplingIntervalDiagnosticsType(samplingIntervalDiagnosticsType);
 				if (result == null)
@@ -708,7 +708,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case OPCUAProfilePackage.SUBSCRIPTION_DIAGNOSTICS_ARRAY_TYPE: {
 				SubscriptionDiagnosticsArrayType subscriptionDiagnosticsArrayType = (SubscriptionDiagnosticsArrayType)theEObject;
 				T result = caseSubscriptionDiagnosticsArrayType(subscriptionDiagnosticsArrayType);
 				if (result == null)
@@ -719,7 +719,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case OPCUAProfilePackage.SUBSCRIPTION_DIAGNOSTICS_TYPE: {
 				SubscriptionDiagnosticsType subscriptionDiagnosticsType = (SubscriptionDiagnosticsType)theEObject;
 				T result = caseSubscriptionDiagnosticsType(subscriptionDiagnosticsType);
 				if (result == null)
@@ -730,7 +730,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case OPCUAProfilePackage.SESSION_DIAGNOSTICS_ARRAY_TYPE: {
 				SessionDiagnosticsArrayType sessionDiagnosticsArrayType = (SessionDiagnosticsArrayType)theEObject;
 				T result = caseSessionDiagnosticsArrayType(sessionDiagnosticsArrayType);
 				if (result == null)
@@ -741,7 +741,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case OPCUAProfilePackage.SESSION_DIAGNOSTICS_VARIABLE_TYPE: {
 				SessionDiagnosticsVariableType sessionDiagnosticsVariableType = (SessionDiagnosticsVariableType)theEObject;
 				T result = caseSessionDiagnosticsVariableType(sessionDiagnosticsVariableType);
 				if (result == null)
@@ -752,21 +752,21 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case OPCUAProfilePackage.SESSION_SECURITY_DIAGNOSTICS_ARRAY_TYPE: {
 				SessionSecurityDiagnosticsArrayType sessionSecurityDiagnosticsArrayType = (SessionSecurityDiagnosticsArrayType)theEObject;
 				T result = caseSessionSecurityDiagnosticsArrayType(sessionSecurityDiagnosticsArrayType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case OPCUAProfilePackage.SESSION_SECURITY_DIAGNOSTICS_TYPE: {
 				SessionSecurityDiagnosticsType sessionSecurityDiagnosticsType = (SessionSecurityDiagnosticsType)theEObject;
 				T result = caseSessionSecurityDiagnosticsType(sessionSecurityDiagnosticsType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case OPCUAProfilePackage.OPTION_SET_TYPE: {
 				OptionSetType optionSetType = (OptionSetType)theEObject;
 				T result = caseOptionSetType(optionSetType);
 				if (result == null)
@@ -777,7 +777,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case OPCUAProfilePackage.SERVER_DIAGNOSTICS_SUMMARY_TYPE: {
 				ServerDiagnosticsSummaryType serverDiagnosticsSummaryType = (ServerDiagnosticsSummaryType)theEObject;
 				T result = caseServerDiagnosticsSummaryType(serverDiagnosticsSummaryType);
 				if (result == null)
@@ -788,7 +788,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case OPCUAProfilePackage.BUILD_INFO_TYPE: {
 				BuildInfoType buildInfoType = (BuildInfoType)theEObject;
 				T result = caseBuildInfoType(buildInfoType);
 				if (result == null)
@@ -799,7 +799,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case OPCUAProfilePackage.SERVER_STATUS_TYPE: {
 				ServerStatusType serverStatusType = (ServerStatusType)theEObject;
 				T result = caseServerStatusType(serverStatusType);
 				if (result == null)
@@ -810,7 +810,7 @@ public class OPCUAProfileSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case OPCUAProfilePackage.BASE_INTERFACE_TYPE: {
 				BaseInterfaceType baseInterfaceType = (BaseInterfaceType)theEObject;
 				T result = caseBaseInterfaceType(baseInterfaceType);
 				if (result == null)

@@ -1,0 +1,15 @@
+package org.eclipse.papyrus.ocpua.robotics.profile.opcuaroboticsprofile;
+
+import org.eclipse.papyrus.opcua.di.opcuadiprofile.ComponentType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Motor Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see org.eclipse.papyrus.ocpua.robotics.profile.opcuaroboticsprofile.OPCUARoboticsProfilePackage#getMotorType()
+ * @model
+ * @generated
+ */
+public interface MotorType extends ComponentType {
+} // MotorType
