@@ -19,8 +19,6 @@ public interface IPageLayout {
 
 	int LEFT = 1;
 
-	int RIGHT = 2;
-
 	int TOP = 3;
 
 	int BOTTOM = 4;

@@ -2,32 +2,13 @@
 package org.eclipse.ui.handlers;
 
 import org.eclipse.core.commands.Command;
-import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.State;
-import org.eclipse.core.expressions.IEvaluationContext;
-import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.swt.widgets.Shell;
 
 /**
- * Reads the variables of a command's evaluation context, as the host fills it.
+ * Helpers for command handlers.
  */
 public class HandlerUtil {
-
-	private static Object getVariable(ExecutionEvent event, String name) {
-		Object context = event.getApplicationContext();
-		return context instanceof IEvaluationContext ? ((IEvaluationContext) context).getVariable(name) : null;
-	}
-
-	public static ISelection getCurrentSelection(ExecutionEvent event) {
-		Object selection = getVariable(event, "selection"); //$NON-NLS-1$
-		return selection instanceof ISelection ? (ISelection) selection : null;
-	}
-
-	public static Shell getActiveShell(ExecutionEvent event) {
-		Object shell = getVariable(event, "activeShell"); //$NON-NLS-1$
-		return shell instanceof Shell ? (Shell) shell : null;
-	}
 
 	/**
 	 * Flips the command's toggle state.
