@@ -13,6 +13,8 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.lang.reflect.Proxy;
+import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
@@ -30,6 +32,7 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.eclipse.emf.common.util.TreeIterator;
@@ -56,6 +59,9 @@ import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
 
 /**
  * The program's start. Usage:
@@ -166,7 +172,84 @@ public class Host {
 		}
 		registry = newRegistry;
 		registerEMF();
+		startBundles();
 		return registry;
+	}
+
+	private static final Map<String, Bundle> bundles = new HashMap<>();
+
+	/** The bundle of the part whose manifest names the given id; null when none does. */
+	public static Bundle getBundle(String symbolicName) {
+		start();
+		return bundles.get(symbolicName);
+	}
+
+	/**
+	 * What the framework does for the parts: each part with a <code>META-INF/MANIFEST.MF</code> is a
+	 * bundle (its entries are the files of its <code>src/main/resources</code>), whose
+	 * <code>Bundle-Activator</code> is started; then the preference initializers run.
+	 */
+	private static void startBundles() {
+		File root = new File(System.getProperty("host.root", ".")); //$NON-NLS-1$ //$NON-NLS-2$
+		File[] folders = root.listFiles(f -> new File(f, "META-INF/MANIFEST.MF").isFile()); //$NON-NLS-1$
+		Arrays.sort(folders);
+		List<BundleActivator> activators = new ArrayList<>();
+		List<BundleContext> contexts = new ArrayList<>();
+		for (File folder : folders) {
+			try (InputStream in = new FileInputStream(new File(folder, "META-INF/MANIFEST.MF"))) { //$NON-NLS-1$
+				Attributes attributes = new Manifest(in).getMainAttributes();
+				String name = attributes.getValue("Bundle-SymbolicName").split(";")[0].trim(); //$NON-NLS-1$ //$NON-NLS-2$
+				File resources = new File(folder, "src/main/resources"); //$NON-NLS-1$
+				Bundle bundle = proxy(Bundle.class, (method, args) -> switch (method) {
+				case "getSymbolicName" -> name; //$NON-NLS-1$
+				case "getEntry", "getResource" -> { //$NON-NLS-1$ //$NON-NLS-2$
+					File file = new File(resources, (String) args[0]);
+					yield file.exists() ? file.toURI().toURL() : null;
+				}
+				default -> throw new UnsupportedOperationException(method);
+				});
+				bundles.put(name, bundle);
+				String activator = attributes.getValue("Bundle-Activator"); //$NON-NLS-1$
+				if (activator != null) {
+					activators.add((BundleActivator) Class.forName(activator.trim()).getDeclaredConstructor().newInstance());
+					contexts.add(proxy(BundleContext.class, (method, args) -> switch (method) {
+					case "getBundle", "getSymbolicName" -> bundle; //$NON-NLS-1$ //$NON-NLS-2$
+					default -> throw new UnsupportedOperationException(method);
+					}));
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot start the bundle of " + folder, e); //$NON-NLS-1$
+			}
+		}
+		for (int i = 0; i < activators.size(); i++) {
+			try {
+				activators.get(i).start(contexts.get(i));
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot start " + activators.get(i), e); //$NON-NLS-1$
+			}
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.core.runtime.preferences")) { //$NON-NLS-1$
+			if ("initializer".equals(element.getName())) { //$NON-NLS-1$
+				try {
+					((AbstractPreferenceInitializer) element.createExecutableExtension("class")).initializeDefaultPreferences(); //$NON-NLS-1$
+				} catch (CoreException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+
+	private interface Answer {
+		Object answer(String method, Object[] args) throws Exception;
+	}
+
+	private static <T> T proxy(Class<T> type, Answer answer) {
+		return type.cast(Proxy.newProxyInstance(Host.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> switch (method.getName()) {
+		case "toString" -> type.getSimpleName() + answer.answer("getSymbolicName", null); //$NON-NLS-1$ //$NON-NLS-2$
+		case "hashCode" -> System.identityHashCode(proxy); //$NON-NLS-1$
+		case "equals" -> proxy == args[0]; //$NON-NLS-1$
+		default -> answer.answer(method.getName(), args);
+		}));
 	}
 
 	private static String bundleName(URL pluginXml) throws IOException {

@@ -20,6 +20,11 @@ public final class Platform {
 		return RegistryFactory.getRegistry();
 	}
 
+	/** The started bundle of the given id (a part with that id in its manifest); null when there is none. */
+	public static Bundle getBundle(String symbolicName) {
+		return host.Host.getBundle(symbolicName);
+	}
+
 	/**
 	 * The product named by the system property <code>eclipse.product</code>, as defined by an
 	 * <code>org.eclipse.core.runtime.products</code> extension; null when none is defined. Its
