@@ -48,10 +48,12 @@ import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
@@ -80,9 +82,11 @@ public class Host {
 
 	private static CommandManager commandManager;
 
-	/** The workbench the host hands to wizards and preference pages. */
-	public static final IWorkbench WORKBENCH = new IWorkbench() {
-	};
+	/** The editor of the loaded model's session; null before a model is loaded. */
+	private static IEditorPart activeEditor;
+
+	/** The workbench the host hands to wizards and preference pages: one window whose page's active editor is the session's. */
+	public static final IWorkbench WORKBENCH = () -> () -> () -> activeEditor;
 
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
@@ -324,12 +328,16 @@ public class Host {
 		return uri;
 	}
 
-	/** Loads a .uml model (and its .notation, if any) into a new session's model set. */
+	/**
+	 * Loads a .uml model (and its .notation, if any) into a new session's model set, opened in the
+	 * session's editor, which becomes the active one: the model is then the current model.
+	 */
 	public static ModelSet loadModel(File file) throws IOException {
 		start();
 		ModelSet modelSet = new ModelSet();
 		modelSet.loadModels(URI.createFileURI(file.getAbsolutePath()));
 		System.out.println("loaded " + modelSet.getResources().size() + " resource(s) of " + file); //$NON-NLS-1$ //$NON-NLS-2$
+		activeEditor = new PapyrusMultiDiagramEditor(modelSet);
 		return modelSet;
 	}
 

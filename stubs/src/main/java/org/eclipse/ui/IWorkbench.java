@@ -5,4 +5,6 @@ package org.eclipse.ui;
  * The running workbench; the host hands its own to wizards and preference pages.
  */
 public interface IWorkbench {
+
+	IWorkbenchWindow getActiveWorkbenchWindow();
 }

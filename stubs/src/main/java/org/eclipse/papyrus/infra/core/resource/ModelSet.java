@@ -8,11 +8,25 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 
 /**
  * The resource set of a Papyrus session: the .uml model with its .notation, loaded and saved together.
  */
 public class ModelSet extends ResourceSetImpl {
+
+	private TransactionalEditingDomain transactionalEditingDomain;
+
+	/**
+	 * The editing domain of this model set, whose command stack changes its models.
+	 */
+	public TransactionalEditingDomain getTransactionalEditingDomain() {
+		if (transactionalEditingDomain == null) {
+			transactionalEditingDomain = new TransactionalEditingDomainImpl(this);
+		}
+		return transactionalEditingDomain;
+	}
 
 	/**
 	 * Loads the model at the given URI (any extension) with its .uml and .notation resources, when they exist.

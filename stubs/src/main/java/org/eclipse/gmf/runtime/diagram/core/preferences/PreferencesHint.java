@@ -1,0 +1,18 @@
+// Stand-in for GMF's org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint (GMF is not served).
+package org.eclipse.gmf.runtime.diagram.core.preferences;
+
+/**
+ * Names the preference store that gives new views their default appearance.
+ */
+public class PreferencesHint {
+
+	private final String id;
+
+	public PreferencesHint(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GMF's org.eclipse.gmf.runtime.notation.Edge (GMF is not served): a view joining two views.
+package org.eclipse.gmf.runtime.notation;
+
+/**
+ * An edge view from a source view to a target view; edges are held by the diagram.
+ */
+public interface Edge extends View {
+
+	View getSource();
+
+	void setSource(View source);
+
+	View getTarget();
+
+	void setTarget(View target);
+}

@@ -1,0 +1,38 @@
+// Stand-in for GMF's org.eclipse.gmf.runtime.notation.View (GMF is not served): a view of a model element in a diagram.
+package org.eclipse.gmf.runtime.notation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A view of a model element: its type, the element it shows, its child nodes, the edges leaving
+ * and entering it, and its styles.
+ */
+public interface View extends EObject {
+
+	String getType();
+
+	void setType(String type);
+
+	EObject getElement();
+
+	void setElement(EObject element);
+
+	/** The child nodes of this view. */
+	@SuppressWarnings("rawtypes")
+	EList getChildren();
+
+	/** The edges whose source is this view. */
+	@SuppressWarnings("rawtypes")
+	EList getSourceEdges();
+
+	/** The edges whose target is this view. */
+	@SuppressWarnings("rawtypes")
+	EList getTargetEdges();
+
+	@SuppressWarnings("rawtypes")
+	EList getStyles();
+
+	/** The diagram holding this view. */
+	Diagram getDiagram();
+}

@@ -1,0 +1,84 @@
+// Stand-in for Papyrus' org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor (Papyrus is not served): the editor of
+// a model session. The host has no graphical editors: opening a page prints what it opens.
+package org.eclipse.papyrus.editor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
+import org.eclipse.papyrus.infra.core.services.ServicesRegistry;
+import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
+import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.uml2.uml.NamedElement;
+
+/**
+ * The editor of a model set: it creates the session's services registry (the model set, its
+ * editing domain, this editor as page manager) and keeps the list of open pages.
+ */
+public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
+
+	private final ServicesRegistry servicesRegistry = new ServicesRegistry();
+
+	private final List<Object> openPages = new ArrayList<>();
+
+	public PapyrusMultiDiagramEditor(ModelSet modelSet) {
+		servicesRegistry.add(ModelSet.class, 10, modelSet);
+		servicesRegistry.add(TransactionalEditingDomain.class, 10, modelSet.getTransactionalEditingDomain());
+		servicesRegistry.add(IPageManager.class, 10, this);
+	}
+
+	public ServicesRegistry getServicesRegistry() {
+		return servicesRegistry;
+	}
+
+	/** The editor of the active page: none, the host has no graphical editors. */
+	public IEditorPart getActiveEditor() {
+		return null;
+	}
+
+	@Override
+	public boolean isOpen(Object page) {
+		return openPages.contains(page);
+	}
+
+	@Override
+	public void openPage(Object page) {
+		openPages.add(page);
+		System.out.println("opened " + label(page)); //$NON-NLS-1$
+	}
+
+	@Override
+	public void selectPage(Object page) {
+		System.out.println("selected " + label(page)); //$NON-NLS-1$
+	}
+
+	@Override
+	public void closePage(Object page) {
+		if (openPages.remove(page)) {
+			System.out.println("closed " + label(page)); //$NON-NLS-1$
+		}
+	}
+
+	@Override
+	public void closeAllOpenedPages() {
+		for (Object page : new ArrayList<>(openPages)) {
+			closePage(page);
+		}
+	}
+
+	private static String label(Object page) {
+		if (!(page instanceof Diagram)) {
+			return String.valueOf(page);
+		}
+		Diagram diagram = (Diagram) page;
+		PapyrusDiagramStyle style = DiagramUtils.getPapyrusDiagramStyle(diagram);
+		EObject owner = DiagramUtils.getOwner(diagram);
+		return "diagram " + diagram.getName() + " (" + (style != null ? style.getDiagramKindId() : diagram.getType()) + ") of " //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				+ (owner instanceof NamedElement ? ((NamedElement) owner).getQualifiedName() : owner);
+	}
+}
