@@ -17,4 +17,6 @@ public interface NotationFactory extends EFactory {
 	Edge createEdge();
 
 	Bounds createBounds();
+
+	IdentityAnchor createIdentityAnchor();
 }

@@ -9,7 +9,8 @@ import org.eclipse.gmf.runtime.notation.impl.NotationPackageImpl;
 
 /**
  * The notation metamodel: View (type, element, children, sourceEdges, targetEdges, styles), Node
- * (layoutConstraint), Edge (source, target), Diagram (name, edges), Bounds (x, y, width, height), Style.
+ * (layoutConstraint), Edge (source, target), Diagram (name, edges), Bounds (x, y, width, height), Style,
+ * IdentityAnchor (id).
  */
 public interface NotationPackage extends EPackage {
 
@@ -34,6 +35,8 @@ public interface NotationPackage extends EPackage {
 		EClass BOUNDS = (EClass) eINSTANCE.getEClassifier("Bounds"); //$NON-NLS-1$
 
 		EClass STYLE = (EClass) eINSTANCE.getEClassifier("Style"); //$NON-NLS-1$
+
+		EClass IDENTITY_ANCHOR = (EClass) eINSTANCE.getEClassifier("IdentityAnchor"); //$NON-NLS-1$
 
 		EReference VIEW__ELEMENT = (EReference) VIEW.getEStructuralFeature("element"); //$NON-NLS-1$
 	}

@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.IdentityAnchor;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 
@@ -26,6 +27,8 @@ public class NotationFactoryImpl extends EFactoryImpl implements NotationFactory
 			return createEdge();
 		case "Bounds": //$NON-NLS-1$
 			return createBounds();
+		case "IdentityAnchor": //$NON-NLS-1$
+			return createIdentityAnchor();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -49,5 +52,10 @@ public class NotationFactoryImpl extends EFactoryImpl implements NotationFactory
 	@Override
 	public Bounds createBounds() {
 		return new BoundsImpl();
+	}
+
+	@Override
+	public IdentityAnchor createIdentityAnchor() {
+		return new IdentityAnchorImpl();
 	}
 }

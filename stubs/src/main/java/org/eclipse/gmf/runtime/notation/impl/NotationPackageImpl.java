@@ -36,6 +36,8 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		for (String name : new String[] { "x", "y", "width", "height" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			addAttribute(bounds, name, EcorePackage.Literals.EINT);
 		}
+		EClass anchor = thePackage.addClass("Anchor", true); //$NON-NLS-1$
+		addAttribute(thePackage.addClass("IdentityAnchor", false, anchor), "id", EcorePackage.Literals.ESTRING); //$NON-NLS-1$ //$NON-NLS-2$
 		EClass view = thePackage.addClass("View", true); //$NON-NLS-1$
 		EClass node = thePackage.addClass("Node", false, view); //$NON-NLS-1$
 		EClass edge = thePackage.addClass("Edge", false, view); //$NON-NLS-1$

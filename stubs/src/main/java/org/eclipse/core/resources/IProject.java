@@ -1,0 +1,20 @@
+// Stand-in for org.eclipse.core.resources.IProject (the served workspace jar runs only inside a started Eclipse).
+package org.eclipse.core.resources;
+
+import java.net.URI;
+
+import org.eclipse.core.runtime.IPath;
+
+/**
+ * A project of the workspace: a folder of the file system.
+ */
+public interface IProject {
+
+	String getName();
+
+	/** The project's folder in the file system. */
+	IPath getLocation();
+
+	/** The project's folder in the file system. */
+	URI getLocationURI();
+}

@@ -1,0 +1,13 @@
+// Stand-in for org.eclipse.core.resources.IWorkspaceRoot (the served workspace jar runs only inside a started Eclipse).
+package org.eclipse.core.resources;
+
+import org.eclipse.core.runtime.IPath;
+
+/**
+ * The root of the workspace.
+ */
+public interface IWorkspaceRoot {
+
+	/** The workspace file at the given location of the file system. */
+	IFile getFileForLocation(IPath location);
+}
