@@ -9,11 +9,17 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.util.stream.Collectors;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
@@ -41,6 +47,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
@@ -50,11 +58,15 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.INewWizard;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
@@ -71,6 +83,8 @@ import org.osgi.framework.BundleContext;
  * <pre>
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
+ * host --model file.uml call className methodName [argument ...]
+ * host new file.uml architectureContextId
  * host view viewId | wizard wizardId | preferences pageId | perspective perspectiveId
  * </pre>
  */
@@ -85,8 +99,25 @@ public class Host {
 	/** The editor of the loaded model's session; null before a model is loaded. */
 	private static IEditorPart activeEditor;
 
-	/** The workbench the host hands to wizards and preference pages: one window whose page's active editor is the session's. */
-	public static final IWorkbench WORKBENCH = () -> () -> () -> activeEditor;
+	/** The page of the host's window: its active editor is the session's; it shows views in windows of their own. */
+	private static final IWorkbenchPage PAGE = new IWorkbenchPage() {
+		@Override
+		public IEditorPart getActiveEditor() {
+			return activeEditor;
+		}
+
+		@Override
+		public IViewPart showView(String viewId) throws PartInitException {
+			try {
+				return (IViewPart) openViewWindow(viewId).getData();
+			} catch (CoreException | IllegalArgumentException e) {
+				throw new PartInitException(e.getMessage());
+			}
+		}
+	};
+
+	/** The workbench the host hands to wizards and preference pages: one window, with the host's page. */
+	public static final IWorkbench WORKBENCH = () -> () -> PAGE;
 
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
@@ -108,6 +139,14 @@ public class Host {
 				modelSet.save(null);
 				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
 			}
+			break;
+		case "call": //$NON-NLS-1$
+			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
+			modelSet.save(null);
+			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			break;
+		case "new": //$NON-NLS-1$
+			createModel(new File(id), arguments.get(2));
 			break;
 		case "view": //$NON-NLS-1$
 			openView(id);
@@ -341,14 +380,32 @@ public class Host {
 		return modelSet;
 	}
 
-	/** The named elements of the model set whose qualified names are given. */
+	/**
+	 * Creates a new model (its .uml and .notation resources) for a registered architecture context:
+	 * the context's creation command fills it, then it is saved.
+	 */
+	public static ModelSet createModel(File file, String contextId) throws Exception {
+		IConfigurationElement context = find("org.eclipse.papyrus.infra.architecture.models", "id", contextId); //$NON-NLS-1$ //$NON-NLS-2$
+		ModelSet modelSet = new ModelSet();
+		URI base = URI.createFileURI(file.getAbsolutePath()).trimFileExtension();
+		modelSet.createResource(base.appendFileExtension("uml")); //$NON-NLS-1$
+		modelSet.createResource(base.appendFileExtension("notation")); //$NON-NLS-1$
+		activeEditor = new PapyrusMultiDiagramEditor(modelSet);
+		((ModelCreationCommandBase) context.createExecutableExtension("creationCommandClass")).createModel(modelSet); //$NON-NLS-1$
+		modelSet.save(null);
+		System.out.println("created " + file + " for " + contextId); //$NON-NLS-1$ //$NON-NLS-2$
+		return modelSet;
+	}
+
+	/** The named elements (by qualified name) and diagrams (by name) of the model set whose names are given. */
 	public static List<EObject> select(ModelSet modelSet, List<String> qualifiedNames) {
 		Map<String, EObject> found = new HashMap<>();
 		for (Resource resource : modelSet.getResources()) {
 			for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
 				EObject object = it.next();
-				if (object instanceof NamedElement && qualifiedNames.contains(((NamedElement) object).getQualifiedName())) {
-					found.putIfAbsent(((NamedElement) object).getQualifiedName(), object);
+				String name = object instanceof NamedElement ? ((NamedElement) object).getQualifiedName() : object instanceof Diagram ? ((Diagram) object).getName() : null;
+				if (qualifiedNames.contains(name)) {
+					found.putIfAbsent(name, object);
 				}
 			}
 		}
@@ -360,6 +417,75 @@ public class Host {
 			selection.add(found.get(name));
 		}
 		return selection;
+	}
+
+	/**
+	 * Calls a public method of a part's class, as the parts' own code does: a static method, or a
+	 * method of an instance made by the constructor that takes the first arguments (or of the
+	 * singleton that <code>getInstance()</code> gives). Each argument
+	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
+	 * its name, an enum literal, a boolean, a number or the string itself. Of methods with the name,
+	 * those with fewer string parameters are tried first.
+	 */
+	public static Object call(ModelSet modelSet, String className, String methodName, List<String> args) throws Exception {
+		Class<?> type = Class.forName(className);
+		List<Method> methods = new ArrayList<>(Arrays.asList(type.getMethods()));
+		methods.sort(Comparator.comparingLong(m -> Arrays.stream(m.getParameterTypes()).filter(String.class::equals).count()));
+		for (Method method : methods) {
+			int rest = args.size() - method.getParameterCount();
+			boolean isStatic = Modifier.isStatic(method.getModifiers());
+			if (method.getName().equals(methodName) && rest >= 0 && !(isStatic && rest > 0)) {
+				try {
+					Object target = null;
+					Constructor<?> constructor = Arrays.stream(type.getConstructors()).filter(c -> c.getParameterCount() == rest).findFirst().orElse(null);
+					if (!isStatic && constructor == null && rest == 0) {
+						target = type.getMethod("getInstance").invoke(null); //$NON-NLS-1$
+					} else if (!isStatic) {
+						target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
+					}
+					return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
+				} catch (IllegalArgumentException | ClassNotFoundException e) {
+					// the arguments do not fit this method: try the next one
+				}
+			}
+		}
+		throw new IllegalArgumentException("No method " + methodName + " of " + className + " takes " + args); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static Object[] convert(Class<?>[] types, ModelSet modelSet, List<String> args) throws ClassNotFoundException {
+		Object[] values = new Object[types.length];
+		for (int i = 0; i < types.length; i++) {
+			String arg = args.get(i);
+			if (types[i] == String.class) {
+				values[i] = arg;
+			} else if (types[i] == boolean.class || types[i] == Boolean.class) {
+				values[i] = Boolean.valueOf(arg);
+			} else if (types[i] == int.class || types[i] == Integer.class) {
+				values[i] = Integer.valueOf(arg);
+			} else if (types[i].isEnum()) {
+				values[i] = Enum.valueOf((Class<Enum>) types[i], arg);
+			} else if (types[i] == Class.class) {
+				values[i] = Class.forName(arg);
+			} else {
+				values[i] = types[i].cast(select(modelSet, Arrays.asList(arg)).get(0));
+			}
+		}
+		return values;
+	}
+
+	/** How the host prints a value: elements by qualified name, diagrams and views by what they show. */
+	private static String label(Object value) {
+		if (value instanceof Collection) {
+			return ((Collection<?>) value).stream().map(Host::label).collect(Collectors.joining(", ", "[", "]")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		} else if (value instanceof NamedElement) {
+			return ((NamedElement) value).getQualifiedName();
+		} else if (value instanceof Diagram) {
+			return "diagram " + ((Diagram) value).getName(); //$NON-NLS-1$
+		} else if (value instanceof View) {
+			return ((View) value).getType() + " view of " + label(((View) value).getElement()); //$NON-NLS-1$
+		}
+		return String.valueOf(value);
 	}
 
 	private static void list() {
@@ -460,18 +586,25 @@ public class Host {
 		}
 	}
 
-	/** Opens a registered view in a window of its own. */
+	/** Opens a registered view in a window of its own, until the window is closed. */
 	public static void openView(String viewId) throws CoreException {
-		display();
+		loop(openViewWindow(viewId));
+	}
+
+	/** Shows a registered view in a new window; the window's data is the view. */
+	private static Shell openViewWindow(String viewId) throws CoreException {
 		IConfigurationElement element = find("org.eclipse.ui.views", "id", viewId); //$NON-NLS-1$ //$NON-NLS-2$
+		display();
 		ViewPart view = (ViewPart) element.createExecutableExtension("class"); //$NON-NLS-1$
 		Shell shell = new Shell(display());
 		shell.setText(element.getAttribute("name")); //$NON-NLS-1$
 		shell.setLayout(new FillLayout());
 		view.createPartControl(shell);
 		view.setFocus();
+		shell.setData(view);
+		shell.open();
 		System.out.println("opened view " + viewId); //$NON-NLS-1$
-		loop(shell);
+		return shell;
 	}
 
 	/** Opens a registered new-wizard in a wizard dialog. */

@@ -2,11 +2,12 @@
 package org.eclipse.ui.part;
 
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.IViewPart;
 
 /**
  * A view: the host creates its controls in a window of its own.
  */
-public abstract class ViewPart {
+public abstract class ViewPart implements IViewPart {
 
 	public abstract void createPartControl(Composite parent);
 

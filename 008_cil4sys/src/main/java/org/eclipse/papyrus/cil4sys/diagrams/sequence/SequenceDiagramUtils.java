@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.papyrus.cil4sys.diagrams.DiagramManager;
 import org.eclipse.papyrus.cil4sys.diagrams.PapyrusDiagramType;
@@ -13,11 +14,14 @@ public class SequenceDiagramUtils {
 
 	public static Set<Diagram> getAllSequenceDiagramsUsingClass(org.eclipse.uml2.uml.Class clazz) {
 		Set<Diagram> allSequenceDiagrams = getAllSequenceDiagrams();
+		Set<Diagram> result = new HashSet<>();
 		for (Diagram d : allSequenceDiagrams) {
-			// The owner lookup's result is discarded.
-			DiagramUtils.getOwner(d);
+			// Keeps the diagrams owned by the class or by one of its contents.
+			if (EcoreUtil.isAncestor(clazz, DiagramUtils.getOwner(d))) {
+				result.add(d);
+			}
 		}
-		return null;
+		return result;
 	}
 	
 	private static Set<Diagram> getAllSequenceDiagrams() {

@@ -1,5 +1,7 @@
 package org.eclipse.papyrus.cil4sys.stereotypes.elements;
 
+import java.util.List;
+
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -160,8 +162,9 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 	public Diagram getUseCaseDiagram() {
 
 		// Only the first prototyped use case diagram is returned; any others in the package are
-		// ignored.
-		return (Diagram) DiagramManager.getPrototypedDiagrams(pack, DiagramPrototype.USECASE).get(0);
+		// ignored, and null is returned when there is none.
+		List<Diagram> diagrams = DiagramManager.getPrototypedDiagrams(pack, DiagramPrototype.USECASE);
+		return diagrams.isEmpty() ? null : diagrams.get(0);
 	}
 
 

@@ -41,17 +41,16 @@ public final class ExtensionsUtils {
 	public static <T> T getExtensionByExtensionId(final String extensionPointId, final String extensionId, final Class<T> type) {
 		final IConfigurationElement[] config = Platform.getExtensionRegistry().getConfigurationElementsFor(extensionPointId);
 		T extension = null;
-		// Only the first contributed element is examined; null results if there is none, its type
-		// differs, or its id differs.
-		if (config.length != 0) {
-			final IConfigurationElement e = config[0];
+		// The contributed element with the given id is instantiated; null results if there is none
+		// or its type differs.
+		for (final IConfigurationElement e : config) {
 			Object o = null;
 			try {
-				o = e.createExecutableExtension("class");
+				if (extensionId.equals(e.getAttribute("id"))) {
+					o = e.createExecutableExtension("class");
+				}
 				if (o != null && type.isInstance(o)) {
-					if (e.getAttribute("id").equals(extensionId)) {
-						extension = (T) o;
-					}
+					extension = (T) o;
 				}
 
 			} catch (final CoreException ex) {
