@@ -189,7 +189,8 @@ public class Host {
 				}
 			}
 		};
-		IExtensionRegistry newRegistry = RegistryFactory.createRegistry(strategy, TOKEN, TOKEN);
+		// no user token: as bundles installed into a running framework, code may add contributions later (key null)
+		IExtensionRegistry newRegistry = RegistryFactory.createRegistry(strategy, TOKEN, null);
 		try {
 			Enumeration<URL> jars = Host.class.getClassLoader().getResources("plugin.xml"); //$NON-NLS-1$
 			while (jars.hasMoreElements()) {
@@ -404,7 +405,7 @@ public class Host {
 			for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
 				EObject object = it.next();
 				String name = object instanceof NamedElement ? ((NamedElement) object).getQualifiedName() : object instanceof Diagram ? ((Diagram) object).getName() : null;
-				if (qualifiedNames.contains(name)) {
+				if (name != null && qualifiedNames.contains(name)) {
 					found.putIfAbsent(name, object);
 				}
 			}
