@@ -35,12 +35,14 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
@@ -302,6 +304,18 @@ public class Host {
 		}
 		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.uri_mapping")) { //$NON-NLS-1$
 			URIConverter.URI_MAP.put(URI.createURI(element.getAttribute("source")), resolve(element.getAttribute("target"))); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
+			ComposedAdapterFactory.Descriptor descriptor = () -> {
+				try {
+					return (AdapterFactory) element.createExecutableExtension("class"); //$NON-NLS-1$
+				} catch (CoreException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			for (String type : element.getAttribute("supportedTypes").trim().split("\\s+")) { //$NON-NLS-1$ //$NON-NLS-2$
+				((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE).put(Arrays.asList(element.getAttribute("uri"), type), descriptor); //$NON-NLS-1$
+			}
 		}
 		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.uml2.uml.generated_package")) { //$NON-NLS-1$
 			String location = element.getAttribute("location"); //$NON-NLS-1$
