@@ -4,6 +4,7 @@ package org.eclipse.papyrus.sysml14.deprecatedelements;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -21,7 +22,7 @@ public interface DeprecatedelementsPackage extends EPackage {
 
 	EClass getFlowPort();
 
-	/** The package, built and registered on first use; its factory creates «FlowPort» applications. */
+	/** The package, built and registered on first use; its factory creates «FlowPort» applications and directions. */
 	final class Impl extends EPackageImpl implements DeprecatedelementsPackage {
 		private EClass flowPortEClass;
 
@@ -30,6 +31,12 @@ public interface DeprecatedelementsPackage extends EPackage {
 				@Override
 				public EObject create(EClass eClass) {
 					return new FlowPortImpl();
+				}
+
+				/** A FlowDirection from its literal. */
+				@Override
+				public Object createFromString(EDataType eDataType, String literal) {
+					return ((EEnum) eDataType).getEEnumLiteralByLiteral(literal).getInstance();
 				}
 			});
 		}

@@ -29,4 +29,10 @@ public enum FlowDirection implements Enumerator {
 	public String getLiteral() {
 		return literal;
 	}
+
+	/** The literal, as models store it. */
+	@Override
+	public String toString() {
+		return literal;
+	}
 }
