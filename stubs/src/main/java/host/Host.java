@@ -47,7 +47,15 @@ import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.papyrus.cil4sys.license.file.decryption.FileLicenseService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationResult;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.LoginDialog;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim4SysOfflineAuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim4SysOnlineAuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -70,6 +78,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
  * host view viewId | wizard wizardId | preferences pageId | perspective perspectiveId
+ * host authenticate online | offline | file
  * </pre>
  */
 public class Host {
@@ -117,6 +126,9 @@ public class Host {
 		case "perspective": //$NON-NLS-1$
 			System.out.print(applyPerspective(id));
 			break;
+		case "authenticate": //$NON-NLS-1$
+			authenticate(id);
+			break;
 		default:
 			System.err.println("unknown verb " + verb); //$NON-NLS-1$
 			System.exit(2);
@@ -135,6 +147,10 @@ public class Host {
 	public static synchronized IExtensionRegistry start() {
 		if (registry != null) {
 			return registry;
+		}
+		// as the Eclipse launcher does: the program's executable, beside which the parts keep their license folder
+		if (System.getProperty("eclipse.launcher") == null) { //$NON-NLS-1$
+			System.setProperty("eclipse.launcher", new File(System.getProperty("host.state", "target/state"), "launcher").getAbsolutePath()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
 		RegistryStrategy strategy = new RegistryStrategy(null, null) {
 			@Override
@@ -503,5 +519,28 @@ public class Host {
 		HostPageLayout layout = new HostPageLayout(perspectiveId);
 		factory.createInitialLayout(layout);
 		return layout;
+	}
+
+	/**
+	 * Runs a sign-in or license check, which nothing in the parts calls: <code>online</code> and <code>offline</code>
+	 * ask for the credentials in the login dialog, <code>file</code> reads the license file. Prints the result
+	 * and the product's edition.
+	 */
+	public static AuthenticationResult authenticate(String mode) {
+		AuthenticationResult result;
+		if ("file".equals(mode)) { //$NON-NLS-1$
+			result = new FileLicenseService().authenticate();
+		} else {
+			LoginDialog dialog = new LoginDialog(new Shell(display()));
+			if (dialog.open() != Window.OK) {
+				System.out.println("login cancelled"); //$NON-NLS-1$
+				return null;
+			}
+			AuthenticationService service = "offline".equals(mode) ? Sim4SysOfflineAuthenticationService.getInstance() : Sim4SysOnlineAuthenticationService.getInstance(); //$NON-NLS-1$
+			result = service.authenticate(dialog.getUser(), dialog.getPassword());
+		}
+		System.out.println("authentication " + mode + ": " + result.getStatus() + " " + result.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		System.out.println("product '" + ProductUtils.getProductId() + "': pro " + ProductUtils.isProVersion() + ", community " + ProductUtils.isCommunityVersion()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return result;
 	}
 }

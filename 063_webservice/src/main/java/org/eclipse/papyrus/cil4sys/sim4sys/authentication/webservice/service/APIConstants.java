@@ -6,9 +6,9 @@ package org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service;
 public final class APIConstants {
 
 	/**
-	 * Webservice base url.
+	 * Webservice base url, unless the system property authentication.api.url names another one.
 	 */
-	public static final String API_URL = "https://api.auth-portal.example";
+	public static final String API_URL = System.getProperty("authentication.api.url", "https://api.auth-portal.example");
 
 	/**
 	 * Get access token url.

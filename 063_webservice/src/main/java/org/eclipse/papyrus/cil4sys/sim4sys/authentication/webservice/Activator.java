@@ -1,0 +1,20 @@
+package org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice;
+
+import org.eclipse.core.runtime.Plugin;
+import org.eclipse.papyrus.infra.core.log.LogHelper;
+import org.osgi.framework.BundleContext;
+
+/**
+ * Bundle activator that provides the plug-in's log.
+ */
+public class Activator extends Plugin {
+
+	public static LogHelper log;
+
+	@Override
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		log = new LogHelper(this);
+	}
+
+}
