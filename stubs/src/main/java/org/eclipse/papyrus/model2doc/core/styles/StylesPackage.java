@@ -1,0 +1,28 @@
+// Stand-in for the EPackage of the Papyrus model2doc core "styles" model (add-on, not served): the package only, registered under its namespace URI.
+package org.eclipse.papyrus.model2doc.core.styles;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public interface StylesPackage extends EPackage {
+	String eNS_URI = "http://www.eclipse.org/papyrus/model2doc/core/1.0.0/styles"; //$NON-NLS-1$
+
+	StylesPackage eINSTANCE = Impl.init();
+
+	/** The package, built and registered on first use. */
+	final class Impl extends EPackageImpl implements StylesPackage {
+		private Impl() {
+			super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		}
+
+		static StylesPackage init() {
+			Impl thePackage = new Impl();
+			thePackage.setName("styles"); //$NON-NLS-1$
+			thePackage.setNsPrefix("styles"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.freeze();
+			return thePackage;
+		}
+	}
+}
