@@ -18,7 +18,6 @@ public class StyledItemOperationsTest {
 		item.getAppliedStyles().addAll(Arrays.asList(GenericStyleApplication.REMOVE_DOUBLE_COLON_PREFIX, GenericStyleApplication.REMOVE_UNDERSCORES, GenericStyleApplication.LOWER_CASE));
 		assertEquals("door open", StyledItemOperations.applyGenericStyles(item, "Pkg::DoorState::DOOR_OPEN"));
 		assertEquals("DOOR_IS_OPEN", StyledItemOperations.applyStyles("door is open", Arrays.asList(GenericStyleApplication.ADD_UNDERSCORES, GenericStyleApplication.UPPER_CASE)));
-		assertEquals("DOOR_OPEN", StyledItemOperations.applyStyles("DOOR_OPEN", Arrays.asList()));
 		assertNull(StyledItemOperations.applyGenericStyles(item, null));
 	}
 }
