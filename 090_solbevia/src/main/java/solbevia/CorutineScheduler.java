@@ -1,6 +1,5 @@
 package solbevia;
 
-import java.util.Map;
 import java.util.TreeMap;
 
 import pl.clareo.coroutines.user.CoIterator;
@@ -16,7 +15,7 @@ public class CorutineScheduler {
 	int j = 0;
 	final int[] trace = { 2, 3, 2, 3, 2, 3, 2, 4, 5, 4, 5, 4, 5, 3 };
 	int traceCounter = 0;
-	private Map<Integer, CoIterator<Void, Void>> branches = new TreeMap<>();
+	private TreeMap<Integer, CoIterator<Void, Void>> branches = new TreeMap<>();
 
 	public void addBranch(int branchId, CoIterator<Void, Void> crt) {
 		branches.put(branchId, crt);
@@ -24,7 +23,7 @@ public class CorutineScheduler {
 
 	// Yields control unless the given instruction is the next one expected by the trace.
 	private boolean checkNextInstr(int instr) {
-		if (trace[traceCounter] != instr) {
+		if (traceCounter == trace.length || trace[traceCounter] != instr) {
 			Coroutines.yield();
 		} else {
 			traceCounter++;
@@ -63,21 +62,22 @@ public class CorutineScheduler {
 	private CoIterator<Void, Void> program() {
 		print("instruction 1");
 		checkNextInstr(1);
-		// Branches are keyed by the first instruction of their loop (2 and 4), so trace entries
-		// double as branch ids when main looks them up.
-		addBranch(2, this.loop1());
-		addBranch(4, this.loop2());
+		// Branches are keyed by the first instruction of their loop (2 and 4): a trace entry names
+		// the branch with the greatest key not above it.
+		addBranch(2, new CoIterator<>(this::loop1));
+		addBranch(4, new CoIterator<>(this::loop2));
 		Coroutines.yield();
 		return null;
 	}
 
 	public static void main(String[] args) {
 		CorutineScheduler scheduler = new CorutineScheduler();
-		scheduler.addBranch(1, scheduler.program());
+		scheduler.addBranch(1, new CoIterator<>(scheduler::program));
+		scheduler.branches.get(1).next();
 		// Each trace entry is consumed before resuming the branch it names, and the loop stops
 		// once all entries have been used.
 		while (scheduler.traceCounter < scheduler.trace.length) {
-			scheduler.branches.get(scheduler.trace[scheduler.traceCounter++]).next();
+			scheduler.branches.floorEntry(scheduler.trace[scheduler.traceCounter++]).getValue().next();
 		}
 	}
 }

@@ -190,12 +190,19 @@ public class Uml2GraphServices {
                     List<String> result = Uml2GraphServices.guessMyPotentialDirectActions(myUml2Graph, eclassNameSource, eclassNameTarget);
                     log.trace("result=" + result);
                     if (result.size() == 1) {
-                        log.trace(myUml2Graph.geteClassName2EClassMap().get(result.get(0)).getInstanceClassName());
+                        // The action is a relation name of the target: its link tells the class it points to.
+                        LinkedEClazz action = null;
+                        for (LinkedEClazz lec : myUml2Graph.geteClassName2DirectLinkedEClassNamesMap().get(eclassNameTarget)) {
+                            if (lec.getRelationName().equals(result.get(0))) {
+                                action = lec;
+                            }
+                        }
+                        log.trace(action.getTargetClassName());
                         log.trace(eclassNameSource + "\t" + myUml2Graph.geteClassName2EClassMap().get(eclassNameSource).isAbstract() + "\t" + eclassNameTarget + "\t"
                                 + myUml2Graph.geteClassName2EClassMap().get(eclassNameTarget).isAbstract() + "\t" + result.size() + "\t" + result + "\t");
                         bw.write(eclassNameSource + "\t" + myUml2Graph.geteClassName2EClassMap().get(eclassNameSource).isAbstract() + "\t" + eclassNameTarget + "\t"
                                 + myUml2Graph.geteClassName2EClassMap().get(eclassNameTarget).isAbstract() + "\t" + result.size() + "\t" + result + "\t"
-                                + myUml2Graph.geteClassName2EClassMap().get(result.get(0)).isAbstract() + "\n");
+                                + action.isAbstract() + "\n");
                     } else {
                         bw.write(eclassNameSource + "\t" + myUml2Graph.geteClassName2EClassMap().get(eclassNameSource).isAbstract() + "\t" + eclassNameTarget + "\t"
                                 + myUml2Graph.geteClassName2EClassMap().get(eclassNameTarget).isAbstract() + "\t" + result.size() + "\t" + result + "\t" + "XXX" + "\n");

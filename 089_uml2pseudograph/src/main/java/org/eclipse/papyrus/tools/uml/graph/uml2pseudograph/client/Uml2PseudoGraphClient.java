@@ -1,5 +1,6 @@
 package org.eclipse.papyrus.tools.uml.graph.uml2pseudograph.client;
 
+import java.io.File;
 import java.util.Date;
 
 import org.eclipse.papyrus.tools.uml.graph.uml2pseudograph.api.Uml2GraphServices;
@@ -16,7 +17,9 @@ public class Uml2PseudoGraphClient {
 
         Uml2PseudoGraph p = new Uml2PseudoGraph();
 
-        // The millisecond timestamp in the name makes each run write a new file.
-        Uml2GraphServices.dumpGuessMyPotentialDirectActions("/export/home/jdoe/shared/actions" + new Date().getTime() + ".txt");
+        // The millisecond timestamp in the name makes each run write a new file, in the folder given
+        // as first argument, else in the current one.
+        String folder = args.length > 0 ? args[0] : ".";
+        Uml2GraphServices.dumpGuessMyPotentialDirectActions(new File(folder, "actions" + new Date().getTime() + ".txt").getPath());
     }
 }
