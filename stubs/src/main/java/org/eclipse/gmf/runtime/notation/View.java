@@ -33,6 +33,9 @@ public interface View extends EObject {
 	@SuppressWarnings("rawtypes")
 	EList getStyles();
 
+	/** Removes the given child node from this view. */
+	void removeChild(View child);
+
 	/** The diagram holding this view. */
 	Diagram getDiagram();
 }

@@ -67,6 +67,11 @@ public abstract class ViewImpl extends DynamicEObjectImpl implements View {
 	}
 
 	@Override
+	public void removeChild(View child) {
+		getChildren().remove(child);
+	}
+
+	@Override
 	public Diagram getDiagram() {
 		for (EObject container = eContainer(); container != null; container = container.eContainer()) {
 			if (container instanceof Diagram) {

@@ -31,4 +31,29 @@ public class StereotypeUtil {
 		}
 		return null;
 	}
+
+	/**
+	 * Applies the stereotype of the given qualified name when it is applicable and not yet applied.
+	 *
+	 * @return the stereotype, applied or already there; null when it is not applicable to the element
+	 */
+	public static Stereotype apply(Element element, String qualifiedName) {
+		Stereotype stereotype = element.getApplicableStereotype(qualifiedName);
+		if (stereotype != null && !element.isStereotypeApplied(stereotype)) {
+			element.applyStereotype(stereotype);
+		}
+		return stereotype;
+	}
+
+	/** Applies the stereotype whose applications are of the given type, as {@link #apply(Element, String)}. */
+	public static <T extends EObject> Stereotype apply(Element element, Class<T> stereotypeClass) {
+		String qualifiedName = getStereoName(element, stereotypeClass);
+		return qualifiedName == null ? null : apply(element, qualifiedName);
+	}
+
+	/** Applies the stereotype whose applications are of the given type; returns its application (null if not applicable). */
+	public static <T extends EObject> EObject applyApp(Element element, Class<T> stereotypeClass) {
+		Stereotype stereotype = apply(element, stereotypeClass);
+		return stereotype == null ? null : element.getStereotypeApplication(stereotype);
+	}
 }
