@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.URI;
 public class RegisteredLibrary implements IRegisteredLibrary {
 
 	/** The extension point of the UML libraries. */
-	public static final String UML_LIBRARY_EXTENSION_ID = "org.eclipse.papyrus.uml.extensionpoints.UMLLibrary"; //$NON-NLS-1$
+	public static final String EXTENSION_POINT_ID = "org.eclipse.papyrus.uml.extensionpoints.UMLLibrary"; //$NON-NLS-1$
 
 	protected final IConfigurationElement configElement;
 
@@ -66,12 +66,16 @@ public class RegisteredLibrary implements IRegisteredLibrary {
 		return value == null ? defaultValue : value;
 	}
 
-	/** The libraries registered with a <code>library</code> element at the UML library extension point. */
+	/** The libraries registered with a <code>library</code> element (with a name and a path) at the UML library extension point. */
 	public static List<IRegisteredLibrary> getRegisteredLibraries() {
 		List<IRegisteredLibrary> libraries = new ArrayList<>();
-		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(UML_LIBRARY_EXTENSION_ID)) {
-			if ("library".equals(element.getName())) { //$NON-NLS-1$
-				libraries.add(new RegisteredLibrary(element, libraries.size()));
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(EXTENSION_POINT_ID)) {
+			try {
+				if ("library".equals(element.getName())) { //$NON-NLS-1$
+					libraries.add(new RegisteredLibrary(element, libraries.size()));
+				}
+			} catch (IllegalArgumentException e) {
+				// a library without name or path is left out
 			}
 		}
 		return libraries;
