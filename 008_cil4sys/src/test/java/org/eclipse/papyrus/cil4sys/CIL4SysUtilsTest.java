@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.Activity;
+import org.eclipse.papyrus.cil4sys.resources.ResourcesUtils;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.NamedElement;
@@ -61,6 +62,7 @@ public class CIL4SysUtilsTest {
 		assertSame(modelSet, CIL4SysUtils.getCurrentModelSet());
 		assertSame(model, CIL4SysUtils.getCurrentUMLModel());
 		assertSame(modelSet, CIL4SysUtils.getCurrentModelSet(model));
+		assertEquals(new File("008_cil4sys/src/test/resources").getAbsoluteFile(), ResourcesUtils.getProject().getLocation().toFile());
 		TransactionalEditingDomain domain = CIL4SysUtils.getCurrentTransactionalEditingDomain();
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			@Override

@@ -2,8 +2,13 @@
 package org.eclipse.ui.handlers;
 
 import org.eclipse.core.commands.Command;
+import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.State;
+import org.eclipse.core.expressions.IEvaluationContext;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Helpers for command handlers.
@@ -23,5 +28,21 @@ public class HandlerUtil {
 		boolean oldValue = ((Boolean) state.getValue()).booleanValue();
 		state.setValue(Boolean.valueOf(!oldValue));
 		return oldValue;
+	}
+
+	/** The selection of the event's evaluation context; null when it has none. */
+	public static ISelection getCurrentSelection(ExecutionEvent event) {
+		Object context = event.getApplicationContext();
+		Object selection = context instanceof IEvaluationContext ? ((IEvaluationContext) context).getVariable("selection") : null; //$NON-NLS-1$
+		return selection instanceof ISelection ? (ISelection) selection : null;
+	}
+
+	/** The active workbench window. */
+	public static IWorkbenchWindow getActiveWorkbenchWindowChecked(ExecutionEvent event) throws ExecutionException {
+		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		if (window == null) {
+			throw new ExecutionException("No active workbench window"); //$NON-NLS-1$
+		}
+		return window;
 	}
 }
