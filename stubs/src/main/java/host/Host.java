@@ -185,6 +185,8 @@ public class Host {
 				try (InputStream in = new FileInputStream(new File(folder, "plugin.xml"))) { //$NON-NLS-1$
 					newRegistry.addContribution(in, ContributorFactorySimple.createContributor(folder.getName()), false, folder.getName(), null, TOKEN);
 				}
+				// as the started Eclipse: platform:/plugin/<contributor>/ holds the contributing part's resources
+				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(folder.getName() + "/", false), URI.createFileURI(new File(folder, "src/main/resources").getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			RegistryFactory.setDefaultRegistryProvider(() -> newRegistry);
 		} catch (IOException | CoreException e) {
