@@ -16,7 +16,17 @@ public final class ResourcesPlugin {
 	}
 
 	public static IWorkspace getWorkspace() {
-		return () -> location -> () -> project(location.removeLastSegments(1));
+		return () -> location -> new IFile() {
+			@Override
+			public IProject getProject() {
+				return project(location.removeLastSegments(1));
+			}
+
+			@Override
+			public IPath getLocation() {
+				return location;
+			}
+		};
 	}
 
 	private static IProject project(IPath folder) {
