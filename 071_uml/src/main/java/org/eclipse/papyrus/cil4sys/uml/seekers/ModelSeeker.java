@@ -349,11 +349,14 @@ public class ModelSeeker {
 	}
 
 	/**
-	 * The result is null when the element's source is not an instance of clazz, which includes a
-	 * null source, since isInstance is false for null.
+	 * The result is null when the element is not derived or its source is not an instance of clazz,
+	 * which includes a null source, since isInstance is false for null.
 	 */
 	public static <T extends Element> T getSourceFromDerivedElement(Element element, java.lang.Class<T> clazz) {
 		Stereotype stereo = element.getAppliedStereotype("Transformation::DerivedElement");
+		if (stereo == null) {
+			return null;
+		}
 		Element source = (Element) element.getValue(stereo, "source");
 		
 		if (clazz.isInstance(source)) {

@@ -124,16 +124,16 @@ public class BodyOwnerUtils {
 
 	/**
 	 * Delete a body using its given language in a BodyOwner.
-	 * If the language is null, it does nothing.
+	 * If the language is null, all the bodies and languages are removed.
 	 * 
 	 * @param bodyOwner A UML BodyOwner (OpaqueExpression, OpaqueAction, OpaqueBehavior...)
 	 * @param language The language of the body to delete.
 	 */
 	public static void removeBodyForLanguage(BodyOwner bodyOwner, String language) {
-		// With a null language nothing is changed; the isEmpty call has no effect.
-		if (language==null)
-			bodyOwner.getBodies().isEmpty();
-		else {
+		if (language==null) {
+			bodyOwner.getBodies().clear();
+			bodyOwner.getLanguages().clear();
+		} else {
 			int index = bodyOwner.getLanguages().indexOf(language);
 
 			// Both entries are removed at the same index so the lists stay paired; if the body

@@ -1,7 +1,6 @@
 package org.eclipse.papyrus.cil4sys.uml.utils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
@@ -40,16 +39,14 @@ public class OpaqueBehaviorUtils {
 		List<Element> elements = OperationLinkedElementHelper
 				.getOperationLinkedElements(sourceElement);
 		List<OpaqueBehavior> opaqueBehaviors = new ArrayList<>();
-		// only the first linked element is considered
 		for (Element e:elements) {
 			// only for variable
 			if (e instanceof Property) {
 				Property property = (Property) e;
-				opaqueBehaviors = VariableHelper.getAllActivitiesUsingVariableInClassAsOpaqueBehavior(property);
+				opaqueBehaviors.addAll(VariableHelper.getAllActivitiesUsingVariableInClassAsOpaqueBehavior(property));
 			}
-			return opaqueBehaviors;
 		}
-		return Collections.emptyList();
+		return opaqueBehaviors;
 	}
 
 	public static List<OpaqueBehavior> getAssociatedOpaqueBehaviors(Operation operation) {

@@ -241,15 +241,12 @@ public class OperationLinkedElementHelper {
 	public static List<Message> getAllMessagesUsingOperationLinkedElement(Element sourceElement) {
 		List<Element> elements = getOperationLinkedElements(sourceElement);
 		List<Message> messages = new ArrayList<Message>();
-		// Only the first linked element is looked at, because the loop returns on its first pass;
-		// if it is not a Property, the result is empty.
 		for (Element e : elements) {
 			if (e instanceof Property) {
 				Property property = (Property) e;
-				messages = VariableHelper.getAllMessagesBroadcastingVariableInClass(property);
+				messages.addAll(VariableHelper.getAllMessagesBroadcastingVariableInClass(property));
 			}
-			return messages;
 		}
-		return java.util.Collections.emptyList();
+		return messages;
 	}
 }

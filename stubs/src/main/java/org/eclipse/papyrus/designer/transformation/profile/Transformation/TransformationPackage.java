@@ -41,6 +41,8 @@ public interface TransformationPackage extends EPackage {
 			EClass derivedElement = thePackage.stereotype("DerivedElement", DerivedElement.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.reference(derivedElement, "source", UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.stereotype("M2MTrafoChain", M2MTrafoChain.class, UMLPackage.Literals.CLASS); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 			return thePackage;

@@ -40,6 +40,8 @@ public interface CodegenPackage extends EPackage {
 			thePackage.setNsPrefix("Codegen"); //$NON-NLS-1$
 			thePackage.stereotype("NoCodeGen", NoCodeGen.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.stereotype("External", External.class, UMLPackage.Literals.CLASSIFIER, "name"); //$NON-NLS-1$ //$NON-NLS-2$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 			return thePackage;

@@ -40,6 +40,8 @@ public interface C_CppPackage extends EPackage {
 			thePackage.setNsPrefix("C_Cpp"); //$NON-NLS-1$
 			thePackage.stereotype("Include", Include.class, UMLPackage.Literals.CLASSIFIER, "header", "preBody", "body"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			thePackage.stereotype("Typedef", Typedef.class, UMLPackage.Literals.PRIMITIVE_TYPE, "definition"); //$NON-NLS-1$ //$NON-NLS-2$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 			return thePackage;
