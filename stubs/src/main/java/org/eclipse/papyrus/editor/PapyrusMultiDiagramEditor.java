@@ -2,9 +2,12 @@
 // a model session. The host has no graphical editors: opening a page prints what it opens.
 package org.eclipse.papyrus.editor;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -13,6 +16,7 @@ import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
 import org.eclipse.papyrus.infra.core.services.ServicesRegistry;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
+import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.NamedElement;
 
@@ -26,10 +30,14 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
 	private final List<Object> openPages = new ArrayList<>();
 
+	private final ModelSet modelSet;
+
 	public PapyrusMultiDiagramEditor(ModelSet modelSet) {
+		this.modelSet = modelSet;
 		servicesRegistry.add(ModelSet.class, 10, modelSet);
 		servicesRegistry.add(TransactionalEditingDomain.class, 10, modelSet.getTransactionalEditingDomain());
 		servicesRegistry.add(IPageManager.class, 10, this);
+		servicesRegistry.add(LabelProviderService.class, 10, new LabelProviderService());
 	}
 
 	public ServicesRegistry getServicesRegistry() {
@@ -55,6 +63,23 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 	@Override
 	public void selectPage(Object page) {
 		System.out.println("selected " + label(page)); //$NON-NLS-1$
+	}
+
+	/** Whether commands ran on the model set since it was loaded or saved. */
+	@Override
+	public boolean isDirty() {
+		return ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded();
+	}
+
+	@Override
+	public void doSave(IProgressMonitor monitor) {
+		try {
+			modelSet.save(monitor);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).saveIsDone();
+		System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
 	}
 
 	@Override

@@ -22,6 +22,10 @@ public class ServiceUtilsForEObject {
 		return ServiceUtilsForResource.getInstance().getServiceRegistry(eObject == null ? null : eObject.eResource());
 	}
 
+	public <S> S getService(Class<S> key, EObject eObject) throws ServiceException {
+		return getServiceRegistry(eObject).getService(key);
+	}
+
 	public IPageManager getIPageManager(EObject eObject) throws ServiceException {
 		return getServiceRegistry(eObject).getService(IPageManager.class);
 	}

@@ -12,4 +12,6 @@ public interface Table extends EObject {
 	EObject getOwner();
 
 	String getTableKindId();
+
+	String getName();
 }
