@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
@@ -97,7 +98,7 @@ public abstract class AbstractClassPropertyCreationDialogBox extends AbstractPro
 		// Widgets go into the shared container rather than c.
 		initValueLabel = new Label(container, SWT.NONE);
 		initValueLabel.setText(Messages.ClassPropertyCreationDialogBox_0);
-		initValueLabel.setData(data);
+		initValueLabel.setLayoutData(GridDataFactory.copyData(data));
 
 		initText = new Text(container, SWT.BORDER);
 		initText.setLayoutData(data);
@@ -125,7 +126,7 @@ public abstract class AbstractClassPropertyCreationDialogBox extends AbstractPro
 
 		initValueLabel = new Label(container, SWT.NONE);
 		initValueLabel.setText(Messages.ClassPropertyCreationDialogBox_1);
-		initValueLabel.setData(data);
+		initValueLabel.setLayoutData(GridDataFactory.copyData(data));
 
 		this.combo = new ComboViewer(container);
 		this.combo.setLabelProvider(new NamedElementLabelProvider());

@@ -55,36 +55,31 @@ public class CountDownMessageDialog extends CustomMessageDialog {
 		Control container = super.createDialogArea(parent);
 
 		Display display = parent.getShell().getDisplay();
-		// The runnable sleeps on the thread that runs it, and timerExec runs it on the display
-		// thread, which is also the thread that may touch the label and call okPressed.
+		// Each step runs on the display thread one second after the previous one, so the dialog
+		// stays responsive between steps.
 		Runnable timer = new Runnable() {
+			// Counts from countDown - 1 down to 0, one step per second; with 10 the label shows 9
+			// to 1 and the dialog closes after ten seconds.
+			private int i = countDown - 1;
+
 			@Override
 			public void run() {
-				// Counts from countDown - 1 down to 0, one step per second; with 10 the label
-				// shows 9 to 1 and the dialog closes after ten seconds.
-				for (int i = countDown - 1; i >= 0; i--) {
-					try {
-						Thread.sleep(ONE_SECOND_IN_MS);
-					} catch (InterruptedException e) {
-						return;
-					}
-
-					// The user may already have closed the dialog, and a disposed widget must not
-					// be touched.
-					if (parent.isDisposed())
-						break;
-					boolean close = i == 0;
-					if (close)
-						okPressed();
-					else {
-						countDownLabel.setText(String.valueOf(i));
-						countDownLabel.pack();
-					}
+				// The user may already have closed the dialog, and a disposed widget must not be
+				// touched.
+				if (parent.isDisposed())
+					return;
+				if (i == 0)
+					okPressed();
+				else {
+					countDownLabel.setText(String.valueOf(i--));
+					countDownLabel.pack();
+					display.timerExec((int) ONE_SECOND_IN_MS, this);
 				}
 			}
 		};
 
-		display.timerExec(0, timer);
+		if (countDown > 0)
+			display.timerExec((int) ONE_SECOND_IN_MS, timer);
 
 		return container;
 	}

@@ -202,7 +202,6 @@ public class SetParameterValuesDialogBox extends TitleAreaDialog {
 
 	public void createParameterLines(Composite container, List<Instance> instances) {
 		for(Instance entry:instances) {
-			System.out.println("entry : "+entry);
 			if (!isDirectionReturn(entry.getProperty())) {
 				createParameterLine(container, entry.getProperty().getName(), entry.getType(), entry.getPropertyValue().getValue());
 			}
@@ -332,13 +331,7 @@ public class SetParameterValuesDialogBox extends TitleAreaDialog {
 	@Override
 	protected void createButtonsForButtonBar(Composite parent) {
 	    super.createButtonsForButtonBar(parent);
-	    Button okButton=this.getButton(IDialogConstants.OK_ID);
-	    // OK starts enabled only when the operation's single parameter is the return. In every
-	    // other case, a later combo selection change is what enables it.
-	    if(this.operation.getOwnedParameters().size()==1 && isDirectionReturn(this.operation.getOwnedParameters().get(0))) {
-	    	okButton.setEnabled(true);
-	    }else {
-	    	okButton.setEnabled(false);
-	    }
+	    // OK is enabled when every parameter has a value (at once when there is none).
+	    setOKButtonEnabled();
 	}
 }

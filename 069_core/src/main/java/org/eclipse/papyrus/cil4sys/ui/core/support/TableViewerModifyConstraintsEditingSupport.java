@@ -144,16 +144,14 @@ public class TableViewerModifyConstraintsEditingSupport  extends EditingSupport 
 			case BOOLEAN_OPERATOR:
 				BooleanOperator bop = input.getBooleanOperator();
 				if(bop != null) {
-					// The natural value is returned rather than the operator itself; a missing
-					// operator is shown as NO.
-					return input.getBooleanOperator().getNaturalValue();
+					// The operator itself, as the combo holds operators; a missing operator is
+					// shown as NO.
+					return bop;
 				} else {
 					return BooleanOperator.NO;
 				}
 			case FIRST_SYMBOL:
-				// The first symbol is taken from the combo's current value, not from the line, so
-				// it reflects whatever the shared editor last held.
-				return this.combo.getValue();
+				return input.getFirstSymbol();
 			case FIRST_VARIABLE:	 
 				// The stored name is turned back into the element's display label so the combo can
 				// match it; an unmatched name is returned unchanged.
@@ -162,7 +160,7 @@ public class TableViewerModifyConstraintsEditingSupport  extends EditingSupport 
 			case COMPARISON_OPERATOR:
 				ComparisonOperator cop = input.getComparisonOperator();
 				if (cop != null) {
-					return input.getComparisonOperator().getNaturalValue();
+					return cop;
 				}
 				// A line with no comparison operator is shown as NO_OP.
 				return ComparisonOperator.NO_OP;
