@@ -35,6 +35,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -71,7 +72,7 @@ import org.osgi.framework.BundleContext;
  * <pre>
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
- * host view viewId | wizard wizardId | preferences pageId | perspective perspectiveId
+ * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
  * </pre>
  */
 public class Host {
@@ -117,6 +118,11 @@ public class Host {
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
+			// a page that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "perspective": //$NON-NLS-1$
 			System.out.print(applyPerspective(id));

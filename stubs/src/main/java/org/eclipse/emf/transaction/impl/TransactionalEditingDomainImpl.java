@@ -15,5 +15,7 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 
 	public TransactionalEditingDomainImpl(ResourceSet resourceSet) {
 		super(new AdapterFactoryImpl(), new BasicCommandStack(), resourceSet);
+		// the resource set names its domain, as TransactionUtil finds it
+		resourceSet.eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(this));
 	}
 }

@@ -112,9 +112,9 @@ public final class CIL4sysDiagramsPreferencesPage extends CIL4sysPreferencesPage
      */
     @Override
     public boolean performOk() {
-        // The rename runs only when the box is checked in the dialog, whatever the saved value is.
-        if (shouldProcessSequenceDiagramEditor.getBooleanValue()) {
-            model = CIL4SysUtils.getCurrentUMLModel();
+        // The rename runs only when the box is checked in the dialog, whatever the saved value is,
+        // and a model is open.
+        if (shouldProcessSequenceDiagramEditor.getBooleanValue() && (model = CIL4SysUtils.getCurrentUMLModel()) != null) {
             TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(model);
             // Model changes have to go through a command on the editing domain's stack so that
             // they run in a transaction and can be undone.
