@@ -12,4 +12,8 @@ public interface Table extends EObject {
 	EObject getOwner();
 
 	String getTableKindId();
+
+	String getName();
+
+	void setName(String name);
 }
