@@ -36,19 +36,29 @@ import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.papyrus.cil4sys.license.file.decryption.FileLicenseService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationResult;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.LoginDialog;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim4SysOfflineAuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim4SysOnlineAuthenticationService;
+import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.swt.layout.FillLayout;
@@ -73,6 +83,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
  * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
+ * host authenticate online | offline | file
  * </pre>
  */
 public class Host {
@@ -127,6 +138,9 @@ public class Host {
 		case "perspective": //$NON-NLS-1$
 			System.out.print(applyPerspective(id));
 			break;
+		case "authenticate": //$NON-NLS-1$
+			authenticate(id);
+			break;
 		default:
 			System.err.println("unknown verb " + verb); //$NON-NLS-1$
 			System.exit(2);
@@ -145,6 +159,10 @@ public class Host {
 	public static synchronized IExtensionRegistry start() {
 		if (registry != null) {
 			return registry;
+		}
+		// as the Eclipse launcher does: the program's executable, beside which the parts keep their license folder
+		if (System.getProperty("eclipse.launcher") == null) { //$NON-NLS-1$
+			System.setProperty("eclipse.launcher", new File(System.getProperty("host.state", "target/state"), "launcher").getAbsolutePath()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
 		RegistryStrategy strategy = new RegistryStrategy(null, null) {
 			@Override
@@ -175,6 +193,8 @@ public class Host {
 				try (InputStream in = new FileInputStream(new File(folder, "plugin.xml"))) { //$NON-NLS-1$
 					newRegistry.addContribution(in, ContributorFactorySimple.createContributor(folder.getName()), false, folder.getName(), null, TOKEN);
 				}
+				// as the started Eclipse: platform:/plugin/<contributor>/ holds the contributing part's resources
+				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(folder.getName() + "/", false), URI.createFileURI(new File(folder, "src/main/resources").getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			RegistryFactory.setDefaultRegistryProvider(() -> newRegistry);
 		} catch (IOException | CoreException e) {
@@ -312,6 +332,18 @@ public class Host {
 		}
 		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.ecore.uri_mapping")) { //$NON-NLS-1$
 			URIConverter.URI_MAP.put(URI.createURI(element.getAttribute("source")), resolve(element.getAttribute("target"))); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
+			ComposedAdapterFactory.Descriptor descriptor = () -> {
+				try {
+					return (AdapterFactory) element.createExecutableExtension("class"); //$NON-NLS-1$
+				} catch (CoreException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			for (String type : element.getAttribute("supportedTypes").trim().split("\\s+")) { //$NON-NLS-1$ //$NON-NLS-2$
+				((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE).put(Arrays.asList(element.getAttribute("uri"), type), descriptor); //$NON-NLS-1$
+			}
 		}
 		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.uml2.uml.generated_package")) { //$NON-NLS-1$
 			String location = element.getAttribute("location"); //$NON-NLS-1$
@@ -517,5 +549,28 @@ public class Host {
 		HostPageLayout layout = new HostPageLayout(perspectiveId);
 		factory.createInitialLayout(layout);
 		return layout;
+	}
+
+	/**
+	 * Runs a sign-in or license check, which nothing in the parts calls: <code>online</code> and <code>offline</code>
+	 * ask for the credentials in the login dialog, <code>file</code> reads the license file. Prints the result
+	 * and the product's edition.
+	 */
+	public static AuthenticationResult authenticate(String mode) {
+		AuthenticationResult result;
+		if ("file".equals(mode)) { //$NON-NLS-1$
+			result = new FileLicenseService().authenticate();
+		} else {
+			LoginDialog dialog = new LoginDialog(new Shell(display()));
+			if (dialog.open() != Window.OK) {
+				System.out.println("login cancelled"); //$NON-NLS-1$
+				return null;
+			}
+			AuthenticationService service = "offline".equals(mode) ? Sim4SysOfflineAuthenticationService.getInstance() : Sim4SysOnlineAuthenticationService.getInstance(); //$NON-NLS-1$
+			result = service.authenticate(dialog.getUser(), dialog.getPassword());
+		}
+		System.out.println("authentication " + mode + ": " + result.getStatus() + " " + result.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		System.out.println("product '" + ProductUtils.getProductId() + "': pro " + ProductUtils.isProVersion() + ", community " + ProductUtils.isCommunityVersion()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return result;
 	}
 }
