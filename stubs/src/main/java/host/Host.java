@@ -62,10 +62,10 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
+import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
@@ -383,6 +383,7 @@ public class Host {
 		print("handler", "org.eclipse.ui.handlers", "handler"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("view", "org.eclipse.ui.views", "view"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("wizard", "org.eclipse.ui.newWizards", "wizard"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("wizard", "org.eclipse.ui.importWizards", "wizard"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("preferences", "org.eclipse.ui.preferencePages", "page"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("perspective", "org.eclipse.ui.perspectives", "perspective"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
@@ -490,10 +491,12 @@ public class Host {
 		loop(shell);
 	}
 
-	/** Opens a registered new-wizard in a wizard dialog. */
+	/** Opens a registered new-wizard or import wizard in a wizard dialog. */
 	public static int openWizard(String wizardId) throws CoreException {
 		display();
-		INewWizard wizard = (INewWizard) find("org.eclipse.ui.newWizards", "id", wizardId).createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IConfigurationElement element = Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.importWizards")).filter(e -> wizardId.equals(e.getAttribute("id"))).findFirst() //$NON-NLS-1$ //$NON-NLS-2$
+				.orElseGet(() -> find("org.eclipse.ui.newWizards", "id", wizardId)); //$NON-NLS-1$ //$NON-NLS-2$
+		IWorkbenchWizard wizard = (IWorkbenchWizard) element.createExecutableExtension("class"); //$NON-NLS-1$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
 		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$

@@ -3,7 +3,9 @@ package org.eclipse.core.resources;
 
 import java.net.URI;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
  * A project of the workspace: a folder of the file system.
@@ -17,4 +19,11 @@ public interface IProject {
 
 	/** The project's folder in the file system. */
 	URI getLocationURI();
+
+	boolean exists();
+
+	/** Creates the project's folder; fails when it exists. */
+	void create(IProgressMonitor monitor) throws CoreException;
+
+	void open(IProgressMonitor monitor) throws CoreException;
 }

@@ -10,4 +10,7 @@ public interface IWorkspaceRoot {
 
 	/** The workspace file at the given location of the file system. */
 	IFile getFileForLocation(IPath location);
+
+	/** The project of the given name (which may not exist yet). */
+	IProject getProject(String name);
 }

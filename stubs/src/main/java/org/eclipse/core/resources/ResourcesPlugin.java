@@ -2,13 +2,20 @@
 // Eclipse): the host's workspace, in which the folder holding a file is its project.
 package org.eclipse.core.resources;
 
+import java.io.File;
 import java.net.URI;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Status;
 
 /**
  * Access to the host's workspace: any file of the file system lies in it, and the project of a file
- * is the folder that holds it (the project of a loaded model is the model's folder).
+ * is the folder that holds it (the project of a loaded model is the model's folder). A project asked
+ * for by name is the folder of that name in the folder <code>workspace</code> of the host's state
+ * folder (set by <code>-Dhost.state</code>, <code>target/state</code> by default).
  */
 public final class ResourcesPlugin {
 
@@ -16,7 +23,18 @@ public final class ResourcesPlugin {
 	}
 
 	public static IWorkspace getWorkspace() {
-		return () -> location -> () -> project(location.removeLastSegments(1));
+		return () -> new IWorkspaceRoot() {
+			@Override
+			public IFile getFileForLocation(IPath location) {
+				return () -> project(location.removeLastSegments(1));
+			}
+
+			@Override
+			public IProject getProject(String name) {
+				File root = new File(System.getProperty("host.state", "target/state"), "workspace"); //$NON-NLS-1$ //$NON-NLS-2$
+				return project(new Path(new File(root, name).getAbsolutePath()));
+			}
+		};
 	}
 
 	private static IProject project(IPath folder) {
@@ -34,6 +52,23 @@ public final class ResourcesPlugin {
 			@Override
 			public URI getLocationURI() {
 				return folder.toFile().toURI();
+			}
+
+			@Override
+			public boolean exists() {
+				return folder.toFile().isDirectory();
+			}
+
+			@Override
+			public void create(IProgressMonitor monitor) throws CoreException {
+				if (!folder.toFile().mkdirs()) {
+					throw new CoreException(Status.error("Cannot create the project " + folder)); //$NON-NLS-1$
+				}
+			}
+
+			@Override
+			public void open(IProgressMonitor monitor) {
+				// the folder of a project is open as soon as it exists
 			}
 		};
 	}
