@@ -26,7 +26,17 @@ public final class ResourcesPlugin {
 		return () -> new IWorkspaceRoot() {
 			@Override
 			public IFile getFileForLocation(IPath location) {
-				return () -> project(location.removeLastSegments(1));
+				return new IFile() {
+					@Override
+					public IProject getProject() {
+						return project(location.removeLastSegments(1));
+					}
+
+					@Override
+					public IPath getLocation() {
+						return location;
+					}
+				};
 			}
 
 			@Override
