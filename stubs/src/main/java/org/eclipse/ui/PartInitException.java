@@ -9,13 +9,10 @@ import org.eclipse.core.runtime.Status;
  * A part (an editor or a view) could not be opened.
  */
 public class PartInitException extends CoreException {
- * A view or editor can't be opened.
-public class PartInitException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
 	public PartInitException(String message) {
 		super(new Status(IStatus.ERROR, "org.eclipse.ui", message)); //$NON-NLS-1$
-		super(message);
 	}
 }

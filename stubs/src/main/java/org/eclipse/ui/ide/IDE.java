@@ -4,6 +4,7 @@ package org.eclipse.ui.ide;
 import java.io.File;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
@@ -24,6 +25,15 @@ public final class IDE {
 		}
 		System.out.println("opened an editor on " + file); //$NON-NLS-1$
 		return new IEditorPart() {
+			@Override
+			public boolean isDirty() {
+				return false;
+			}
+
+			@Override
+			public void doSave(IProgressMonitor monitor) {
+				// nothing to save: the host holds no editor for the file
+			}
 		};
 	}
 }
