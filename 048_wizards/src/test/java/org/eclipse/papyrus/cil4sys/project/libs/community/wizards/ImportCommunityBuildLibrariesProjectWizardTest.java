@@ -24,6 +24,7 @@ public class ImportCommunityBuildLibrariesProjectWizardTest {
 	@Test
 	public void finishImportsTheCommunityLibrariesIntoTheCIL4SysLibsProject() throws Exception {
 		Host.start();
+		String state = System.getProperty("host.state");
 		System.setProperty("host.state", folder.getRoot().getPath());
 		try {
 			Display.getDefault().asyncExec(() -> {
@@ -39,7 +40,7 @@ public class ImportCommunityBuildLibrariesProjectWizardTest {
 			});
 			assertEquals(Window.OK, Host.openWizard(ImportCommunityBuildLibrariesProjectWizard.class.getName()));
 		} finally {
-			System.clearProperty("host.state");
+			System.setProperty("host.state", state);
 		}
 		File copied = new File(folder.getRoot(), "workspace/CIL4SysLibs/community-libraries.txt");
 		assertEquals(Files.readString(new File("048_wizards/src/main/resources/resources/community-libraries.txt").toPath()), Files.readString(copied.toPath()));

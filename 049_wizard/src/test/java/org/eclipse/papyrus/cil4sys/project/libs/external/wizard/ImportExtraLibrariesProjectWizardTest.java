@@ -39,6 +39,7 @@ public class ImportExtraLibrariesProjectWizardTest {
 	@Test
 	public void finishImportsTheExtraLibrariesAndANewImportRestoresThemKeepingAddedOnes() throws Exception {
 		Host.start();
+		String state = System.getProperty("host.state");
 		System.setProperty("host.state", folder.getRoot().getPath());
 		try {
 			importFromTheHost();
@@ -53,7 +54,7 @@ public class ImportExtraLibrariesProjectWizardTest {
 			assertEquals(shipped, Files.readString(new File(project, "extra-libraries.txt").toPath()));
 			assertEquals("added by the user", Files.readString(new File(project, "added.txt").toPath()));
 		} finally {
-			System.clearProperty("host.state");
+			System.setProperty("host.state", state);
 		}
 	}
 }

@@ -24,6 +24,7 @@ public class ImportBuildLibrariesProjectWizardTest {
 	@Test
 	public void finishImportsTheProLibrariesIntoTheCIL4SysLibsProject() throws Exception {
 		Host.start();
+		String state = System.getProperty("host.state");
 		System.setProperty("host.state", folder.getRoot().getPath());
 		try {
 			Display.getDefault().asyncExec(() -> {
@@ -39,7 +40,7 @@ public class ImportBuildLibrariesProjectWizardTest {
 			});
 			assertEquals(Window.OK, Host.openWizard(ImportBuildLibrariesProjectWizard.class.getName()));
 		} finally {
-			System.clearProperty("host.state");
+			System.setProperty("host.state", state);
 		}
 		File copied = new File(folder.getRoot(), "workspace/CIL4SysLibs/pro-libraries.txt");
 		assertEquals(Files.readString(new File("050_wizards/src/main/resources/resources/pro-libraries.txt").toPath()), Files.readString(copied.toPath()));
