@@ -39,7 +39,7 @@ public class ImportExtraLibrariesProjectWizardTest {
 	@Test
 	public void finishImportsTheExtraLibrariesAndANewImportRestoresThemKeepingAddedOnes() throws Exception {
 		Host.start();
-		String state = System.getProperty("host.state", "target/state");
+		String state = System.getProperty("host.state");
 		System.setProperty("host.state", folder.getRoot().getPath());
 		try {
 			importFromTheHost();

@@ -24,7 +24,7 @@ public class ImportBuildLibrariesProjectWizardTest {
 	@Test
 	public void finishImportsTheProLibrariesIntoTheCIL4SysLibsProject() throws Exception {
 		Host.start();
-		String state = System.getProperty("host.state", "target/state");
+		String state = System.getProperty("host.state");
 		System.setProperty("host.state", folder.getRoot().getPath());
 		try {
 			Display.getDefault().asyncExec(() -> {
