@@ -4,7 +4,7 @@ package org.eclipse.core.resources;
 /**
  * A file of the workspace.
  */
-public interface IFile {
+public interface IFile extends IResource {
 
 	IProject getProject();
 }

@@ -16,7 +16,7 @@ public final class ResourcesPlugin {
 	}
 
 	public static IWorkspace getWorkspace() {
-		return () -> location -> () -> project(location.removeLastSegments(1));
+		return () -> location -> new WorkspaceFile(location, project(location.removeLastSegments(1)));
 	}
 
 	private static IProject project(IPath folder) {

@@ -7,4 +7,10 @@ import org.eclipse.emf.ecore.EObject;
  * An application of the SysML «Requirement» stereotype.
  */
 public interface Requirement extends EObject {
+
+	/** The class the stereotype is applied to. */
+	org.eclipse.uml2.uml.Class getBase_Class();
+
+	/** The requirement's text. */
+	String getText();
 }

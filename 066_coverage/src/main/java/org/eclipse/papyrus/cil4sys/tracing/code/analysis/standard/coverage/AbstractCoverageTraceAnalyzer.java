@@ -122,8 +122,8 @@ public abstract class AbstractCoverageTraceAnalyzer extends AbstractCTFTraceAnal
 				// case State
 				final ClassCoverageData classCoverageData = this.getOrCreateClassCoverageData(state);
 				final List<State> parents = StateUtils.getAllParents(state);
-				// For a traced state only its parents are added here. The state itself is not
-				// added.
+				// A traced state is covered, with all of its enclosing states.
+				classCoverageData.getCoveredStates().add(state);
 				classCoverageData.getCoveredStates().addAll(parents);
 			} else if (element instanceof Operation operation) {
 				final Activity activity = UMLUtil.getStereotypeApplication(operation, Activity.class);

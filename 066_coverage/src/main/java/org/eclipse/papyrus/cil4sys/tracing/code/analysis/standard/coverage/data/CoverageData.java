@@ -70,7 +70,7 @@ public class CoverageData<T> implements CoverageRateProvider2 {
 	@Override
 	public double getCoverageRateValue() {
 		if (getTotal() != 0) {
-			return CoverageUtils.formatCoverageRate(100 * getCovered() / getTotal());
+			return CoverageUtils.formatCoverageRate(100.0 * getCovered() / getTotal());
 		} else {
 			return CoverageUtils.formatCoverageRate(0.0);
 		}
