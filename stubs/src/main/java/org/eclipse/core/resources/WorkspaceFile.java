@@ -30,12 +30,12 @@ final class WorkspaceFile implements IFile {
 	/** The markers of the workspace, read from the store on first use. */
 	private static List<Marker> markers;
 
-	private final String location;
+	private final IPath location;
 
 	private final IProject project;
 
 	WorkspaceFile(IPath location, IProject project) {
-		this.location = location.toString();
+		this.location = location;
 		this.project = project;
 	}
 
@@ -45,8 +45,13 @@ final class WorkspaceFile implements IFile {
 	}
 
 	@Override
+	public IPath getLocation() {
+		return location;
+	}
+
+	@Override
 	public IMarker createMarker(String type) throws CoreException {
-		Marker marker = new Marker(location, type, new LinkedHashMap<>());
+		Marker marker = new Marker(location.toString(), type, new LinkedHashMap<>());
 		markers().add(marker);
 		save();
 		return marker;
@@ -54,7 +59,7 @@ final class WorkspaceFile implements IFile {
 
 	@Override
 	public IMarker[] findMarkers(String type, boolean includeSubtypes, int depth) throws CoreException {
-		return markers().stream().filter(m -> m.file.equals(location) && (type == null || m.type.equals(type))).toArray(IMarker[]::new);
+		return markers().stream().filter(m -> m.file.equals(location.toString()) && (type == null || m.type.equals(type))).toArray(IMarker[]::new);
 	}
 
 	private static File store() {

@@ -1,13 +1,10 @@
 // Stand-in for Papyrus' org.eclipse.papyrus.uml.extensionpoints.library.IRegisteredLibrary (Papyrus is not served).
 package org.eclipse.papyrus.uml.extensionpoints.library;
 
-import org.eclipse.emf.common.util.URI;
+import org.eclipse.papyrus.uml.extensionpoints.IRegisteredItem;
 
 /**
- * A UML library registered through the org.eclipse.papyrus.uml.extensionpoints.UMLLibrary extension point.
+ * A registered UML library.
  */
-public interface IRegisteredLibrary {
-
-	/** The URI of the library's model. */
-	URI getUri();
+public interface IRegisteredLibrary extends IRegisteredItem {
 }
