@@ -53,7 +53,7 @@ public class ReferenceSelector implements IElementSelector {
 		viewer = new ListViewer(parent, SWT.BORDER | SWT.V_SCROLL | (multiple ? SWT.MULTI : SWT.SINGLE));
 		viewer.setContentProvider(ArrayContentProvider.getInstance());
 		viewer.setLabelProvider(labelProvider);
-		GridDataFactory.fillDefaults().grab(true, true).hint(250, 120).applyTo(viewer.getControl());
+		GridDataFactory.fillDefaults().grab(true, true).hint(320, 120).applyTo(viewer.getControl());
 	}
 
 	@Override

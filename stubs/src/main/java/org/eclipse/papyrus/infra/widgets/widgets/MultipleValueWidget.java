@@ -97,7 +97,7 @@ public class MultipleValueWidget implements IDoubleClickListener {
 			viewer.setComparator(new ViewerComparator());
 		}
 		viewer.addDoubleClickListener(this);
-		GridDataFactory.fillDefaults().grab(true, true).hint(250, 120).applyTo(viewer.getControl());
+		GridDataFactory.fillDefaults().grab(true, true).hint(320, 120).applyTo(viewer.getControl());
 		composite.setLayout(new GridLayout(composite.getChildren().length, false));
 	}
 
