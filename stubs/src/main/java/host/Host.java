@@ -41,6 +41,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
@@ -73,13 +74,13 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
+import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
@@ -95,7 +96,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
  * host new file.uml architectureContextId
- * host view viewId | wizard wizardId | preferences pageId | perspective perspectiveId
+ * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
  */
@@ -167,6 +168,11 @@ public class Host {
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
+			// a page that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "perspective": //$NON-NLS-1$
 			System.out.print(applyPerspective(id));
@@ -526,6 +532,7 @@ public class Host {
 		print("handler", "org.eclipse.ui.handlers", "handler"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("view", "org.eclipse.ui.views", "view"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("wizard", "org.eclipse.ui.newWizards", "wizard"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		print("wizard", "org.eclipse.ui.importWizards", "wizard"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("preferences", "org.eclipse.ui.preferencePages", "page"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		print("perspective", "org.eclipse.ui.perspectives", "perspective"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
@@ -640,10 +647,12 @@ public class Host {
 		return shell;
 	}
 
-	/** Opens a registered new-wizard in a wizard dialog. */
+	/** Opens a registered new-wizard or import wizard in a wizard dialog. */
 	public static int openWizard(String wizardId) throws CoreException {
 		display();
-		INewWizard wizard = (INewWizard) find("org.eclipse.ui.newWizards", "id", wizardId).createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IConfigurationElement element = Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.importWizards")).filter(e -> wizardId.equals(e.getAttribute("id"))).findFirst() //$NON-NLS-1$ //$NON-NLS-2$
+				.orElseGet(() -> find("org.eclipse.ui.newWizards", "id", wizardId)); //$NON-NLS-1$ //$NON-NLS-2$
+		IWorkbenchWizard wizard = (IWorkbenchWizard) element.createExecutableExtension("class"); //$NON-NLS-1$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
 		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$
