@@ -81,6 +81,7 @@ import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.IWorkbenchWizard;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
@@ -128,8 +129,21 @@ public class Host {
 		}
 	};
 
+	/** The host's window: its page, and its shell, the active shell that commands get. */
+	private static final IWorkbenchWindow WINDOW = new IWorkbenchWindow() {
+		@Override
+		public IWorkbenchPage getActivePage() {
+			return PAGE;
+		}
+
+		@Override
+		public Shell getShell() {
+			return windowShell();
+		}
+	};
+
 	/** The workbench the host hands to wizards and preference pages: one window, with the host's page. */
-	public static final IWorkbench WORKBENCH = () -> () -> PAGE;
+	public static final IWorkbench WORKBENCH = () -> WINDOW;
 
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
@@ -598,7 +612,7 @@ public class Host {
 		display();
 		Command command = getCommand(commandId);
 		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
-		Shell shell = new Shell(display());
+		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
 		context.addVariable("activeShell", shell); //$NON-NLS-1$
@@ -606,6 +620,15 @@ public class Host {
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;
+	}
+
+	private static Shell windowShell;
+
+	private static Shell windowShell() {
+		if (windowShell == null || windowShell.isDisposed()) {
+			windowShell = new Shell(display());
+		}
+		return windowShell;
 	}
 
 	private static Display display;

@@ -16,8 +16,9 @@ public final class Platform {
 	private Platform() {
 	}
 
+	/** The host's registry: as in a started Eclipse, the platform runs before any part's code. */
 	public static IExtensionRegistry getExtensionRegistry() {
-		return RegistryFactory.getRegistry();
+		return host.Host.start();
 	}
 
 	/** The started bundle of the given id (a part with that id in its manifest); null when there is none. */
