@@ -59,6 +59,7 @@ import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.papyrus.cil4sys.license.file.decryption.FileLicenseService;
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationResult;
@@ -97,7 +98,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
  * host new file.uml architectureContextId
- * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
+ * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
  */
@@ -178,7 +179,12 @@ public class Host {
 			openView(id);
 			break;
 		case "wizard": //$NON-NLS-1$
-			openWizard(id);
+			openWizard(id, modelSet, arguments.subList(2, arguments.size()));
+			// a wizard that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
@@ -677,8 +683,28 @@ public class Host {
 				.orElseGet(() -> find("org.eclipse.ui.newWizards", "id", wizardId)); //$NON-NLS-1$ //$NON-NLS-2$
 		IWorkbenchWizard wizard = (IWorkbenchWizard) element.createExecutableExtension("class"); //$NON-NLS-1$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
+		return openWizard(wizardId, wizard);
+	}
+
+	/**
+	 * Opens a registered new-wizard or import wizard; else the wizard of the parts whose class is named,
+	 * made by its constructor that takes the arguments (converted as the <code>call</code> verb does), as
+	 * the parts' own commands open their wizards.
+	 */
+	public static int openWizard(String wizardId, ModelSet modelSet, List<String> args) throws Exception {
+		if (Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.importWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id"))) //$NON-NLS-1$ //$NON-NLS-2$
+				|| Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.newWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id")))) { //$NON-NLS-1$ //$NON-NLS-2$
+			return openWizard(wizardId);
+		}
+		display();
+		Constructor<?> constructor = Arrays.stream(Class.forName(wizardId).getConstructors()).filter(c -> c.getParameterCount() == args.size()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No wizard " + wizardId + " takes " + args)); //$NON-NLS-1$ //$NON-NLS-2$
+		return openWizard(wizardId, (IWizard) constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args)));
+	}
+
+	private static int openWizard(String name, IWizard wizard) {
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
-		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$
+		System.out.println("opening wizard " + name); //$NON-NLS-1$
 		int code = dialog.open();
 		System.out.println("wizard closed with code " + code); //$NON-NLS-1$
 		return code;

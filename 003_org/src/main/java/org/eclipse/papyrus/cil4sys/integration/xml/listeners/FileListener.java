@@ -6,6 +6,7 @@ import antlr4.Python3Parser;
 import java.util.List;
 
 import org.antlr.v4.runtime.misc.NotNull;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.eclipse.papyrus.cil4sys.integration.model.impl.FileImpl;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IFile;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IFunction;
@@ -24,9 +25,9 @@ public class FileListener extends Python3BaseListener {
 		FunctionListener functionListener= new FunctionListener();
 		//Printing the context of the file
 		System.out.println(ctx.getText());
-		// Each top-level statement is fed straight to FunctionListener, so only functions reached
-		// this way are collected, not through a tree walk.
-		ctx.stmt().forEach(stmt -> stmt.enterRule(functionListener));
+		// Each top-level statement is walked with the FunctionListener, which collects the functions
+		// defined in it.
+		ctx.stmt().forEach(stmt -> ParseTreeWalker.DEFAULT.walk(functionListener, stmt));
 		List<IFunction> functions = functionListener.getFunctions();
 		this.parsedFile = new FileImpl(functions);
 	}

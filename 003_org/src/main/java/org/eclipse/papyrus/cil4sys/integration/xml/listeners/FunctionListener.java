@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.antlr.v4.runtime.misc.NotNull;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.eclipse.papyrus.cil4sys.integration.model.impl.FunctionImpl;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IFunction;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
@@ -42,8 +43,9 @@ public class FunctionListener extends Python3BaseListener {
 		//Retrieve returns of the function
 		ReturnListener returnListener = new ReturnListener();
 		Python3Parser.SuiteContext suiteCtx = ctx.suite();
-		// Only the statements directly in the body are given to the return listener.
-		suiteCtx.stmt().forEach(method -> method.enterRule(returnListener));
+		// The statements of the body are walked with the return listener, which collects the
+		// values of the return statements in them.
+		suiteCtx.stmt().forEach(method -> ParseTreeWalker.DEFAULT.walk(returnListener, method));
 		List<ITypedElement> outputs = returnListener.getReturns();
 		
 		//In case there are no returns defined an empty list will be assigned.

@@ -1,0 +1,161 @@
+package org.eclipse.papyrus.cil4sys.integration.xml.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.papyrus.cil4sys.datatypes.core.enums.PrimitiveTypeKind;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.IEnumerationType;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.IFile;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.IFunction;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.INamedElement;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.ISimpleType;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.IType;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
+import org.eclipse.papyrus.cil4sys.integration.xml.dialogs.IntegrationFileGenerationDialog;
+import org.eclipse.papyrus.cil4sys.integration.xml.gen.AppModel;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TableItem;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.Host;
+
+public class IntegrationToolTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/**
+	 * The integration file command: with the Matlab kind, then the Python one, the dialog analyses the entry
+	 * file (the Browse button's choice), lists its functions, writes the checked ones to the default XML file
+	 * beside it and reads that file back when it is the output.
+	 */
+	@Test
+	public void analysesAHeaderAndAModuleThenWritesAndReadsBackTheirIntegrationFiles() throws Exception {
+		Host.start();
+		File header = copy("Thermostat.h");
+		File module = copy("heating.py");
+		List<List<String>> rows = new ArrayList<>();
+		List<IFile> readBack = new ArrayList<>();
+		List<Throwable> failures = new ArrayList<>();
+		Display.getDefault().asyncExec(() -> {
+			Shell shell = Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof IntegrationFileGenerationDialog).findFirst().get();
+			IntegrationFileGenerationDialog dialog = (IntegrationFileGenerationDialog) shell.getData();
+			TableViewer viewer = dialog.getAnalysisGroup().getViewer();
+			try {
+			for (File input : Arrays.asList(header, module)) {
+				Combo kind = find(shell, Combo.class, c -> true);
+				kind.select(Arrays.asList(kind.getItems()).indexOf(input == header ? "Matlab" : "Python"));
+				kind.notifyListeners(SWT.Selection, new Event());
+				AppModel.getInstance().setInputFile(input);
+				click(shell, "Default");
+				click(shell, "Analyse Entry File");
+				rows.add(rows(viewer));
+				for (Object function : (List<?>) viewer.getInput()) {
+					// the Generated cell's check box
+					viewer.editElement(function, 1);
+				}
+				Display.getCurrent().asyncExec(() -> Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof MessageDialog).forEach(Shell::close));
+				click(shell, "Generate XML File");
+				// the default output is off again: the output file, now written, is read back
+				click(shell, "Default");
+				rows.add(rows(viewer));
+				readBack.add(AppModel.getInstance().getInputFileData());
+			}
+			} catch (Throwable e) {
+				failures.add(e);
+			}
+			click(shell, "Close");
+		});
+		Host.run("org.eclipse.papyrus.cil4sys.integration.xml.commands.sampleCommand", null, Collections.emptyList());
+		if (!failures.isEmpty()) {
+			throw new AssertionError(failures.get(0));
+		}
+
+		assertEquals(Arrays.asList(Arrays.asList("step false"), Arrays.asList("step true"), Arrays.asList("heating_power false", "mean false"),
+				Arrays.asList("heating_power true", "mean true")), rows);
+		assertTrue(new File(folder.getRoot(), "Thermostat.xml").isFile());
+		assertTrue(new File(folder.getRoot(), "heating.xml").isFile());
+
+		IFile matlab = readBack.get(0);
+		assertEquals(Arrays.asList("Thermostat.h", "0.0", "matlab"), Arrays.asList(matlab.getName(), matlab.getVersion(), matlab.getKind()));
+		IFunction step = matlab.getFunctions().get(0);
+		assertEquals(Arrays.asList("temperature real_T false 0", "setpoint real_T false 0", "samples int32_T true 4"), describe(step.getInputs()));
+		assertEquals(Arrays.asList("heating boolean_T false 0", "power real_T false 0"), describe(step.getOutputs()));
+		Map<String, IType> types = matlab.getTypes().stream().collect(Collectors.toMap(IType::getName, t -> t));
+		assertEquals(PrimitiveTypeKind.DECIMAL, ((ISimpleType) types.get("real_T")).getSimpleTypeKind());
+		assertEquals(PrimitiveTypeKind.INTEGER, ((ISimpleType) types.get("int32_T")).getSimpleTypeKind());
+		assertEquals(Arrays.asList("false", "true"), names(((IEnumerationType) types.get("boolean_T")).getEnumerationLiterals()));
+		// the inputs and outputs refer to the types read from the file
+		assertTrue(step.getInputs().get(0).getType() == types.get("real_T"));
+
+		IFile python = readBack.get(1);
+		assertEquals(Arrays.asList("heating.py", "python"), Arrays.asList(python.getName(), python.getKind()));
+		assertEquals(Arrays.asList("temperature", "setpoint", "gain"), names(python.getFunctions().get(0).getInputs()));
+		// the returned expressions, also those of a nested block
+		assertEquals(Arrays.asList("min(error*gain,100.0)", "True", "0.0", "False"), names(python.getFunctions().get(0).getOutputs()));
+		assertEquals(Arrays.asList("values"), names(python.getFunctions().get(1).getInputs()));
+		assertEquals(Arrays.asList("total/len(values)"), names(python.getFunctions().get(1).getOutputs()));
+	}
+
+	private File copy(String name) throws Exception {
+		File file = new File(folder.getRoot(), name);
+		Files.copy(new File("003_org/src/test/resources", name).toPath(), file.toPath());
+		return file;
+	}
+
+	private static List<String> rows(TableViewer viewer) {
+		return Arrays.stream(viewer.getTable().getItems()).map((TableItem item) -> item.getText(0) + " " + item.getText(1)).collect(Collectors.toList());
+	}
+
+	private static List<String> names(List<? extends INamedElement> elements) {
+		return elements.stream().map(INamedElement::getName).collect(Collectors.toList());
+	}
+
+	private static List<String> describe(List<ITypedElement> elements) {
+		return elements.stream().map(e -> e.getName() + " " + e.getType().getName() + " " + e.isList() + " " + e.getSize()).collect(Collectors.toList());
+	}
+
+	private static void click(Shell shell, String text) {
+		Button button = find(shell, Button.class, b -> text.equals(b.getText().replace("&", "")));
+		if ((button.getStyle() & SWT.CHECK) != 0) {
+			button.setSelection(!button.getSelection());
+		}
+		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static <T extends Control> T find(Composite parent, Class<T> type, Function<T, Boolean> test) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child) && test.apply(type.cast(child))) {
+				return type.cast(child);
+			}
+			if (child instanceof Composite) {
+				T found = find((Composite) child, type, test);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
