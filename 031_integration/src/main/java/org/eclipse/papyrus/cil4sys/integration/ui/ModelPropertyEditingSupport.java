@@ -65,9 +65,8 @@ public class ModelPropertyEditingSupport extends EditingSupport {
 	@Override
 	protected Object getValue(Object element) {
 		TypedElementValueAssociation couple = ((TreeNode<TypedElementValueAssociation>)element).getData();
-		// Returns the property name, while setValue expects a Property object.
-		if (couple.getValueElement() != null) return couple.getValueElement().getName();
-		else return null;
+		// The property itself, as the combo holds it, so the current one is preselected.
+		return couple.getValueElement();
 	}
 
 	@Override
