@@ -59,14 +59,16 @@ public class OperationUtils {
 		operation.setName(name);
 		List<Parameter> oldParameters = new ArrayList<>(operation.getOwnedParameters());
 		for (Parameter parameter : oldParameters) {
-			if (parameter.getDirection() != ParameterDirectionKind.RETURN_LITERAL) {
+			if (parameter.getDirection() != ParameterDirectionKind.RETURN_LITERAL || returnType == null) {
 				parameter.destroy();
 			}
 		}
 		for (int i = 0; i < parNames.size(); i++) {
 			operation.createOwnedParameter(parNames.get(i), parTypes.get(i));
 		}
-		operation.setType(returnType);
+		if (returnType != null) {
+			operation.setType(returnType);
+		}
 		OpaqueBehavior behavior = OpaqueBehaviorUtils.getFirstAssociatedOpaqueBehaviors(operation);
 		if (behavior == null) {
 			OpaqueBehaviorUtils.createOpaqueBehavior(operation, cppBody);

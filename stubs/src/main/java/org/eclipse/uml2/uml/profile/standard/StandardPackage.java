@@ -1,12 +1,16 @@
 // Stand-in for the UML2 standard profile's EPackage (org.eclipse.uml2.uml.profile.standard, not in the served UML2 jar): registered under its namespace URI.
 package org.eclipse.uml2.uml.profile.standard;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.uml2.uml.UMLPackage;
 
 /**
- * The package of the UML2 standard profile (L2 and L3 stereotypes); none of its classes is read here.
+ * The package of the UML2 standard profile (L2 and L3 stereotypes), with the «Create» stereotype of the parts'
+ * constructors (stubs/src/main/resources/uml2/profiles/Standard.profile.uml).
  */
 public interface StandardPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/uml2/5.0.0/UML/Profile/Standard"; //$NON-NLS-1$
@@ -23,6 +27,15 @@ public interface StandardPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("standard"); //$NON-NLS-1$
 			thePackage.setNsPrefix("standard"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
+			EClass create = EcoreFactory.eINSTANCE.createEClass();
+			create.setName("Create"); //$NON-NLS-1$
+			EReference base = EcoreFactory.eINSTANCE.createEReference();
+			base.setName("base_BehavioralFeature"); //$NON-NLS-1$
+			base.setEType(UMLPackage.Literals.BEHAVIORAL_FEATURE);
+			create.getEStructuralFeatures().add(base);
+			thePackage.getEClassifiers().add(create);
 			thePackage.freeze();
 			return thePackage;
 		}

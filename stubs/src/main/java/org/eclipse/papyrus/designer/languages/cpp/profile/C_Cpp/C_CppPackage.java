@@ -16,7 +16,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The C_Cpp profile's stereotypes «Include» (header, preBody and body texts of a classifier) and
- * «Typedef» (the C++ definition of a primitive type).
+ * «Typedef» (the C++ definition of a primitive type), «CppInit» (the C++ value of an enumeration literal).
  */
 public interface C_CppPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/papyrus/C_Cpp/1"; //$NON-NLS-1$
@@ -29,6 +29,9 @@ public interface C_CppPackage extends EPackage {
 			super(eNS_URI, new EFactoryImpl() {
 				@Override
 				public EObject create(EClass eClass) {
+					if ("CppInit".equals(eClass.getName())) { //$NON-NLS-1$
+						return new CppInitImpl(eClass);
+					}
 					return "Include".equals(eClass.getName()) ? new IncludeImpl(eClass) : new TypedefImpl(eClass); //$NON-NLS-1$
 				}
 			});
@@ -38,8 +41,11 @@ public interface C_CppPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("C_Cpp"); //$NON-NLS-1$
 			thePackage.setNsPrefix("C_Cpp"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.stereotype("Include", Include.class, UMLPackage.Literals.CLASSIFIER, "header", "preBody", "body"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			thePackage.stereotype("Typedef", Typedef.class, UMLPackage.Literals.PRIMITIVE_TYPE, "definition"); //$NON-NLS-1$ //$NON-NLS-2$
+			thePackage.stereotype("CppInit", CppInit.class, UMLPackage.Literals.ENUMERATION_LITERAL, "value"); //$NON-NLS-1$ //$NON-NLS-2$
 			thePackage.freeze();
 			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 			return thePackage;
@@ -111,6 +117,18 @@ public interface C_CppPackage extends EPackage {
 		@Override
 		public String getDefinition() {
 			return (String) eGet(eClass().getEStructuralFeature("definition")); //$NON-NLS-1$
+		}
+	}
+
+	/** A «CppInit» application. */
+	class CppInitImpl extends DynamicEObjectImpl implements CppInit {
+		CppInitImpl(EClass eClass) {
+			super(eClass);
+		}
+
+		@Override
+		public String getValue() {
+			return (String) eGet(eClass().getEStructuralFeature("value")); //$NON-NLS-1$
 		}
 	}
 }
