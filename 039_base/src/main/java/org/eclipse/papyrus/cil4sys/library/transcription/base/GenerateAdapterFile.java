@@ -66,8 +66,11 @@ public class GenerateAdapterFile {
 		content.append("		}\n");
 		content.append("}\n");
 		content.append("\n");
-		// With zero matching versions this falls into the prompt loop with an empty list, so no
-		// input can leave it.
+		// Without a matching version there is nothing to run; otherwise one version is taken as is
+		// and several are offered to the user.
+		content.append("	if ($availableVersions.Count -eq 0) {\n");
+		content.append("				Write-Host \"No Vector CANoe directory was found. Please press Enter to exit the script.\"\n");
+		content.append("	} else {\n");
 		content.append("	if ($availableVersions.Count -eq 1) {\n");
 		content.append("	$canoeVersion = $availableVersions[0]\n");
 		content.append("	} else {\n");
@@ -89,22 +92,17 @@ public class GenerateAdapterFile {
 		content.append(" $adapterBuilderCommand = \".\\sil-adapter-builder.exe -l cpp -n $name_of_Adapter -o $path_to_generate_SilAdapter $path_to_VCDL\"\n");
 		content.append(" Write-Host \"Generating Sil Adapter...\"\n");
 		content.append(" Write-Host \".\\sil-adapter-builder.exe\" $path_to_VCDL \"-o\" $path_to_generate_SilAdapter \"-l cpp -n\" $name_of_Adapter\n");
-		// The builder runs twice, once directly and once through Invoke-Expression; only the
-		// second run's output is examined.
-		content.append("	.\\sil-adapter-builder.exe -l cpp -n $name_of_Adapter -o $path_to_generate_SilAdapter $path_to_VCDL\n");
+		// The builder runs once, through Invoke-Expression, and its output decides the message.
 		content.append("	$output = Invoke-Expression $adapterBuilderCommand\n");
 		content.append(" Set-Location $path_to_export_folder\n");
 		content.append("		if ($output.Contains(\"Nothing will be done\")) {\n");
-		content.append("			if ($availableVersions.Count -eq 0) {\n");
-		content.append("				Write-Host \"No Vector CANoe directory was found. Please press Enter to exit the script.\"\n");
-		content.append("        } else {\n");
 		// These lines end in \r\n while the rest use \n, so the generated file has mixed line
 		// endings.
 		content.append("            Write-Host \"No modifications were made. Please press Enter to exit the script.\"\r\n");
-		content.append("        }\r\n");
 		content.append("    } else {\r\n");
 		content.append("        Write-Host \"Sil Adapter generated successfully. Please press Enter to exit the script.\"\n");
 		content.append("    }\n");
+		content.append("	}\n");
 		content.append("    Read-Host\n");
 		content.append("} else {\n");
 		content.append("    Write-Host \"No directory matches the search.\"\n");

@@ -142,6 +142,10 @@ public class CsvTracingManager {
 	 */
 	public void removeTracingConstructorCode() {
 		Operation constructor = OperationUtils.getConstructor(this.clazz);
+		// Without a constructor there is no tag to remove.
+		if(constructor==null){
+			return;
+		}
 		String body = OperationUtils.getCppBody(constructor);
 		CsvTracingParser parser = new CsvTracingParser(body);
 		//remove the code tag

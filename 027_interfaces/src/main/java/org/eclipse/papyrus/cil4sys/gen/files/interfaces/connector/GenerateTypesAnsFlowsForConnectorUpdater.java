@@ -474,10 +474,9 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
 
                 // for each data type we generate the properties of this data type.
                 List<Element> ownedElements = aCilType.getOwnedElements();
-                // The comma count uses all owned elements, but only Property elements whose type
-                // is a DataType are written. A skipped last element therefore leaves a trailing
-                // comma behind.
-                int numProperties = ownedElements.size();
+                // The comma count uses only the Property elements whose type is a DataType, the
+                // ones that are written.
+                int numProperties = (int) ownedElements.stream().filter(e -> e instanceof Property && ((Property) e).getType() instanceof DataType).count();
                 int propertyCount = 0;
                 for (Element ele : aCilType.getOwnedElements()) {
                     Object dataTypePropertyDescriptionValue = null;
@@ -493,8 +492,8 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                     // Every owned element is assumed to be a Property; any other element fails the
                     // cast and aborts the whole generation.
                     Property aProperty = (Property) ele;
-                    sb.append("     \t{\n");
                     if (aProperty.getType() instanceof DataType) {
+                        sb.append("     \t{\n");
                         sb.append("\t\t\"name\" : \"" + aProperty.getName() + "\",\n");
                         sb.append("\t\t\"type\" : \"" + aProperty.getType().getName() + "\",\n");
                         sb.append("        \"description\": \"" + dataTypePropertyDescriptionValue + "\",\n");
