@@ -38,6 +38,7 @@ public interface TransformationPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("Transformation"); //$NON-NLS-1$
 			thePackage.setNsPrefix("Transformation"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
 			EClass derivedElement = thePackage.stereotype("DerivedElement", DerivedElement.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.reference(derivedElement, "source", UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.stereotype("M2MTrafoChain", M2MTrafoChain.class, UMLPackage.Literals.CLASS); //$NON-NLS-1$

@@ -38,6 +38,7 @@ public interface CodegenPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("Codegen"); //$NON-NLS-1$
 			thePackage.setNsPrefix("Codegen"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
 			thePackage.stereotype("NoCodeGen", NoCodeGen.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.stereotype("External", External.class, UMLPackage.Literals.CLASSIFIER, "name"); //$NON-NLS-1$ //$NON-NLS-2$
 			thePackage.freeze();

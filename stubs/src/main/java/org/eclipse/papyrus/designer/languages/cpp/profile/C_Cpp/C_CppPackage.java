@@ -38,6 +38,7 @@ public interface C_CppPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("C_Cpp"); //$NON-NLS-1$
 			thePackage.setNsPrefix("C_Cpp"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
 			thePackage.stereotype("Include", Include.class, UMLPackage.Literals.CLASSIFIER, "header", "preBody", "body"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			thePackage.stereotype("Typedef", Typedef.class, UMLPackage.Literals.PRIMITIVE_TYPE, "definition"); //$NON-NLS-1$ //$NON-NLS-2$
 			thePackage.freeze();

@@ -1,0 +1,75 @@
+package org.eclipse.papyrus.cil4sys.ui.core.dialogs;
+
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.all;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.choose;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.ok;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.parentShell;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.press;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.junit.Test;
+
+/**
+ * The name dialogs: the caller gets the name typed (and the C++ type chosen) once OK is pressed,
+ * and OK waits for what the dialog needs.
+ */
+public class NameDialogsTest {
+
+	private static Text nameText(Shell shell) {
+		return all(shell, Text.class, t -> true).get(0);
+	}
+
+	@Test
+	public void nameDialogGivesTheNameTyped() {
+		NewVariantDialogBox dialog = new NewVariantDialogBox(parentShell());
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		Shell shell = dialog.getShell();
+		// The title comes from the messages bundle.
+		assertEquals(1, all(shell, Label.class, l -> "New Variant".equals(l.getText())).size()); //$NON-NLS-1$
+		assertFalse(ok(shell).isEnabled());
+		type(nameText(shell), "Variant1"); //$NON-NLS-1$
+		assertTrue(ok(shell).isEnabled());
+		type(nameText(shell), ""); //$NON-NLS-1$
+		assertFalse(ok(shell).isEnabled());
+		type(nameText(shell), "Variant2"); //$NON-NLS-1$
+		press(ok(shell));
+		assertEquals(Window.OK, dialog.getReturnCode());
+		assertEquals("Variant2", dialog.getName()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void elementNameDialogShowsTheExistingName() {
+		NewElementNameDialog dialog = new NewElementNameDialog(parentShell(), "Speed", "Rename", "Please enter a new name"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		dialog.create();
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		assertEquals("Speed", nameText(dialog.getShell()).getText()); //$NON-NLS-1$
+		assertTrue(ok(dialog.getShell()).isEnabled());
+		press(ok(dialog.getShell()));
+		assertEquals("Speed", dialog.getName()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void primitiveTypeDialogGivesTheCppTypeOfTheKindChosen() {
+		PrimitiveTypeConfigurationDialogBox dialog = new PrimitiveTypeConfigurationDialogBox(parentShell());
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		Shell shell = dialog.getShell();
+		type(nameText(shell), "Counter"); //$NON-NLS-1$
+		assertFalse(ok(shell).isEnabled());
+		choose(all(shell, Combo.class, c -> true).get(0), "INTEGER"); //$NON-NLS-1$
+		assertTrue(ok(shell).isEnabled());
+		press(ok(shell));
+		assertEquals("Counter", dialog.getName()); //$NON-NLS-1$
+		assertEquals("int", dialog.getType()); //$NON-NLS-1$
+	}
+}
