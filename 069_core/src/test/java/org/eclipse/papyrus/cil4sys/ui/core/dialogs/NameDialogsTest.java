@@ -72,4 +72,22 @@ public class NameDialogsTest {
 		assertEquals("Counter", dialog.getName()); //$NON-NLS-1$
 		assertEquals("int", dialog.getType()); //$NON-NLS-1$
 	}
+
+	@Test
+	public void operationNameDialogRefusesUsedNamesAndKeywords() {
+		org.eclipse.uml2.uml.Class pedal = DialogDriver.profiledModel().createOwnedClass("Pedal", false); //$NON-NLS-1$
+		DialogDriver.apply(pedal.createOwnedOperation("start", null, null), "cil4sys::Activity"); //$NON-NLS-1$ //$NON-NLS-2$
+		CreateOperationDialogBox dialog = new CreateOperationDialogBox(parentShell(), pedal);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		Shell shell = dialog.getShell();
+		for (String refused : new String[] { "Start", "while" }) { //$NON-NLS-1$ //$NON-NLS-2$
+			type(nameText(shell), refused);
+			assertFalse(refused, ok(shell).isEnabled());
+		}
+		type(nameText(shell), "release"); //$NON-NLS-1$
+		assertTrue(ok(shell).isEnabled());
+		press(ok(shell));
+		assertEquals("release", dialog.getName()); //$NON-NLS-1$
+	}
 }
