@@ -117,7 +117,7 @@ public class GuardEditorTest {
 		Field viewerField = ModifyConstraintPart.class.getDeclaredField("viewer"); //$NON-NLS-1$
 		viewerField.setAccessible(true);
 		ModifyConstraintsViewer viewer = (ModifyConstraintsViewer) viewerField.get(part);
-		String[] expected = { null, "(", null, "is strictly greater than", null, ")", " " }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		String[] expected = { null, "(", null, ComparisonOperator.STRICTLY_SUPERIOR_TO.getNaturalValue(), null, ")", BooleanOperator.NO.getNaturalValue() }; //$NON-NLS-1$ //$NON-NLS-2$
 		for (int column : new int[] { 1, 3, 5, 6 }) {
 			viewer.editElement(line, column);
 			assertEquals("column " + column, expected[column], all(viewer.getTable(), CCombo.class, CCombo::getVisible).get(0).getText()); //$NON-NLS-1$

@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.ui.core.dialogs;
 
 import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.all;
+import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.button;
 import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.choose;
 import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.ok;
 import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.parentShell;
@@ -8,14 +9,28 @@ import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.press;
 import static org.eclipse.papyrus.cil4sys.ui.core.dialogs.DialogDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.window.Window;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.TranscriptionCategory;
+import org.eclipse.papyrus.cil4sys.registry.CIL4SysRegistry;
+import org.eclipse.papyrus.cil4sys.registry.library.transcription.IRegisteredTranscriptionLibrary;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
+
+import host.Host;
 
 /**
  * The name dialogs: the caller gets the name typed (and the C++ type chosen) once OK is pressed,
@@ -89,5 +104,60 @@ public class NameDialogsTest {
 		assertTrue(ok(shell).isEnabled());
 		press(ok(shell));
 		assertEquals("release", dialog.getName()); //$NON-NLS-1$
+	}
+
+	private static IRegisteredTranscriptionLibrary library(String name, TranscriptionCategory category) {
+		return new IRegisteredTranscriptionLibrary() {
+			@Override
+			public String getName() {
+				return name;
+			}
+
+			@Override
+			public URI getUri() {
+				return URI.createURI("memory:/" + name + ".uml"); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+
+			@Override
+			public TranscriptionCategory getCategory() {
+				return category;
+			}
+		};
+	}
+
+	@Test
+	public void transcriptionFunctionDialogGivesTheCategoryAndTheLibraryOfThatCategory() {
+		Host.start();
+		CIL4SysRegistry.addRegisteredTranscriptionLibrary(library("SensorsR2F", TranscriptionCategory.REAL_TO_FUNCTIONAL)); //$NON-NLS-1$
+		IRegisteredTranscriptionLibrary actuators = library("ActuatorsF2R", TranscriptionCategory.FUNCTIONAL_TO_REAL); //$NON-NLS-1$
+		CIL4SysRegistry.addRegisteredTranscriptionLibrary(actuators);
+		NewTranscriptionFunctionDialogBox dialog = new NewTranscriptionFunctionDialogBox(parentShell(), null);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		Shell shell = dialog.getShell();
+		Table libraries = all(shell, Table.class, t -> true).get(0);
+		assertTrue(Arrays.stream(libraries.getItems()).map(TableItem::getText).toList().contains("SensorsR2F")); //$NON-NLS-1$
+		type(nameText(shell), "Command"); //$NON-NLS-1$
+		// A library must be chosen to use one.
+		assertFalse(ok(shell).isEnabled());
+		press(button(shell, "Functional To Real (F2R)")); //$NON-NLS-1$
+		assertEquals(List.of(actuators), Arrays.stream(libraries.getItems()).map(TableItem::getData).filter(actuators::equals).toList());
+		assertFalse(Arrays.stream(libraries.getItems()).map(TableItem::getText).toList().contains("SensorsR2F")); //$NON-NLS-1$
+		libraries.setSelection(Arrays.stream(libraries.getItems()).filter(i -> i.getData() == actuators).findFirst().get());
+		libraries.notifyListeners(SWT.Selection, new Event());
+		assertTrue(ok(shell).isEnabled());
+		press(ok(shell));
+		assertEquals("Command", dialog.getName()); //$NON-NLS-1$
+		assertEquals(TranscriptionCategory.FUNCTIONAL_TO_REAL, dialog.getCategory());
+		assertEquals(actuators, dialog.getSelectedElement());
+
+		NewTranscriptionFunctionDialogBox create = new NewTranscriptionFunctionDialogBox(parentShell(), null);
+		create.setBlockOnOpen(false);
+		create.open();
+		type(nameText(create.getShell()), "Convert"); //$NON-NLS-1$
+		press(button(create.getShell(), "Create transcription function")); //$NON-NLS-1$
+		press(ok(create.getShell()));
+		assertEquals(TranscriptionCategory.REAL_TO_FUNCTIONAL, create.getCategory());
+		assertNull(create.getSelectedElement());
 	}
 }

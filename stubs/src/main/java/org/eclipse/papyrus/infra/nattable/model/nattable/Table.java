@@ -14,4 +14,6 @@ public interface Table extends EObject {
 	String getTableKindId();
 
 	String getName();
+
+	void setName(String name);
 }
