@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,6 +29,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.junit.After;
 import org.junit.Test;
 
 import host.Host;
@@ -123,6 +125,14 @@ public class NameDialogsTest {
 				return category;
 			}
 		};
+	}
+
+	/** Forgets the libraries the test registered (the registry keeps its list once read). */
+	@After
+	public void forgetRegisteredLibraries() throws Exception {
+		Field libraries = CIL4SysRegistry.class.getDeclaredField("allRegisteredTranscriptionLibraries"); //$NON-NLS-1$
+		libraries.setAccessible(true);
+		libraries.set(null, null);
 	}
 
 	@Test
