@@ -25,7 +25,7 @@ public class CodeParser {
 	/**
 	 * This regex is used to search createActorMap calls
 	 */
-	private static final String CREATE_ACTOR_MAP_REGEX = "//CREATE_MAP(.|\r\n|\r|\n)*+//END_CREATE_MAP"; //$NON-NLS-1$
+	private static final String CREATE_ACTOR_MAP_REGEX = "//CREATE_MAP(.|\r\n|\r|\n)*//END_CREATE_MAP"; //$NON-NLS-1$
 
 	/**
 	 * This rexex is used to split non boolean variables conditions and operators
