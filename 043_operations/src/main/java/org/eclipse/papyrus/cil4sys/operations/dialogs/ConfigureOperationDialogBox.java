@@ -239,19 +239,12 @@ public class ConfigureOperationDialogBox extends TitleAreaDialog {
 		// Display the flow port name
 		if (operation != null) {
 			nameText.setText(operation.getName());
-			// The name listener is attached only when editing an existing operation. It updates
-			// the label directly and does not re-run the parameter checks.
+			// The name listener is attached only when editing an existing operation. It runs the
+			// parameter checks too, so a valid name does not hide a row's error.
 			nameText.addModifyListener(new ModifyListener() {
 				@Override
 				public void modifyText(ModifyEvent e) {
-					isFlowNameForbidden = isForbiddenCharacter(nameText.getText());
-					if(!isFlowNameForbidden){
-						infoLabel.setText(Messages.ConfigureOperationDialogBox_9);
-						setOKButtonEnabled();
-					}else{
-						infoLabel.setText("");
-						setOKButtonEnabled();
-					}
+					updateInfoLabel();
 				}
 			});
 			nameText.addKeyListener(new KeyAdapter() {

@@ -309,10 +309,9 @@ public class FlowOperationUpdateManager {
 	 */
 	private List<Property> createOrUpdateProperties(org.eclipse.uml2.uml.Class clazz) {
 		List<Property> result = new ArrayList<>();
-		// Both names are read without a null check, so this path expects the couple to hold a
-		// changed operation.
 		String currentOperationName = operationCouple.getFirst().getName();
-		String changedOperationName = operationCouple.getSecond().getName();
+		// Without a changed operation (the flow is not renamed) the current name stays.
+		String changedOperationName = operationCouple.getSecond() != null ? operationCouple.getSecond().getName() : currentOperationName;
 		for (Couple<Parameter, Parameter> couple : parameterCoupleList) {
 			Parameter current = couple.getFirst();
 			Parameter changed = couple.getSecond();
