@@ -606,12 +606,19 @@ public class Host {
 
 	/**
 	 * Runs a command as the workbench does: its handler gets an evaluation context holding the
-	 * selection (the named model elements) and the active shell.
+	 * selection (the named model elements) and the active shell; the named diagrams are opened in the
+	 * session's editor, the last one as its active page.
 	 */
 	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
 		display();
 		Command command = getCommand(commandId);
 		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
+		for (EObject object : selected) {
+			// a named diagram is the page the user works in
+			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
+				((PapyrusMultiDiagramEditor) activeEditor).openPage(object);
+			}
+		}
 		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$

@@ -10,6 +10,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
@@ -17,12 +18,14 @@ import org.eclipse.papyrus.infra.core.services.ServicesRegistry;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
+import org.eclipse.papyrus.uml.diagram.sequence.UmlSequenceDiagramForMultiEditor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.NamedElement;
 
 /**
  * The editor of a model set: it creates the session's services registry (the model set, its
- * editing domain, this editor as page manager) and keeps the list of open pages.
+ * editing domain, this editor as page manager) and keeps the list of open pages, the last opened or
+ * selected one being the active page.
  */
 public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
@@ -31,6 +34,9 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 	private final List<Object> openPages = new ArrayList<>();
 
 	private final ModelSet modelSet;
+
+	/** The page shown: the one last opened or selected. */
+	private Object activePage;
 
 	public PapyrusMultiDiagramEditor(ModelSet modelSet) {
 		this.modelSet = modelSet;
@@ -44,9 +50,36 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 		return servicesRegistry;
 	}
 
-	/** The editor of the active page: none, the host has no graphical editors. */
+	/**
+	 * The editor of the active page: for a sequence diagram, an editor giving the diagram (with no graphical
+	 * viewer: the host draws nothing); none for other pages.
+	 */
 	public IEditorPart getActiveEditor() {
-		return null;
+		if (!(activePage instanceof Diagram) || !"PapyrusUMLSequenceDiagram".equals(((Diagram) activePage).getType())) { //$NON-NLS-1$
+			return null;
+		}
+		Diagram diagram = (Diagram) activePage;
+		return new UmlSequenceDiagramForMultiEditor() {
+			@Override
+			public Diagram getDiagram() {
+				return diagram;
+			}
+
+			@Override
+			public GraphicalViewer getGraphicalViewer() {
+				return null;
+			}
+
+			@Override
+			public boolean isDirty() {
+				return PapyrusMultiDiagramEditor.this.isDirty();
+			}
+
+			@Override
+			public void doSave(IProgressMonitor monitor) {
+				PapyrusMultiDiagramEditor.this.doSave(monitor);
+			}
+		};
 	}
 
 	@Override
@@ -57,11 +90,13 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 	@Override
 	public void openPage(Object page) {
 		openPages.add(page);
+		activePage = page;
 		System.out.println("opened " + label(page)); //$NON-NLS-1$
 	}
 
 	@Override
 	public void selectPage(Object page) {
+		activePage = page;
 		System.out.println("selected " + label(page)); //$NON-NLS-1$
 	}
 
@@ -85,6 +120,7 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 	@Override
 	public void closePage(Object page) {
 		if (openPages.remove(page)) {
+			activePage = page == activePage ? null : activePage;
 			System.out.println("closed " + label(page)); //$NON-NLS-1$
 		}
 	}

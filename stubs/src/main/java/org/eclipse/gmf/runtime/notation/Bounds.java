@@ -4,7 +4,7 @@ package org.eclipse.gmf.runtime.notation;
 /**
  * The location and size of a node.
  */
-public interface Bounds extends LayoutConstraint {
+public interface Bounds extends Location {
 
 	int getX();
 

@@ -2,7 +2,7 @@
 package org.eclipse.gmf.runtime.notation;
 
 /**
- * An edge view from a source view to a target view; edges are held by the diagram.
+ * An edge view from a source view to a target view, each end at its anchor; edges are held by the diagram.
  */
 public interface Edge extends View {
 
@@ -13,4 +13,8 @@ public interface Edge extends View {
 	View getTarget();
 
 	void setTarget(View target);
+
+	Anchor getSourceAnchor();
+
+	Anchor getTargetAnchor();
 }

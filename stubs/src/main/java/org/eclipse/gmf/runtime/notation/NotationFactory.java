@@ -16,6 +16,8 @@ public interface NotationFactory extends EFactory {
 
 	Edge createEdge();
 
+	Connector createConnector();
+
 	Bounds createBounds();
 
 	IdentityAnchor createIdentityAnchor();

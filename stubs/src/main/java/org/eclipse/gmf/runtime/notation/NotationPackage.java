@@ -9,7 +9,8 @@ import org.eclipse.gmf.runtime.notation.impl.NotationPackageImpl;
 
 /**
  * The notation metamodel: View (type, element, children, sourceEdges, targetEdges, styles), Node
- * (layoutConstraint), Edge (source, target), Diagram (name, edges), Bounds (x, y, width, height), Style,
+ * (layoutConstraint), Edge (source, target, sourceAnchor,
+ * targetAnchor), Connector, Diagram (name, edges), Bounds (x, y, width, height), Style,
  * IdentityAnchor (id).
  */
 public interface NotationPackage extends EPackage {
@@ -29,6 +30,8 @@ public interface NotationPackage extends EPackage {
 		EClass NODE = (EClass) eINSTANCE.getEClassifier("Node"); //$NON-NLS-1$
 
 		EClass EDGE = (EClass) eINSTANCE.getEClassifier("Edge"); //$NON-NLS-1$
+
+		EClass CONNECTOR = (EClass) eINSTANCE.getEClassifier("Connector"); //$NON-NLS-1$
 
 		EClass DIAGRAM = (EClass) eINSTANCE.getEClassifier("Diagram"); //$NON-NLS-1$
 

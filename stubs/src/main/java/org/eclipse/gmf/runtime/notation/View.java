@@ -18,6 +18,9 @@ public interface View extends EObject {
 
 	void setElement(EObject element);
 
+	/** Whether the element was set (a view of no element has it unset). */
+	boolean isSetElement();
+
 	/** The child nodes of this view. */
 	@SuppressWarnings("rawtypes")
 	EList getChildren();

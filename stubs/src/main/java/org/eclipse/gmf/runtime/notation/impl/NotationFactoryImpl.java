@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Connector;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.IdentityAnchor;
@@ -25,6 +26,8 @@ public class NotationFactoryImpl extends EFactoryImpl implements NotationFactory
 			return createNode();
 		case "Edge": //$NON-NLS-1$
 			return createEdge();
+		case "Connector": //$NON-NLS-1$
+			return createConnector();
 		case "Bounds": //$NON-NLS-1$
 			return createBounds();
 		case "IdentityAnchor": //$NON-NLS-1$
@@ -47,6 +50,11 @@ public class NotationFactoryImpl extends EFactoryImpl implements NotationFactory
 	@Override
 	public Edge createEdge() {
 		return new EdgeImpl();
+	}
+
+	@Override
+	public Connector createConnector() {
+		return new ConnectorImpl();
 	}
 
 	@Override

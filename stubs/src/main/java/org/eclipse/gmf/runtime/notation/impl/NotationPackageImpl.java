@@ -55,6 +55,9 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		sourceEdges.setEOpposite(source);
 		target.setEOpposite(targetEdges);
 		targetEdges.setEOpposite(target);
+		addReference(edge, "sourceAnchor", anchor, true, 1); //$NON-NLS-1$
+		addReference(edge, "targetAnchor", anchor, true, 1); //$NON-NLS-1$
+		thePackage.addClass("Connector", false, edge); //$NON-NLS-1$
 		addAttribute(diagram, "name", EcorePackage.Literals.ESTRING); //$NON-NLS-1$
 		addReference(diagram, "edges", edge, true, -1); //$NON-NLS-1$
 		thePackage.freeze();

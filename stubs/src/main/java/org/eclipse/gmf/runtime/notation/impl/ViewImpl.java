@@ -47,6 +47,11 @@ public abstract class ViewImpl extends DynamicEObjectImpl implements View {
 	}
 
 	@Override
+	public boolean isSetElement() {
+		return eIsSet(eClass().getEStructuralFeature("element")); //$NON-NLS-1$
+	}
+
+	@Override
 	public EList getChildren() {
 		return (EList) get("children"); //$NON-NLS-1$
 	}
