@@ -616,7 +616,12 @@ public class Host {
 		for (EObject object : selected) {
 			// a named diagram is the page the user works in
 			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
-				((PapyrusMultiDiagramEditor) activeEditor).openPage(object);
+				PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+				if (editor.isOpen(object)) {
+					editor.selectPage(object);
+				} else {
+					editor.openPage(object);
+				}
 			}
 		}
 		Shell shell = windowShell();

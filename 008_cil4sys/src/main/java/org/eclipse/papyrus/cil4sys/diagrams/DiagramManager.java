@@ -232,9 +232,13 @@ public class DiagramManager {
 	}
 
 	/**
-	 * Closes the diagram and opens it again, so that its page shows its current content.
+	 * Closes the diagram and opens it again, so that its page shows its current content; no diagram
+	 * (an element without one) has nothing to reload.
 	 */
 	public static void reloadDiagram(Diagram diagram) {
+		if (diagram == null) {
+			return;
+		}
 		try {
 			IPageManager pageManager = ServiceUtilsForEObject.getInstance().getIPageManager(diagram);
 			pageManager.closePage(diagram);

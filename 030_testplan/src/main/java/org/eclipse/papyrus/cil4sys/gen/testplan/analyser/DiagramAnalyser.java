@@ -379,7 +379,7 @@ public class DiagramAnalyser {
 			}
 			
 			BooleanOperator boolOp = l.getBooleanOperator();
-			if (boolOp != null) {
+			if (boolOp != null && boolOp != BooleanOperator.NO) {
 				sb.append("\n");
 				for (int i = 0; i < indentCounter; i++) {
 					sb.append("\t");
