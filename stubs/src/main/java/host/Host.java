@@ -49,6 +49,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
@@ -69,6 +70,9 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.infra.core.services.ServiceException;
+import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
+import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -95,6 +99,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
+ * host --model file.uml navigate qualified::name [number]
  * host new file.uml architectureContextId
  * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
@@ -153,9 +158,18 @@ public class Host {
 			}
 			break;
 		case "call": //$NON-NLS-1$
+			display();
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			break;
+		case "navigate": //$NON-NLS-1$
+			navigate(modelSet, id, arguments.size() > 2 ? Integer.parseInt(arguments.get(2)) : 0);
+			// the contributors that changed the model did it through the session's command stack
+			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -463,7 +477,8 @@ public class Host {
 	 * method of an instance made by the constructor that takes the first arguments (or of the
 	 * singleton that <code>getInstance()</code> gives). Each argument
 	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
-	 * its name, an enum literal, a boolean, a number or the string itself. Of methods with the name,
+	 * its name, an enum literal, a boolean, a number, the string itself, or the session's editing
+	 * domain (whatever the argument says). Of methods with the name,
 	 * those with fewer string parameters are tried first.
 	 */
 	public static Object call(ModelSet modelSet, String className, String methodName, List<String> args) throws Exception {
@@ -506,6 +521,8 @@ public class Host {
 				values[i] = Enum.valueOf((Class<Enum>) types[i], arg);
 			} else if (types[i] == Class.class) {
 				values[i] = Class.forName(arg);
+			} else if (EditingDomain.class.isAssignableFrom(types[i])) {
+				values[i] = types[i].cast(modelSet.getTransactionalEditingDomain());
 			} else {
 				values[i] = types[i].cast(select(modelSet, Arrays.asList(arg)).get(0));
 			}
@@ -525,6 +542,30 @@ public class Host {
 			return ((View) value).getType() + " view of " + label(((View) value).getElement()); //$NON-NLS-1$
 		}
 		return String.valueOf(value);
+	}
+
+	/**
+	 * Asks the session's navigation and hyperlink services about the named element, as Papyrus' navigation
+	 * menu and hyperlink double-click did: prints, numbered, what each contributor offers; then navigates to
+	 * the offer of the given number (none for 0): the session's editor opens or selects it. Returns its target.
+	 */
+	public static EObject navigate(ModelSet modelSet, String qualifiedName, int number) throws ServiceException, CoreException {
+		EObject element = select(modelSet, Arrays.asList(qualifiedName)).get(0);
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+		List<EObject> targets = new ArrayList<>();
+		editor.getServicesRegistry().getService(NavigationService.class).getNavigableElements(element).forEach((id, offers) -> offers.forEach(offer -> {
+			targets.add(offer.getElement());
+			System.out.println(targets.size() + "\tnavigation\t" + offer.getLabel() + "\t" + offer.getDescription() + "\t" + label(offer.getElement()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		}));
+		editor.getServicesRegistry().getService(HyperlinkService.class).getHyperlinks(element).forEach((id, links) -> links.forEach(link -> {
+			targets.add((EObject) link.getObject());
+			System.out.println(targets.size() + "\thyperlink\t" + label(link.getObject()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		}));
+		if (number == 0) {
+			return null;
+		}
+		editor.revealElement(targets.get(number - 1));
+		return targets.get(number - 1);
 	}
 
 	private static void list() {

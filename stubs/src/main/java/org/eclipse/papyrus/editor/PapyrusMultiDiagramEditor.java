@@ -5,24 +5,30 @@ package org.eclipse.papyrus.editor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
 import org.eclipse.papyrus.infra.core.services.ServicesRegistry;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
+import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
+import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
+import org.eclipse.papyrus.infra.services.viewersearch.impl.ViewerSearchService;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.NamedElement;
 
 /**
  * The editor of a model set: it creates the session's services registry (the model set, its
- * editing domain, this editor as page manager) and keeps the list of open pages.
+ * editing domain, this editor as page manager, the label, navigation and hyperlink services) and
+ * keeps the list of open pages.
  */
 public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
@@ -38,6 +44,8 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 		servicesRegistry.add(TransactionalEditingDomain.class, 10, modelSet.getTransactionalEditingDomain());
 		servicesRegistry.add(IPageManager.class, 10, this);
 		servicesRegistry.add(LabelProviderService.class, 10, new LabelProviderService());
+		servicesRegistry.add(NavigationService.class, 10, new NavigationService());
+		servicesRegistry.add(HyperlinkService.class, 10, new HyperlinkService());
 	}
 
 	public ServicesRegistry getServicesRegistry() {
@@ -63,6 +71,30 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 	@Override
 	public void selectPage(Object page) {
 		System.out.println("selected " + label(page)); //$NON-NLS-1$
+	}
+
+	/**
+	 * Shows an element, as navigating to it does: a diagram as its page; a view, or the first view
+	 * that shows a model element, selected in the page of its diagram; a model element that no
+	 * diagram shows, in the model explorer.
+	 */
+	public void revealElement(EObject element) {
+		Map<Object, Object> views = element instanceof View ? Map.of(element, ((View) element).getDiagram())
+				: new ViewerSearchService().getViewers(element, modelSet).getOrDefault(modelSet, Map.of());
+		if (views.isEmpty()) {
+			System.out.println("revealed " + label(element) + " in the model explorer"); //$NON-NLS-1$ //$NON-NLS-2$
+			return;
+		}
+		Object view = views.keySet().iterator().next();
+		Object diagram = views.get(view);
+		if (isOpen(diagram)) {
+			selectPage(diagram);
+		} else {
+			openPage(diagram);
+		}
+		if (view != diagram) {
+			System.out.println("selected " + label(((View) view).getElement()) + " in " + label(diagram)); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 
 	/** Whether commands ran on the model set since it was loaded or saved. */
@@ -98,7 +130,7 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
 	private static String label(Object page) {
 		if (!(page instanceof Diagram)) {
-			return String.valueOf(page);
+			return page instanceof NamedElement ? ((NamedElement) page).getQualifiedName() : String.valueOf(page);
 		}
 		Diagram diagram = (Diagram) page;
 		PapyrusDiagramStyle style = DiagramUtils.getPapyrusDiagramStyle(diagram);

@@ -1,7 +1,9 @@
 package org.eclipse.papyrus.cil4sys.model2doc.commands;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -39,10 +41,11 @@ public class UpdatePackageToGenerateCommand extends RecordingCommand {
 		dialog.open();
 
 		// when dialog is not canceled
-		boolean isReset=false;
-		// Once a FunctionPackage is selected this stays true, so later unselected FunctionPackages
-		// no longer clear the owner's interactions.
-		boolean toGenerateFunction =false;
+		// The FunctionsPackages whose interactions were cleared for a selected FunctionPackage.
+		Set<FunctionsPackage> isReset = new HashSet<>();
+		// The owners of a selected FunctionPackage: their unselected FunctionPackages no longer
+		// clear the owner's interactions.
+		Set<Element> toGenerateFunction = new HashSet<>();
 		// Cancelling leaves every stereotype untouched.
 		if (dialog.getReturnCode() == Window.OK) {
 			
@@ -56,17 +59,16 @@ public class UpdatePackageToGenerateCommand extends RecordingCommand {
 					pack.setToGenerate(o.getValue());
 					
 					if(o.getValue() && CIL4SysUtils.isStereotypeApplied(pack.getBase_Package(), "cil4sys::FunctionPackage")){
-						toGenerateFunction=true;
+						toGenerateFunction.add(pack.getBase_Package().getOwner());
 						List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(pack.getBase_Package(), "cil4sys::RequirementTransition", Transition.class, false);
 						org.eclipse.uml2.uml.Package packFunc=(org.eclipse.uml2.uml.Package)pack.getBase_Package();
 						if(packFunc.getOwner()instanceof org.eclipse.uml2.uml.Package && CIL4SysUtils.isStereotypeApplied(packFunc.getOwner(), "cil4sys::FunctionsPackage")){
 							FunctionsPackage packFunctions = (FunctionsPackage) UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);
 							if(packFunctions!=null){
-								// The interaction list is cleared only for the first selected
+								// The owner's interaction list is cleared only for its first selected
 								// FunctionPackage, so interactions from several selected packages
 								// accumulate rather than overwrite each other.
-								if(!isReset){
-									isReset=true;
+								if(isReset.add(packFunctions)){
 									packFunctions.getAssociatedInteractions().clear();		
 								}
 
@@ -77,7 +79,7 @@ public class UpdatePackageToGenerateCommand extends RecordingCommand {
 							}
 						}
 					
-						}else if(!toGenerateFunction && CIL4SysUtils.isStereotypeApplied(pack.getBase_Package(), "cil4sys::FunctionPackage")){
+						}else if(!toGenerateFunction.contains(pack.getBase_Package().getOwner()) && CIL4SysUtils.isStereotypeApplied(pack.getBase_Package(), "cil4sys::FunctionPackage")){
 						org.eclipse.uml2.uml.Package packFunc=(org.eclipse.uml2.uml.Package)pack.getBase_Package();
 						if(packFunc.getOwner()instanceof org.eclipse.uml2.uml.Package && CIL4SysUtils.isStereotypeApplied(packFunc.getOwner(), "cil4sys::FunctionsPackage")){
 							FunctionsPackage packFunctions = (FunctionsPackage) UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);

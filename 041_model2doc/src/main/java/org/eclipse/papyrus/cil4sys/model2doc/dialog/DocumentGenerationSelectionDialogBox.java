@@ -158,7 +158,6 @@ public class DocumentGenerationSelectionDialogBox extends AbstractCheckboxTreeSe
 		}
 	}
 
-	@Override
 	protected String getElementText(Element element) {
 		String result = null;
 		if (element instanceof NamedElement) {

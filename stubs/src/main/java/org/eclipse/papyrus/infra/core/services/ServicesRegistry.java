@@ -28,9 +28,13 @@ public class ServicesRegistry extends AdapterImpl {
 	public <S> S getService(Class<S> key) throws ServiceException {
 		Object service = services.get(key);
 		if (service == null) {
-			throw new ServiceException("No service registered for " + key.getName()); //$NON-NLS-1$
+			throw new ServiceNotFoundException("No service registered for " + key.getName()); //$NON-NLS-1$
 		}
 		return (S) service;
+	}
+
+	/** Starts the services not started yet: none, as the services are added started. */
+	public void startRegistry() {
 	}
 
 	@Override

@@ -46,13 +46,13 @@ public class MessageHyperLinksContributor extends AbstractHyperLinksContributor 
 			Interface iface = null;
 			NamedElement signature = message.getSignature();
 			// A signature that is an operation owned by an interface is used directly. Otherwise
-			// the signature is treated as derived, and the operation it comes from is looked up.
-			// When neither path gives an interface-owned operation, iface stays null and no link
-			// is offered.
+			// a signature is treated as derived, and the operation it comes from is looked up.
+			// When neither path gives an interface-owned operation (or there is no signature),
+			// iface stays null and no link is offered.
 			if (signature instanceof Operation && signature.getOwner() instanceof Interface) {
 				iface = (Interface) signature.getOwner();
 				operation = (Operation) signature;
-			} else {
+			} else if (signature != null) {
 				operation = (Operation) ModelSeeker.getSourceFromDerivedElement(signature, Operation.class);
 				if (operation != null && operation.getInterface() != null) {
 					iface = operation.getInterface();

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.RequirementTransition;
@@ -38,13 +41,20 @@ public class TransitionHyperLinksContributor extends AbstractHyperLinksContribut
 					String sequenceID = reqTrans.getSequenceSourceId();
 					EObject diagram = CIL4SysUtils.getEObjectById(transition.getModel(), sequenceID);
 
-					// Building the links writes to the model. A missing source is set to the
-					// interaction shown by the diagram, and only when the id resolves to a Diagram
-					// whose element is an Interaction. An existing source is never overwritten.
+					// Building the links writes to the model, through a command of the element's
+					// editing domain. A missing source is set to the interaction shown by the diagram,
+					// and only when the id resolves to a Diagram whose element is an Interaction. An
+					// existing source is never overwritten.
 					if (reqTrans.getSource() == null) {
 						if (diagram instanceof Diagram && ((Diagram) diagram).getElement() instanceof Interaction) {
 							Interaction interaction = (Interaction) ((Diagram) diagram).getElement();
-							reqTrans.setSource(interaction);
+							TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(transition);
+							domain.getCommandStack().execute(new RecordingCommand(domain) {
+								@Override
+								protected void doExecute() {
+									reqTrans.setSource(interaction);
+								}
+							});
 						}
 					}
 
