@@ -6,7 +6,7 @@ import org.eclipse.core.runtime.IPath;
 /**
  * A file of the workspace.
  */
-public interface IFile {
+public interface IFile extends IResource {
 
 	IProject getProject();
 
