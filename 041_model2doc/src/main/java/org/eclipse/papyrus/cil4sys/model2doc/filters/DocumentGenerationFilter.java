@@ -9,7 +9,7 @@ import org.eclipse.uml2.uml.Element;
 
 /**
  * Shows only elements carrying the ModelPackage or DocumentationPackage stereotype; anything else,
- * including non-UML objects, is hidden along with its subtree.
+ * including non-UML objects, is hidden unless the tree filter shows it on the way to such an element.
  */
 public class DocumentGenerationFilter extends AbstractTreeFilter {
 	
