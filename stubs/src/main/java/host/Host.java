@@ -50,6 +50,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -153,6 +154,10 @@ public class Host {
 			}
 			break;
 		case "call": //$NON-NLS-1$
+			// as the workbench, the display of the window the called code's dialogs open on, when there is a screen
+			if (System.getenv("DISPLAY") != null) { //$NON-NLS-1$
+				display();
+			}
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
@@ -279,6 +284,8 @@ public class Host {
 				default -> throw new UnsupportedOperationException(method);
 				});
 				bundles.put(name, bundle);
+				// as the platform does: platform:/plugin/<bundle>/ holds the bundle's entries
+				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(name + "/", false), URI.createFileURI(resources.getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 				String activator = attributes.getValue("Bundle-Activator"); //$NON-NLS-1$
 				if (activator != null) {
 					activators.add((BundleActivator) Class.forName(activator.trim()).getDeclaredConstructor().newInstance());
@@ -474,17 +481,22 @@ public class Host {
 			int rest = args.size() - method.getParameterCount();
 			boolean isStatic = Modifier.isStatic(method.getModifiers());
 			if (method.getName().equals(methodName) && rest >= 0 && !(isStatic && rest > 0)) {
-				try {
-					Object target = null;
-					Constructor<?> constructor = Arrays.stream(type.getConstructors()).filter(c -> c.getParameterCount() == rest).findFirst().orElse(null);
-					if (!isStatic && constructor == null && rest == 0) {
-						target = type.getMethod("getInstance").invoke(null); //$NON-NLS-1$
-					} else if (!isStatic) {
-						target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
+				List<Constructor<?>> constructors = Arrays.stream(type.getConstructors()).filter(c -> c.getParameterCount() == rest).collect(Collectors.toList());
+				if (isStatic || constructors.isEmpty()) {
+					constructors.add(null);
+				}
+				for (Constructor<?> constructor : constructors) {
+					try {
+						Object target = null;
+						if (!isStatic && constructor == null && rest == 0) {
+							target = type.getMethod("getInstance").invoke(null); //$NON-NLS-1$
+						} else if (!isStatic) {
+							target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
+						}
+						return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
+					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException e) {
+						// the arguments do not fit this constructor or method: try the next one
 					}
-					return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
-				} catch (IllegalArgumentException | ClassNotFoundException e) {
-					// the arguments do not fit this method: try the next one
 				}
 			}
 		}
@@ -506,6 +518,11 @@ public class Host {
 				values[i] = Enum.valueOf((Class<Enum>) types[i], arg);
 			} else if (types[i] == Class.class) {
 				values[i] = Class.forName(arg);
+			} else if (types[i] == ModelSet.class) {
+				// the session's own objects, whatever the argument says
+				values[i] = modelSet;
+			} else if (types[i] == TransactionalEditingDomain.class) {
+				values[i] = modelSet.getTransactionalEditingDomain();
 			} else {
 				values[i] = types[i].cast(select(modelSet, Arrays.asList(arg)).get(0));
 			}
