@@ -197,14 +197,14 @@ public class MatlabSMGenerator implements ExportedStateMachineGenerator {
 		lines.add("");
 		lines.add("function Output(block)");
 		lines.add("");
-		// One assignment line is written per variable of each output flow, yet every line for a
-		// given flow uses the same flow position for both the port and the Dwork.
+		// One assignment line is written per variable of each output flow: the flow's port takes
+		// the variable's own Dwork (i + 1), as in DoPostPropSetup.
 		for (ExportedFlow detailedFlow : outputFlows) {
 			detailedFlow.getPosition();
 			for (ExportedProperty variable : detailedFlow.getVariables()) {
 				lines.add("	%% Flow: " + detailedFlow.getName() + " parameter: " + variable.getName());
 				int index = detailedFlow.getPosition();
-				lines.add("	block.OutputPort(" + index + ").Data = block.Dwork(" + index + ").Data;");
+				lines.add("	block.OutputPort(" + index + ").Data = block.Dwork(" + (internalVariables.indexOf(variable) + 2) + ").Data;");
 			}
 		}
 		lines.add("");
