@@ -207,7 +207,7 @@ public class SimplifiedMatlabSMGenerator implements ExportedStateMachineGenerato
 				}
 			}
 			BooleanOperator boolOp = l.getBooleanOperator();
-			if (boolOp != null) {
+			if (boolOp != null && boolOp != BooleanOperator.NO) {
 				sb.append("...");
 				sb.append("\n");
 				for (int i = 0; i < indentCounter; i++) {

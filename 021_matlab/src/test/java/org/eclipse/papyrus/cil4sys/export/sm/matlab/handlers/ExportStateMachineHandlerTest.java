@@ -1,0 +1,52 @@
+package org.eclipse.papyrus.cil4sys.export.sm.matlab.handlers;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.Host;
+
+public class ExportStateMachineHandlerTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** Runs the export command on the thermostat's state machine, closing its "finished" box; returns the written script. */
+	private String export(String command) throws Exception {
+		File model = new File(folder.getRoot(), "thermostat.uml");
+		Files.copy(new File("021_matlab/src/test/resources/matlab/thermostat.uml").toPath(), model.toPath());
+		Display.getDefault().asyncExec(() -> {
+			for (Shell shell : Display.getCurrent().getShells()) {
+				if ("StateMachine Export".equals(shell.getText())) {
+					shell.close();
+				}
+			}
+		});
+		Host.run(command, Host.loadModel(model), List.of("Thermostat::Controller::ControllerSM"));
+		return Files.readString(new File(folder.getRoot(), "export/ControllerSM.m").toPath());
+	}
+
+	@Test
+	public void sFunctionOutputsTheFlowVariablesAndSwitchesStatesOnTriggers() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export");
+		// power, the second variable, lives in Dwork 3 (Dwork 1 is the current state)
+		assertTrue(script, script.contains("block.Dwork(3).Name = 'power';\n\tblock.Dwork(3).Dimensions = 1;\n\tblock.Dwork(3).DatatypeID = 6;"));
+		assertTrue(script, script.contains("\t%% Flow: setPower parameter: power\n\tblock.OutputPort(1).Data = block.Dwork(3).Data;"));
+		assertTrue(script, script.contains("\tif block.Dwork(1).Data == 0 && block.InputPort(1).Data == 1\n\t\tblock.Dwork(1).Data = 1;\n\t\t%% regulate\n\tend"));
+	}
+
+	@Test
+	public void simplifiedFunctionTestsTheStateAndTheGuard() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.exportSimplified");
+		assertTrue(script, script.startsWith("function next_state = ControllerSM(...\n\tcurrent_state,...\n\ttemperature,...\n\tpower,...\n\tthreshold)\n"));
+		assertTrue(script, script.contains("if ((current_state == Idle) ...\n\t&&(temperature < threshold )...\n)\n\tnext_state = Heating;\nelseif ((current_state == Heating)\n)\n\tnext_state = Idle;\nelse"));
+	}
+}
