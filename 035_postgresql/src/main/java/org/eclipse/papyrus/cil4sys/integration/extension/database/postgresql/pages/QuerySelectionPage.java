@@ -40,13 +40,12 @@ public class QuerySelectionPage extends AbstractActivityWizardPage implements Pr
 		label.setText("SQL Query");
 		this.queryText = new Text(container, SWT.MULTI | SWT.BORDER | SWT.V_SCROLL);
 		GridDataFactory.fillDefaults().grab(true, true).hint(500, 200).applyTo(this.queryText);
-		this.queryText.setText(getStore().getQuery());
 		this.queryText.addModifyListener(e -> {
 			getStore().setQuery(this.queryText.getText());
 			setPageComplete(!this.queryText.getText().isBlank());
 		});
 		setControl(container);
-		setPageComplete(!this.queryText.getText().isBlank());
+		setPageComplete(false);
 	}
 
 	/**
