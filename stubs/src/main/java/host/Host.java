@@ -494,7 +494,7 @@ public class Host {
 							target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
 						}
 						return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
-					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException e) {
+					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException | NoSuchMethodException e) {
 						// the arguments do not fit this constructor or method: try the next one
 					}
 				}
