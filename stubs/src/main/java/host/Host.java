@@ -49,8 +49,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -70,6 +70,9 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.infra.core.services.ServiceException;
+import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
+import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -82,6 +85,7 @@ import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.IWorkbenchWizard;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
@@ -96,6 +100,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
+ * host --model file.uml navigate qualified::name [number]
  * host new file.uml architectureContextId
  * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
@@ -129,8 +134,21 @@ public class Host {
 		}
 	};
 
+	/** The host's window: its page, and its shell, the active shell that commands get. */
+	private static final IWorkbenchWindow WINDOW = new IWorkbenchWindow() {
+		@Override
+		public IWorkbenchPage getActivePage() {
+			return PAGE;
+		}
+
+		@Override
+		public Shell getShell() {
+			return windowShell();
+		}
+	};
+
 	/** The workbench the host hands to wizards and preference pages: one window, with the host's page. */
-	public static final IWorkbench WORKBENCH = () -> () -> PAGE;
+	public static final IWorkbench WORKBENCH = () -> WINDOW;
 
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
@@ -161,6 +179,14 @@ public class Host {
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			break;
+		case "navigate": //$NON-NLS-1$
+			navigate(modelSet, id, arguments.size() > 2 ? Integer.parseInt(arguments.get(2)) : 0);
+			// the contributors that changed the model did it through the session's command stack
+			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -470,7 +496,8 @@ public class Host {
 	 * method of an instance made by the constructor that takes the first arguments (or of the
 	 * singleton that <code>getInstance()</code> gives). Each argument
 	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
-	 * its name, an enum literal, a boolean, a number or the string itself. Of methods with the name,
+	 * its name, an enum literal, a boolean, a number, the string itself, or the session's model set or editing
+	 * domain (whatever the argument says). Of methods with the name,
 	 * those with fewer string parameters are tried first.
 	 */
 	public static Object call(ModelSet modelSet, String className, String methodName, List<String> args) throws Exception {
@@ -521,8 +548,8 @@ public class Host {
 			} else if (types[i] == ModelSet.class) {
 				// the session's own objects, whatever the argument says
 				values[i] = modelSet;
-			} else if (types[i] == TransactionalEditingDomain.class) {
-				values[i] = modelSet.getTransactionalEditingDomain();
+			} else if (EditingDomain.class.isAssignableFrom(types[i])) {
+				values[i] = types[i].cast(modelSet.getTransactionalEditingDomain());
 			} else {
 				values[i] = types[i].cast(select(modelSet, Arrays.asList(arg)).get(0));
 			}
@@ -542,6 +569,30 @@ public class Host {
 			return ((View) value).getType() + " view of " + label(((View) value).getElement()); //$NON-NLS-1$
 		}
 		return String.valueOf(value);
+	}
+
+	/**
+	 * Asks the session's navigation and hyperlink services about the named element, as Papyrus' navigation
+	 * menu and hyperlink double-click did: prints, numbered, what each contributor offers; then navigates to
+	 * the offer of the given number (none for 0): the session's editor opens or selects it. Returns its target.
+	 */
+	public static EObject navigate(ModelSet modelSet, String qualifiedName, int number) throws ServiceException, CoreException {
+		EObject element = select(modelSet, Arrays.asList(qualifiedName)).get(0);
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+		List<EObject> targets = new ArrayList<>();
+		editor.getServicesRegistry().getService(NavigationService.class).getNavigableElements(element).forEach((id, offers) -> offers.forEach(offer -> {
+			targets.add(offer.getElement());
+			System.out.println(targets.size() + "\tnavigation\t" + offer.getLabel() + "\t" + offer.getDescription() + "\t" + label(offer.getElement()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		}));
+		editor.getServicesRegistry().getService(HyperlinkService.class).getHyperlinks(element).forEach((id, links) -> links.forEach(link -> {
+			targets.add((EObject) link.getObject());
+			System.out.println(targets.size() + "\thyperlink\t" + label(link.getObject()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		}));
+		if (number == 0) {
+			return null;
+		}
+		editor.revealElement(targets.get(number - 1));
+		return targets.get(number - 1);
 	}
 
 	private static void list() {
@@ -609,13 +660,20 @@ public class Host {
 
 	/**
 	 * Runs a command as the workbench does: its handler gets an evaluation context holding the
-	 * selection (the named model elements) and the active shell.
+	 * selection (the named model elements) and the active shell; the named diagrams are opened in the
+	 * session's editor, the last one as its active page.
 	 */
 	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
 		display();
 		Command command = getCommand(commandId);
 		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
-		Shell shell = new Shell(display());
+		for (EObject object : selected) {
+			// a named diagram is the page the user works in
+			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
+				((PapyrusMultiDiagramEditor) activeEditor).openPage(object);
+			}
+		}
+		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
 		context.addVariable("activeShell", shell); //$NON-NLS-1$
@@ -623,6 +681,15 @@ public class Host {
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;
+	}
+
+	private static Shell windowShell;
+
+	private static Shell windowShell() {
+		if (windowShell == null || windowShell.isDisposed()) {
+			windowShell = new Shell(display());
+		}
+		return windowShell;
 	}
 
 	private static Display display;
