@@ -503,7 +503,7 @@ public class Host {
 	 * method of an instance made by the constructor that takes the first arguments (or of the
 	 * singleton that <code>getInstance()</code> gives). Each argument
 	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
-	 * its name, an enum literal, a boolean, a number, the string itself, or the session's editing
+	 * its name, an enum literal, a boolean, a number, the string itself, or the session's model set or editing
 	 * domain (whatever the argument says). Of methods with the name,
 	 * those with fewer string parameters are tried first.
 	 */
@@ -528,7 +528,7 @@ public class Host {
 							target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
 						}
 						return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
-					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException e) {
+					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException | NoSuchMethodException e) {
 						// the arguments do not fit this constructor or method: try the next one
 					}
 				}
