@@ -154,7 +154,7 @@ public class MatlabSelectionPage extends AbstractActivityWizardPage {
 						// The existing class is matched by the name plus "ModelClass" among
 						// External-stereotyped classes. If several match, the last one found is
 						// used.
-						for (Class extCl : CIL4SysUtils.getAllElementsByStereotype(matlabPck, "C_Cpp::External", Class.class, false)) {
+						for (Class extCl : CIL4SysUtils.getAllElementsByStereotype(matlabPck, External.class, Class.class, false)) {
 							if (extCl.getName().equals(name + "ModelClass")) {
 								newClass = extCl;
 							}
@@ -195,11 +195,10 @@ public class MatlabSelectionPage extends AbstractActivityWizardPage {
 					} else {
 
 						newClass = matlabPck.createOwnedClass(name + "ModelClass", false);
-						StereotypeUtil.apply(newClass, External.class);
+						Stereotype stereo = StereotypeUtil.apply(newClass, External.class);
 						// The include path, the external name and the version comment are set only
 						// when the External stereotype was actually applied.
-						if (newClass.getAppliedStereotype("C_Cpp::External") != null) {
-							Stereotype stereo = newClass.getAppliedStereotype("C_Cpp::External");
+						if (stereo != null) {
 							newClass.setValue(stereo, "incPath", name + ".h");
 							newClass.setValue(stereo, "name", name + "ModelClass");
 							comment = newClass.createOwnedComment();

@@ -16,7 +16,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The Codegen profile's stereotypes «NoCodeGen» (no code is generated for the element) and
- * «External» (a classifier defined outside the model, under its external name).
+ * «External» (a classifier defined outside the model, under its external name and with the header that declares it).
  */
 public interface CodegenPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/papyrus/Codegen/1"; //$NON-NLS-1$
@@ -40,7 +40,7 @@ public interface CodegenPackage extends EPackage {
 			thePackage.setNsPrefix("Codegen"); //$NON-NLS-1$
 			thePackage.setNsURI(eNS_URI);
 			thePackage.stereotype("NoCodeGen", NoCodeGen.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
-			thePackage.stereotype("External", External.class, UMLPackage.Literals.CLASSIFIER, "name"); //$NON-NLS-1$ //$NON-NLS-2$
+			thePackage.stereotype("External", External.class, UMLPackage.Literals.CLASSIFIER, "name", "incPath"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			thePackage.setNsURI(eNS_URI);
 			thePackage.createResource(eNS_URI);
 			thePackage.freeze();

@@ -1,7 +1,7 @@
 package org.eclipse.papyrus.cil4sys.integration.extension.database.postgresql.base;
 
 import java.util.Collection;
-import java.util.Collections;
+import java.util.List;
 
 /**
  * The Helper for the LIBPQXX postgresql library
@@ -10,13 +10,13 @@ import java.util.Collections;
 public class LibPQXXBindingHelper extends PostgreSQLBindingHelper {
 
 	/**
-	 * The libpqxx binding adds no external includes of its own.
+	 * The generated code needs the libpqxx header.
 	 */
 	@Override
 	public Collection<? extends String> getIncludes() {
 		// The list is immutable, so callers must copy it, as initIncludes does, before adding
 		// entries.
-		return Collections.emptyList();
+		return List.of("<pqxx/pqxx>");
 	}
 
 }
