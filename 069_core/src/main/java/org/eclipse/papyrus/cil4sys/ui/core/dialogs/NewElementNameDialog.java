@@ -21,7 +21,7 @@ public class NewElementNameDialog extends AbstractNameDialogBox {
 	}
 
 	public NewElementNameDialog(Shell parentShell, String existingName) {
-		this(parentShell, existingName, Messages.NewElementNameDialogBox_0, Messages.NewElementNameDialogBox_1);
+		this(parentShell, existingName, Messages.NewElementNameDialogBox_0, null);
 	}
 
 	public NewElementNameDialog(Shell parentShell, String existingName, String title, String message) {
@@ -35,7 +35,9 @@ public class NewElementNameDialog extends AbstractNameDialogBox {
 	public void create() {
 		super.create();
 		setTitle(title);
-		setMessage(message, IMessageProvider.INFORMATION);
+		if (message != null) {
+			setMessage(message, IMessageProvider.INFORMATION);
+		}
 	}
 
 	@Override
