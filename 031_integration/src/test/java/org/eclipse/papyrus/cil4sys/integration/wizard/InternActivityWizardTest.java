@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtension;
@@ -83,8 +84,8 @@ public class InternActivityWizardTest {
 	}
 
 	/**
-	 * The wizard opened by the host on an operation lists the contributed integrators; the chosen one's pages
-	 * follow, and Finish gives its code and includes.
+	 * The wizard opened by the host on an operation lists the contributed integrators (here also one of the
+	 * test); the chosen one's pages follow, and Finish gives its code and includes.
 	 */
 	@Test
 	public void opensOnAnOperationAndFinishesWithTheChosenIntegratorsCode() throws Exception {
@@ -102,8 +103,9 @@ public class InternActivityWizardTest {
 				seen.add(shell.getText());
 				seen.add(dialog.getCurrentPage() instanceof ActivityTypePage);
 				Table table = find(shell, Table.class, null);
-				seen.add(table.getItemCount() + " " + table.getItem(0).getText());
-				table.setSelection(0);
+				int call = Arrays.asList(table.getItems()).stream().map(item -> item.getText()).collect(Collectors.toList()).indexOf("Call");
+				seen.add(call >= 0);
+				table.setSelection(call);
 				table.notifyListeners(SWT.Selection, new Event());
 				find(shell, Button.class, "Next >").notifyListeners(SWT.Selection, new Event());
 				seen.add(dialog.getCurrentPage().getName());
@@ -124,7 +126,7 @@ public class InternActivityWizardTest {
 				}
 			}
 		}
-		assertEquals(Arrays.asList("Activity Integration", true, "1 Call", "Call"), seen.subList(0, 4));
+		assertEquals(Arrays.asList("Activity Integration", true, true, "Call"), seen.subList(0, 4));
 		InternActivityWizard wizard = (InternActivityWizard) seen.get(4);
 		assertEquals("regulate();", wizard.getCodeImplementation());
 		assertEquals(Collections.singletonList("heater.h"), wizard.getExternalIncludes());
