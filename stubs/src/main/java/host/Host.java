@@ -153,6 +153,8 @@ public class Host {
 			}
 			break;
 		case "call": //$NON-NLS-1$
+			// as the workbench's UI thread: a called method may open dialogs on the current display
+			display();
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$

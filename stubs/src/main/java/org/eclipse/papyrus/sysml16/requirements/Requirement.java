@@ -4,7 +4,18 @@ package org.eclipse.papyrus.sysml16.requirements;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * An application of the SysML «Requirement» stereotype.
+ * An application of the SysML «Requirement» stereotype: the id and text of the requirement held
+ * by its base class.
  */
 public interface Requirement extends EObject {
+
+	String getId();
+
+	void setId(String value);
+
+	String getText();
+
+	void setText(String value);
+
+	org.eclipse.uml2.uml.Class getBase_Class();
 }

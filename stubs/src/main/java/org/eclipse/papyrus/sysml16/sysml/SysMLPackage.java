@@ -24,7 +24,9 @@ public interface SysMLPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("sysml"); //$NON-NLS-1$
 			thePackage.setNsPrefix("SysML"); //$NON-NLS-1$
+			thePackage.setNsURI(eNS_URI);
 			thePackage.getESubpackages().add(RequirementsPackage.eINSTANCE);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			return thePackage;
 		}

@@ -11,7 +11,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The package of the UML2 standard profile (L2 and L3 stereotypes), with the «Create» stereotype of
- * constructors; its applications are dynamic objects.
+ * constructors and «Trace» on abstractions; its applications are dynamic objects.
  */
 public interface StandardPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/uml2/5.0.0/UML/Profile/Standard"; //$NON-NLS-1$
@@ -35,6 +35,13 @@ public interface StandardPackage extends EPackage {
 			base.setEType(UMLPackage.Literals.BEHAVIORAL_FEATURE);
 			create.getEStructuralFeatures().add(base);
 			thePackage.getEClassifiers().add(create);
+			EClass trace = EcoreFactory.eINSTANCE.createEClass();
+			trace.setName("Trace"); //$NON-NLS-1$
+			EReference baseAbstraction = EcoreFactory.eINSTANCE.createEReference();
+			baseAbstraction.setName("base_Abstraction"); //$NON-NLS-1$
+			baseAbstraction.setEType(UMLPackage.Literals.ABSTRACTION);
+			trace.getEStructuralFeatures().add(baseAbstraction);
+			thePackage.getEClassifiers().add(trace);
 			thePackage.setNsURI(eNS_URI);
 			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
