@@ -16,14 +16,14 @@ public final class CollectionsUtils {
 	/**
 	 * @return true if the list is not empty and its first element equals the given one
 	 */
-	public static <T> boolean isFirst(List<T> list, T element) {
+	public static boolean isFirst(List<?> list, Object element) {
 		return !list.isEmpty() && list.get(0).equals(element);
 	}
 
 	/**
 	 * @return true if the list is not empty and its last element equals the given one
 	 */
-	public static <T> boolean isLast(List<T> list, T element) {
+	public static boolean isLast(List<?> list, Object element) {
 		return !list.isEmpty() && list.get(list.size() - 1).equals(element);
 	}
 

@@ -115,9 +115,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 			// below tag only the errors of the latest text.
 			String text = generateRequirementText(transition, null, reqTemplate);
 			if(text.isBlank() && text.isEmpty()) { continue; };
-			// Text is passed only afterwards through setText; creation itself receives "" and so
-			// always takes the empty-text branch.
-			Requirement requirement = createOrUpdateSysMLRequirement(transition, pack);
+			Requirement requirement = createOrUpdateSysMLRequirement(transition, text, pack);
 			if(requirement != null) { 
 				requirement.setText(text);
 				for(RequirementGenerationError g : this.structureGenerator.getAllGeneratedErrors()) {
@@ -131,7 +129,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 			// chooses which behavior and requirement slot are used.
 			String entry = generateRequirementText(state, null, reqTemplate);
 			if(!entry.isBlank() || !entry.isEmpty()) {
-				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.ENTRY, pack);
+				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.ENTRY, entry, pack);
 				if(requirement != null) { 
 					requirement.setText(entry);
 					for(RequirementGenerationError g : this.structureGenerator.getAllGeneratedErrors()) {
@@ -142,7 +140,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 
 			String exit = generateRequirementText(state, null, reqTemplate);
 			if(!exit.isBlank() || !exit.isEmpty()) {
-				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.EXIT, pack);
+				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.EXIT, exit, pack);
 				if(requirement != null) { 
 					requirement.setText(exit);
 					for(RequirementGenerationError g : this.structureGenerator.getAllGeneratedErrors()) {
@@ -153,7 +151,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 
 			String doActivity = generateRequirementText(state, null, reqTemplate);
 			if(doActivity.isBlank() && doActivity.isEmpty()) { continue; };
-			Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.DO_ACTIVITY, pack);
+			Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.DO_ACTIVITY, doActivity, pack);
 			if(requirement != null) { 
 				requirement.setText(doActivity);
 				for(RequirementGenerationError g : this.structureGenerator.getAllGeneratedErrors()) {
@@ -166,7 +164,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 			String text = generateRequirementText(constraint, null, reqTemplate);
 			if(text.isBlank() && text.isEmpty()) { continue; };
 			
-			Requirement requirement = createOrUpdateSysMLRequirement(constraint, pack);
+			Requirement requirement = createOrUpdateSysMLRequirement(constraint, text, pack);
 			if(requirement != null) { 
 				requirement.setText(text);
 				for(RequirementGenerationError g : this.structureGenerator.getAllGeneratedErrors()) {
@@ -225,8 +223,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 				updateSysMLRequirementIfChanged(requirement, text);
 				this.createOrUpdateTraceToLink(requirement, reqTrans); //create or update the trace between the Transition and the Requirement
 			}
-			// The transition stereotype keeps its own copy of the text; callers pass "", which
-			// clears it on every run.
+			// The transition stereotype keeps its own copy of the text.
 			reqTrans.setText(text);
 			return requirement;
 		}
@@ -236,7 +233,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 	private void createOrUpdateTraceToLink(Requirement requirement, OperationalState operationalState) {
 		Element source = operationalState.getBase_State();
 		// Only the first trace abstraction found is updated; any others are left as they are.
-		List<Abstraction> abstractions = RequirementUtils.getTraceAbstractions(requirement, Interaction.class);
+		List<Abstraction> abstractions = RequirementUtils.getTraceAbstractions(requirement, State.class);
 		if(!abstractions.isEmpty()) {
 			Abstraction abstraction = abstractions.get(0);
 			TraceUtils.updateTrace(abstraction, (NamedElement) source, requirement.getBase_Class());

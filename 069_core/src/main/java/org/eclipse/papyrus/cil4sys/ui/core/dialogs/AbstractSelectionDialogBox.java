@@ -134,4 +134,11 @@ public abstract class AbstractSelectionDialogBox extends TitleAreaDialog {
 	public int getGridSize() {
 		return gridSize;
 	}
+
+	/**
+	 * @return the objects selected in the table (null before any selection)
+	 */
+	public List<?> getSelectedObjects() {
+		return selectedObjects;
+	}
 }
