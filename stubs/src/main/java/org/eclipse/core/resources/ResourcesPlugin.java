@@ -26,17 +26,7 @@ public final class ResourcesPlugin {
 		return () -> new IWorkspaceRoot() {
 			@Override
 			public IFile getFileForLocation(IPath location) {
-				return new IFile() {
-					@Override
-					public IProject getProject() {
-						return project(location.removeLastSegments(1));
-					}
-
-					@Override
-					public IPath getLocation() {
-						return location;
-					}
-				};
+				return new WorkspaceFile(location, project(location.removeLastSegments(1)));
 			}
 
 			@Override

@@ -13,9 +13,11 @@ public interface Requirement extends EObject {
 
 	void setId(String value);
 
+	/** The requirement's text. */
 	String getText();
 
 	void setText(String value);
 
+	/** The class the stereotype is applied to. */
 	org.eclipse.uml2.uml.Class getBase_Class();
 }
