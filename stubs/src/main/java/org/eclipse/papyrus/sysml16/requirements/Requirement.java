@@ -4,13 +4,20 @@ package org.eclipse.papyrus.sysml16.requirements;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * An application of the SysML «Requirement» stereotype.
+ * An application of the SysML «Requirement» stereotype: the id and text of the requirement held
+ * by its base class.
  */
 public interface Requirement extends EObject {
 
-	/** The class the stereotype is applied to. */
-	org.eclipse.uml2.uml.Class getBase_Class();
+	String getId();
+
+	void setId(String value);
 
 	/** The requirement's text. */
 	String getText();
+
+	void setText(String value);
+
+	/** The class the stereotype is applied to. */
+	org.eclipse.uml2.uml.Class getBase_Class();
 }
