@@ -21,6 +21,11 @@ public final class Platform {
 		return host.Host.start();
 	}
 
+	/** A debug option (<code>&lt;bundle id&gt;/debug</code>...): the system property of that name; null when unset. */
+	public static String getDebugOption(String option) {
+		return System.getProperty(option);
+	}
+
 	/** The started bundle of the given id (a part with that id in its manifest); null when there is none. */
 	public static Bundle getBundle(String symbolicName) {
 		return host.Host.getBundle(symbolicName);
