@@ -49,7 +49,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -59,6 +61,7 @@ import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.papyrus.cil4sys.license.file.decryption.FileLicenseService;
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationResult;
@@ -69,6 +72,9 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.infra.core.services.ServiceException;
+import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
+import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -96,8 +102,9 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] list
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
+ * host --model file.uml navigate qualified::name [number]
  * host new file.uml architectureContextId
- * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
+ * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
  */
@@ -167,9 +174,21 @@ public class Host {
 			}
 			break;
 		case "call": //$NON-NLS-1$
+			// as the workbench, the display of the window the called code's dialogs open on, when there is a screen
+			if (System.getenv("DISPLAY") != null) { //$NON-NLS-1$
+				display();
+			}
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			break;
+		case "navigate": //$NON-NLS-1$
+			navigate(modelSet, id, arguments.size() > 2 ? Integer.parseInt(arguments.get(2)) : 0);
+			// the contributors that changed the model did it through the session's command stack
+			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -178,7 +197,12 @@ public class Host {
 			openView(id);
 			break;
 		case "wizard": //$NON-NLS-1$
-			openWizard(id);
+			openWizard(id, modelSet, arguments.subList(2, arguments.size()));
+			// a wizard that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
@@ -293,6 +317,8 @@ public class Host {
 				default -> throw new UnsupportedOperationException(method);
 				});
 				bundles.put(name, bundle);
+				// as the platform does: platform:/plugin/<bundle>/ holds the bundle's entries
+				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(name + "/", false), URI.createFileURI(resources.getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 				String activator = attributes.getValue("Bundle-Activator"); //$NON-NLS-1$
 				if (activator != null) {
 					activators.add((BundleActivator) Class.forName(activator.trim()).getDeclaredConstructor().newInstance());
@@ -477,7 +503,8 @@ public class Host {
 	 * method of an instance made by the constructor that takes the first arguments (or of the
 	 * singleton that <code>getInstance()</code> gives). Each argument
 	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
-	 * its name, an enum literal, a boolean, a number or the string itself. Of methods with the name,
+	 * its name, an enum literal, a boolean, a number, the string itself, or the session's model set or editing
+	 * domain (whatever the argument says). Of methods with the name,
 	 * those with fewer string parameters are tried first.
 	 */
 	public static Object call(ModelSet modelSet, String className, String methodName, List<String> args) throws Exception {
@@ -488,17 +515,22 @@ public class Host {
 			int rest = args.size() - method.getParameterCount();
 			boolean isStatic = Modifier.isStatic(method.getModifiers());
 			if (method.getName().equals(methodName) && rest >= 0 && !(isStatic && rest > 0)) {
-				try {
-					Object target = null;
-					Constructor<?> constructor = Arrays.stream(type.getConstructors()).filter(c -> c.getParameterCount() == rest).findFirst().orElse(null);
-					if (!isStatic && constructor == null && rest == 0) {
-						target = type.getMethod("getInstance").invoke(null); //$NON-NLS-1$
-					} else if (!isStatic) {
-						target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
+				List<Constructor<?>> constructors = Arrays.stream(type.getConstructors()).filter(c -> c.getParameterCount() == rest).collect(Collectors.toList());
+				if (isStatic || constructors.isEmpty()) {
+					constructors.add(null);
+				}
+				for (Constructor<?> constructor : constructors) {
+					try {
+						Object target = null;
+						if (!isStatic && constructor == null && rest == 0) {
+							target = type.getMethod("getInstance").invoke(null); //$NON-NLS-1$
+						} else if (!isStatic) {
+							target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
+						}
+						return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
+					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException | NoSuchMethodException e) {
+						// the arguments do not fit this constructor or method: try the next one
 					}
-					return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
-				} catch (IllegalArgumentException | ClassNotFoundException e) {
-					// the arguments do not fit this method: try the next one
 				}
 			}
 		}
@@ -520,6 +552,11 @@ public class Host {
 				values[i] = Enum.valueOf((Class<Enum>) types[i], arg);
 			} else if (types[i] == Class.class) {
 				values[i] = Class.forName(arg);
+			} else if (types[i] == ModelSet.class) {
+				// the session's own objects, whatever the argument says
+				values[i] = modelSet;
+			} else if (EditingDomain.class.isAssignableFrom(types[i])) {
+				values[i] = types[i].cast(modelSet.getTransactionalEditingDomain());
 			} else {
 				values[i] = types[i].cast(select(modelSet, Arrays.asList(arg)).get(0));
 			}
@@ -539,6 +576,30 @@ public class Host {
 			return ((View) value).getType() + " view of " + label(((View) value).getElement()); //$NON-NLS-1$
 		}
 		return String.valueOf(value);
+	}
+
+	/**
+	 * Asks the session's navigation and hyperlink services about the named element, as Papyrus' navigation
+	 * menu and hyperlink double-click did: prints, numbered, what each contributor offers; then navigates to
+	 * the offer of the given number (none for 0): the session's editor opens or selects it. Returns its target.
+	 */
+	public static EObject navigate(ModelSet modelSet, String qualifiedName, int number) throws ServiceException, CoreException {
+		EObject element = select(modelSet, Arrays.asList(qualifiedName)).get(0);
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+		List<EObject> targets = new ArrayList<>();
+		editor.getServicesRegistry().getService(NavigationService.class).getNavigableElements(element).forEach((id, offers) -> offers.forEach(offer -> {
+			targets.add(offer.getElement());
+			System.out.println(targets.size() + "\tnavigation\t" + offer.getLabel() + "\t" + offer.getDescription() + "\t" + label(offer.getElement()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		}));
+		editor.getServicesRegistry().getService(HyperlinkService.class).getHyperlinks(element).forEach((id, links) -> links.forEach(link -> {
+			targets.add((EObject) link.getObject());
+			System.out.println(targets.size() + "\thyperlink\t" + label(link.getObject()) + "\t(" + id + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		}));
+		if (number == 0) {
+			return null;
+		}
+		editor.revealElement(targets.get(number - 1));
+		return targets.get(number - 1);
 	}
 
 	private static void list() {
@@ -606,12 +667,24 @@ public class Host {
 
 	/**
 	 * Runs a command as the workbench does: its handler gets an evaluation context holding the
-	 * selection (the named model elements) and the active shell.
+	 * selection (the named model elements) and the active shell; the named diagrams are opened in the
+	 * session's editor, the last one as its active page.
 	 */
 	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
 		display();
 		Command command = getCommand(commandId);
 		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
+		for (EObject object : selected) {
+			// a named diagram is the page the user works in
+			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
+				PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+				if (editor.isOpen(object)) {
+					editor.selectPage(object);
+				} else {
+					editor.openPage(object);
+				}
+			}
+		}
 		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
@@ -677,8 +750,28 @@ public class Host {
 				.orElseGet(() -> find("org.eclipse.ui.newWizards", "id", wizardId)); //$NON-NLS-1$ //$NON-NLS-2$
 		IWorkbenchWizard wizard = (IWorkbenchWizard) element.createExecutableExtension("class"); //$NON-NLS-1$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
+		return openWizard(wizardId, wizard);
+	}
+
+	/**
+	 * Opens a registered new-wizard or import wizard; else the wizard of the parts whose class is named,
+	 * made by its constructor that takes the arguments (converted as the <code>call</code> verb does), as
+	 * the parts' own commands open their wizards.
+	 */
+	public static int openWizard(String wizardId, ModelSet modelSet, List<String> args) throws Exception {
+		if (Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.importWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id"))) //$NON-NLS-1$ //$NON-NLS-2$
+				|| Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.newWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id")))) { //$NON-NLS-1$ //$NON-NLS-2$
+			return openWizard(wizardId);
+		}
+		display();
+		Constructor<?> constructor = Arrays.stream(Class.forName(wizardId).getConstructors()).filter(c -> c.getParameterCount() == args.size()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No wizard " + wizardId + " takes " + args)); //$NON-NLS-1$ //$NON-NLS-2$
+		return openWizard(wizardId, (IWizard) constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args)));
+	}
+
+	private static int openWizard(String name, IWizard wizard) {
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
-		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$
+		System.out.println("opening wizard " + name); //$NON-NLS-1$
 		int code = dialog.open();
 		System.out.println("wizard closed with code " + code); //$NON-NLS-1$
 		return code;

@@ -38,7 +38,6 @@ public interface CodegenPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("Codegen"); //$NON-NLS-1$
 			thePackage.setNsPrefix("Codegen"); //$NON-NLS-1$
-			thePackage.setNsURI(eNS_URI);
 			thePackage.stereotype("NoCodeGen", NoCodeGen.class, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.stereotype("External", External.class, UMLPackage.Literals.CLASSIFIER, "name", "incPath"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			thePackage.setNsURI(eNS_URI);
