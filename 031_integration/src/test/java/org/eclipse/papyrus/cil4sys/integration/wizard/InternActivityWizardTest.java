@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtension;
@@ -28,6 +30,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.junit.Test;
 
 import host.Host;
@@ -102,8 +105,10 @@ public class InternActivityWizardTest {
 				seen.add(shell.getText());
 				seen.add(dialog.getCurrentPage() instanceof ActivityTypePage);
 				Table table = find(shell, Table.class, null);
-				seen.add(table.getItemCount() + " " + table.getItem(0).getText());
-				table.setSelection(0);
+				// the parts' integrators and the test's
+				List<String> names = Arrays.stream(table.getItems()).map(TableItem::getText).collect(Collectors.toList());
+				seen.add(new TreeSet<>(names));
+				table.setSelection(names.indexOf("Call"));
 				table.notifyListeners(SWT.Selection, new Event());
 				find(shell, Button.class, "Next >").notifyListeners(SWT.Selection, new Event());
 				seen.add(dialog.getCurrentPage().getName());
@@ -124,7 +129,8 @@ public class InternActivityWizardTest {
 				}
 			}
 		}
-		assertEquals(Arrays.asList("Activity Integration", true, "1 Call", "Call"), seen.subList(0, 4));
+		assertEquals(Arrays.asList("Activity Integration", true, new TreeSet<>(Arrays.asList("Call", "Load Csv File", "Matlab Model", "PostgreSQL Database API", "Set Default Values")), "Call"),
+				seen.subList(0, 4));
 		InternActivityWizard wizard = (InternActivityWizard) seen.get(4);
 		assertEquals("regulate();", wizard.getCodeImplementation());
 		assertEquals(Collections.singletonList("heater.h"), wizard.getExternalIncludes());
