@@ -16,7 +16,11 @@ public abstract class RecordingCommand extends AbstractCommand {
 	}
 
 	public RecordingCommand(TransactionalEditingDomain domain, String label) {
-		super(label);
+		this(domain, label, null);
+	}
+
+	public RecordingCommand(TransactionalEditingDomain domain, String label, String description) {
+		super(label, description);
 		this.domain = domain;
 	}
 

@@ -2,13 +2,14 @@
 package org.eclipse.gmf.runtime.notation;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 
 /**
  * A view of a model element: its type, the element it shows, its child nodes, the edges leaving
  * and entering it, and its styles.
  */
-public interface View extends EObject {
+public interface View extends EModelElement {
 
 	String getType();
 

@@ -17,6 +17,8 @@ public class UpdateDataTypeAttributeCommand extends RecordingCommand {
 
 	private Property property;
 
+	private String description;
+
 	public UpdateDataTypeAttributeCommand(TransactionalEditingDomain domain, Property property) {
 		super(domain);
 		this.property = property;

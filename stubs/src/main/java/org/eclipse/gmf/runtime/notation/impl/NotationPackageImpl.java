@@ -38,7 +38,7 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		}
 		EClass anchor = thePackage.addClass("Anchor", true); //$NON-NLS-1$
 		addAttribute(thePackage.addClass("IdentityAnchor", false, anchor), "id", EcorePackage.Literals.ESTRING); //$NON-NLS-1$ //$NON-NLS-2$
-		EClass view = thePackage.addClass("View", true); //$NON-NLS-1$
+		EClass view = thePackage.addClass("View", true, EcorePackage.Literals.EMODEL_ELEMENT); //$NON-NLS-1$
 		EClass node = thePackage.addClass("Node", false, view); //$NON-NLS-1$
 		EClass edge = thePackage.addClass("Edge", false, view); //$NON-NLS-1$
 		EClass diagram = thePackage.addClass("Diagram", false, view); //$NON-NLS-1$

@@ -2,6 +2,7 @@
 package org.eclipse.gmf.runtime.notation.impl;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
@@ -24,6 +25,21 @@ public abstract class ViewImpl extends DynamicEObjectImpl implements View {
 
 	protected void set(String feature, Object value) {
 		eSet(eClass().getEStructuralFeature(feature), value);
+	}
+
+	@Override
+	public EList getEAnnotations() {
+		return (EList) get("eAnnotations"); //$NON-NLS-1$
+	}
+
+	@Override
+	public EAnnotation getEAnnotation(String source) {
+		for (Object annotation : getEAnnotations()) {
+			if (source.equals(((EAnnotation) annotation).getSource())) {
+				return (EAnnotation) annotation;
+			}
+		}
+		return null;
 	}
 
 	@Override

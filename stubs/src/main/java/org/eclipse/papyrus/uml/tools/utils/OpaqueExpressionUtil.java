@@ -15,4 +15,15 @@ public class OpaqueExpressionUtil {
 		int index = expression.getLanguages().indexOf(language);
 		return index < 0 || index >= expression.getBodies().size() ? "" : expression.getBodies().get(index); //$NON-NLS-1$
 	}
+
+	/** Sets the body for the language, adding the language when the expression has none for it. */
+	public static void setBodyForLanguage(OpaqueExpression expression, String language, String body) {
+		int index = expression.getLanguages().indexOf(language);
+		if (index < 0) {
+			expression.getLanguages().add(language);
+			expression.getBodies().add(body);
+		} else {
+			expression.getBodies().set(index, body);
+		}
+	}
 }

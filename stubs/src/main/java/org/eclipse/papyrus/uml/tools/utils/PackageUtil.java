@@ -6,6 +6,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Profile;
 
@@ -44,5 +45,14 @@ public class PackageUtil {
 			}
 		}
 		return changed;
+	}
+
+	/** The outermost package that holds the element. */
+	public static Package getRootPackage(Element element) {
+		Package root = element.getNearestPackage();
+		while (root != null && root.getNestingPackage() != null) {
+			root = root.getNestingPackage();
+		}
+		return root;
 	}
 }

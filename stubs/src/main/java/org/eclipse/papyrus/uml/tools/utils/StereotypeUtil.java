@@ -56,4 +56,12 @@ public class StereotypeUtil {
 		Stereotype stereotype = apply(element, stereotypeClass);
 		return stereotype == null ? null : element.getStereotypeApplication(stereotype);
 	}
+
+	/** Removes the stereotype of the given qualified name from the element, when it is applied. */
+	public static void unapply(Element element, String qualifiedName) {
+		Stereotype stereotype = element.getAppliedStereotype(qualifiedName);
+		if (stereotype != null) {
+			element.unapplyStereotype(stereotype);
+		}
+	}
 }
