@@ -31,6 +31,9 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.commands.State;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.expressions.EvaluationResult;
+import org.eclipse.core.expressions.ExpressionConverter;
+import org.eclipse.core.expressions.IEvaluationContext;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -265,6 +268,12 @@ public class Host {
 				try (InputStream in = new FileInputStream(new File(folder, "plugin.xml"))) { //$NON-NLS-1$
 					newRegistry.addContribution(in, ContributorFactorySimple.createContributor(folder.getName()), false, folder.getName(), null, TOKEN);
 				}
+				// as the started Eclipse: the contributing part is an active bundle (property testers run only in active ones)
+				bundles.put(folder.getName(), proxy(Bundle.class, (method, args) -> switch (method) {
+				case "getSymbolicName" -> folder.getName(); //$NON-NLS-1$
+				case "getState" -> Bundle.ACTIVE; //$NON-NLS-1$
+				default -> throw new UnsupportedOperationException(method);
+				}));
 				// as the started Eclipse: platform:/plugin/<contributor>/ holds the contributing part's resources
 				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(folder.getName() + "/", false), URI.createFileURI(new File(folder, "src/main/resources").getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 			}
@@ -678,10 +687,31 @@ public class Host {
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
 		context.addVariable("activeShell", shell); //$NON-NLS-1$
+		context.setAllowPluginActivation(true);
+		if (!isEnabled(commandId, context)) {
+			System.out.println("not enabled: " + commandId + " on " + qualifiedNames); //$NON-NLS-1$ //$NON-NLS-2$
+			shell.dispose();
+			return null;
+		}
 		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), null, context));
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;
+	}
+
+	/** Whether the handler registered for the command is active and enabled in the context: its activeWhen and enabledWhen expressions hold. */
+	private static boolean isEnabled(String commandId, IEvaluationContext context) throws CoreException {
+		for (IConfigurationElement handlerElement : registry.getConfigurationElementsFor("org.eclipse.ui.handlers")) { //$NON-NLS-1$
+			if (commandId.equals(handlerElement.getAttribute("commandId"))) { //$NON-NLS-1$
+				for (IConfigurationElement when : handlerElement.getChildren()) {
+					if (when.getChildren().length > 0 && ("enabledWhen".equals(when.getName()) || "activeWhen".equals(when.getName())) //$NON-NLS-1$ //$NON-NLS-2$
+							&& ExpressionConverter.getDefault().perform(when.getChildren()[0]).evaluate(context) != EvaluationResult.TRUE) {
+						return false;
+					}
+				}
+			}
+		}
+		return true;
 	}
 
 	private static Shell windowShell;

@@ -58,4 +58,9 @@ public final class Platform {
 			}
 		};
 	}
+
+	/** The value of a debug option (a system property of that name); null when it is not set. */
+	public static String getDebugOption(String option) {
+		return System.getProperty(option);
+	}
 }

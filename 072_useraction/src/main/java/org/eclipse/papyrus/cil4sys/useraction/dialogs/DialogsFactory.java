@@ -77,11 +77,11 @@ public class DialogsFactory extends MainDialogsFactory {
 	}
 	
 	/**
-	 * This reuses the variant-creation title (VariantCreationHandler_2) as the dialog title.
+	 * Tells that the port multiplicity update is complete.
 	 */
 	public static void openInformationUpdateComplete() {
 		String message = "The update of port multiplicity is complete.";
-		CustomMessageDialog.openInformation(getCurrentShell(), Messages.VariantCreationHandler_2, message);
+		CustomMessageDialog.openInformation(getCurrentShell(), "Port multiplicity", message); //$NON-NLS-1$
 	}
 
 	/**

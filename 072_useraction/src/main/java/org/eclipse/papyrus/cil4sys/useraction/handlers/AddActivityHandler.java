@@ -100,9 +100,8 @@ public class AddActivityHandler extends AbstractCommandHandler {
 						}
 					}
 					else {
-						// tmpElement may be null here, which would throw when getClass is called.
 						System.out.println(dbgHeader + "Error: aTargetElement is not instance of Sim4SysClass."
-								+ " It is instance of \"" + tmpElement.getClass().getName() + "\".");
+								+ " It is instance of \"" + (tmpElement == null ? null : tmpElement.getClass().getName()) + "\".");
 					}
 				}
 			}

@@ -8,7 +8,6 @@ import org.eclipse.emf.common.command.CompoundCommand;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
-import org.eclipse.papyrus.cil4sys.mapping.commands.UpdateCilObjectMappingCommand;
 import org.eclipse.papyrus.cil4sys.mapping.commands.UpdateInputMappingCommand;
 import org.eclipse.papyrus.cil4sys.mapping.commands.UpdateMappingConfigurationCommand;
 import org.eclipse.papyrus.cil4sys.mapping.commands.UpdateOutputMappingCommand;
@@ -66,12 +65,6 @@ public class UpdateModelMappingsHandler extends AbstractCommandHandler {
 			UpdateMappingConfigurationCommand configurationCommand = new UpdateMappingConfigurationCommand(
 					domain, project);
 			cc.append(configurationCommand);
-
-			// This command is built on the whole model, not on the project, so it runs once per
-			// project. With three projects it runs three times.
-			UpdateCilObjectMappingCommand updateCilObjectMappingCommand = new UpdateCilObjectMappingCommand(
-					domain, model);
-			cc.append(updateCilObjectMappingCommand);
 		}
 
 		return cc;

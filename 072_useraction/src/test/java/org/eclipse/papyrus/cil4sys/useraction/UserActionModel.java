@@ -1,0 +1,185 @@
+package org.eclipse.papyrus.cil4sys.useraction;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.BehaviorDescriptionKind;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.ServiceClass;
+import org.eclipse.papyrus.cil4sys.uml.TestModel;
+import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.CombinedFragment;
+import org.eclipse.uml2.uml.Constraint;
+import org.eclipse.uml2.uml.DataType;
+import org.eclipse.uml2.uml.Interaction;
+import org.eclipse.uml2.uml.InteractionOperand;
+import org.eclipse.uml2.uml.Lifeline;
+import org.eclipse.uml2.uml.Message;
+import org.eclipse.uml2.uml.MessageOccurrenceSpecification;
+import org.eclipse.uml2.uml.OpaqueBehavior;
+import org.eclipse.uml2.uml.OpaqueExpression;
+import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Property;
+import org.eclipse.uml2.uml.Region;
+import org.eclipse.uml2.uml.StateMachine;
+import org.eclipse.uml2.uml.Type;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.resource.UMLResource;
+import org.eclipse.uml2.uml.util.UMLUtil;
+
+/**
+ * The model the user actions are tried on, in the project "M::Project" of a host session, and a user who answers
+ * the dialogs they open.
+ */
+public final class UserActionModel {
+
+	private UserActionModel() {
+	}
+
+	/**
+	 * Ctrl (a class with a conjugated port p, an «Activity» compute and a plain operation with C++ bodies, a state
+	 * machine SM with a state Idle), Owner.svc typed by the non-behavioured one of the «ServiceClass» pair SvcN and
+	 * SvcB, a data type DT with speed: Real, an interface I, a use case UC, a «Performance» constraint perf, and the
+	 * interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds the
+	 * combined fragment cf.
+	 */
+	public static Package create(File folder) throws IOException {
+		Package project = TestModel.create(folder);
+		Type real = (Type) project.eResource().getResourceSet().getEObject(URI.createURI(UMLResource.UML_PRIMITIVE_TYPES_LIBRARY_URI).appendFragment("Real"), true); //$NON-NLS-1$
+		Class ctrl = project.createOwnedClass("Ctrl", false); //$NON-NLS-1$
+		ctrl.createOwnedPort("p", null).setIsConjugated(true); //$NON-NLS-1$
+		Operation compute = operation(ctrl, "compute", "y = x;"); //$NON-NLS-1$ //$NON-NLS-2$
+		StereotypeUtil.apply(compute, "cil4sys::Activity"); //$NON-NLS-1$
+		Operation plain = operation(ctrl, "plain", "x = 1;"); //$NON-NLS-1$ //$NON-NLS-2$
+		StateMachine machine = (StateMachine) ctrl.createOwnedBehavior("SM", UMLPackage.Literals.STATE_MACHINE); //$NON-NLS-1$
+		Region region = machine.createRegion("R"); //$NON-NLS-1$
+		region.createSubvertex("Idle", UMLPackage.Literals.STATE); //$NON-NLS-1$
+		service(project, "SvcN", BehaviorDescriptionKind.NON_BEHAVIOR); //$NON-NLS-1$
+		service(project, "SvcB", BehaviorDescriptionKind.BEHAVIOR); //$NON-NLS-1$
+		project.createOwnedClass("Owner", false).createOwnedAttribute("svc", project.getOwnedType("SvcN")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		DataType dataType = (DataType) project.createOwnedType("DT", UMLPackage.Literals.DATA_TYPE); //$NON-NLS-1$
+		dataType.createOwnedAttribute("speed", real); //$NON-NLS-1$
+		project.createOwnedInterface("I"); //$NON-NLS-1$
+		project.createPackagedElement("UC", UMLPackage.Literals.USE_CASE); //$NON-NLS-1$
+		Constraint performance = (Constraint) project.createPackagedElement("perf", UMLPackage.Literals.CONSTRAINT); //$NON-NLS-1$
+		StereotypeUtil.apply(performance, "cil4sys::Performance"); //$NON-NLS-1$
+		OpaqueExpression expression = (OpaqueExpression) performance.createSpecification(null, null, UMLPackage.Literals.OPAQUE_EXPRESSION);
+		expression.getLanguages().add("Natural language"); //$NON-NLS-1$
+		expression.getBodies().add("under 10 ms"); //$NON-NLS-1$
+		Class system = project.createOwnedClass("System", false); //$NON-NLS-1$
+		Property part = system.createOwnedAttribute("ctrl", ctrl); //$NON-NLS-1$
+		Interaction story = (Interaction) system.createOwnedBehavior("Story", UMLPackage.Literals.INTERACTION); //$NON-NLS-1$
+		Lifeline lifeline = story.createLifeline("ctrl"); //$NON-NLS-1$
+		lifeline.setRepresents(part);
+		message(story, lifeline, "m1", compute); //$NON-NLS-1$
+		message(story, lifeline, "m2", plain); //$NON-NLS-1$
+		CombinedFragment fragment = (CombinedFragment) story.createFragment("cf", UMLPackage.Literals.COMBINED_FRAGMENT); //$NON-NLS-1$
+		fragment.getCovereds().add(lifeline);
+		InteractionOperand operand = fragment.createOperand("op1"); //$NON-NLS-1$
+		operand.createGuard("g1"); //$NON-NLS-1$
+		project.eResource().save(null);
+		return project;
+	}
+
+	private static Operation operation(Class owner, String name, String body) {
+		Operation operation = owner.createOwnedOperation(name, null, null);
+		OpaqueBehavior method = (OpaqueBehavior) owner.createOwnedBehavior(name, UMLPackage.Literals.OPAQUE_BEHAVIOR);
+		method.getLanguages().add("C++"); //$NON-NLS-1$
+		method.getBodies().add(body);
+		method.setSpecification(operation);
+		return operation;
+	}
+
+	private static Class service(Package project, String name, BehaviorDescriptionKind kind) {
+		Class service = project.createOwnedClass(name, false);
+		StereotypeUtil.apply(service, "cil4sys::ServiceClass"); //$NON-NLS-1$
+		UMLUtil.getStereotypeApplication(service, ServiceClass.class).setKind(kind);
+		return service;
+	}
+
+	private static Message message(Interaction interaction, Lifeline lifeline, String name, Operation signature) {
+		Message message = interaction.createMessage(name);
+		message.setSignature(signature);
+		for (String end : List.of("Send", "Receive")) { //$NON-NLS-1$ //$NON-NLS-2$
+			MessageOccurrenceSpecification occurrence = (MessageOccurrenceSpecification) interaction.createFragment(name + end, UMLPackage.Literals.MESSAGE_OCCURRENCE_SPECIFICATION);
+			occurrence.setCovered(lifeline);
+			occurrence.setMessage(message);
+			if ("Send".equals(end)) { //$NON-NLS-1$
+				message.setSendEvent(occurrence);
+			} else {
+				message.setReceiveEvent(occurrence);
+			}
+		}
+		return message;
+	}
+
+	/** Answers the dialog of the given title, once it opens, as the action says. */
+	public static void answer(String title, Consumer<Shell> action) {
+		Display display = Display.getDefault();
+		display.timerExec(100, new Runnable() {
+			private int tries;
+
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.isVisible() && title.equals(shell.getText())) {
+						action.accept(shell);
+						return;
+					}
+				}
+				if (++tries < 100) {
+					display.timerExec(100, this);
+				}
+			}
+		});
+	}
+
+	/** Types the texts into the dialog's text fields, in order, then presses its button of the given label. */
+	public static Consumer<Shell> type(String button, String... texts) {
+		return shell -> {
+			List<Control> fields = controls(shell, Text.class);
+			for (int i = 0; i < texts.length; i++) {
+				((Text) fields.get(i)).setText(texts[i]);
+				fields.get(i).notifyListeners(SWT.Modify, new Event());
+				fields.get(i).notifyListeners(SWT.KeyUp, new Event());
+			}
+			press(shell, button);
+		};
+	}
+
+	/** Presses the dialog's button of the given label. */
+	public static void press(Shell shell, String label) {
+		for (Control button : controls(shell, Button.class)) {
+			if (label.equals(((Button) button).getText())) {
+				button.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new IllegalStateException("No button " + label + " in " + shell.getText()); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	private static List<Control> controls(Control root, java.lang.Class<? extends Control> kind) {
+		List<Control> result = new java.util.ArrayList<>();
+		if (kind.isInstance(root)) {
+			result.add(root);
+		}
+		if (root instanceof Composite) {
+			for (Control child : ((Composite) root).getChildren()) {
+				result.addAll(controls(child, kind));
+			}
+		}
+		return result;
+	}
+}
