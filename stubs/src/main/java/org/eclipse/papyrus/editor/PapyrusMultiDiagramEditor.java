@@ -23,6 +23,7 @@ import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.infra.services.viewersearch.impl.ViewerSearchService;
+import org.eclipse.papyrus.uml.diagram.clazz.UmlClassDiagramForMultiEditor;
 import org.eclipse.papyrus.uml.diagram.sequence.UmlSequenceDiagramForMultiEditor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.NamedElement;
@@ -59,9 +60,27 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
 	/**
 	 * The editor of the active page: for a sequence diagram, an editor giving the diagram (with no graphical
-	 * viewer: the host draws nothing); none for other pages.
+	 * viewer: the host draws nothing); for a class diagram, an editor giving the diagram; none for other pages.
 	 */
 	public IEditorPart getActiveEditor() {
+		if (activePage instanceof Diagram && "PapyrusUMLClassDiagram".equals(((Diagram) activePage).getType())) { //$NON-NLS-1$
+			return new UmlClassDiagramForMultiEditor() {
+				@Override
+				public Diagram getDiagram() {
+					return (Diagram) activePage;
+				}
+
+				@Override
+				public boolean isDirty() {
+					return PapyrusMultiDiagramEditor.this.isDirty();
+				}
+
+				@Override
+				public void doSave(IProgressMonitor monitor) {
+					PapyrusMultiDiagramEditor.this.doSave(monitor);
+				}
+			};
+		}
 		if (!(activePage instanceof Diagram) || !"PapyrusUMLSequenceDiagram".equals(((Diagram) activePage).getType())) { //$NON-NLS-1$
 			return null;
 		}

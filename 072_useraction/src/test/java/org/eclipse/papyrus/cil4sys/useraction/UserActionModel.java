@@ -6,6 +6,18 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.InteractionPort;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.InterfaceDiagramCategory;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.PortKind;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.SpecificInterfaces;
+import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
+import org.eclipse.papyrus.infra.gmfdiag.style.StylePackage;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.BehaviorDescriptionKind;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.ServiceClass;
 import org.eclipse.papyrus.cil4sys.uml.TestModel;
@@ -20,10 +32,12 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
+import org.eclipse.uml2.uml.Connector;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.InteractionOperand;
+import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Lifeline;
 import org.eclipse.uml2.uml.Message;
 import org.eclipse.uml2.uml.MessageOccurrenceSpecification;
@@ -31,6 +45,7 @@ import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Region;
 import org.eclipse.uml2.uml.StateMachine;
@@ -51,9 +66,10 @@ public final class UserActionModel {
 	/**
 	 * Ctrl (a class with a conjugated port p, an «Activity» compute and a plain operation with C++ bodies, a state
 	 * machine SM with a state Idle), Owner.svc typed by the non-behavioured one of the «ServiceClass» pair SvcN and
-	 * SvcB, a data type DT with speed: Real, an interface I, a use case UC, a «Performance» constraint perf, and the
-	 * interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds the
-	 * combined fragment cf.
+	 * SvcB, a data type DT with speed: Real, a function package FP, a use case UC, a «Performance» constraint perf,
+	 * and the interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds
+	 * the combined fragment cf; System's parts ctrl and owner are linked. In the notation: the sequence diagrams
+	 * Nominal and Degraded of the user story package US1, the class diagram Provided showing I.
 	 */
 	public static Package create(File folder) throws IOException {
 		Package project = TestModel.create(folder);
@@ -71,7 +87,7 @@ public final class UserActionModel {
 		project.createOwnedClass("Owner", false).createOwnedAttribute("svc", project.getOwnedType("SvcN")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		DataType dataType = (DataType) project.createOwnedType("DT", UMLPackage.Literals.DATA_TYPE); //$NON-NLS-1$
 		dataType.createOwnedAttribute("speed", real); //$NON-NLS-1$
-		project.createOwnedInterface("I"); //$NON-NLS-1$
+		functionPackage(project);
 		project.createPackagedElement("UC", UMLPackage.Literals.USE_CASE); //$NON-NLS-1$
 		Constraint performance = (Constraint) project.createPackagedElement("perf", UMLPackage.Literals.CONSTRAINT); //$NON-NLS-1$
 		StereotypeUtil.apply(performance, "cil4sys::Performance"); //$NON-NLS-1$
@@ -80,6 +96,10 @@ public final class UserActionModel {
 		expression.getBodies().add("under 10 ms"); //$NON-NLS-1$
 		Class system = project.createOwnedClass("System", false); //$NON-NLS-1$
 		Property part = system.createOwnedAttribute("ctrl", ctrl); //$NON-NLS-1$
+		Property owner = system.createOwnedAttribute("owner", project.getOwnedType("Owner")); //$NON-NLS-1$ //$NON-NLS-2$
+		Connector connector = system.createOwnedConnector("link"); //$NON-NLS-1$
+		connector.createEnd().setRole(part);
+		connector.createEnd().setRole(owner);
 		Interaction story = (Interaction) system.createOwnedBehavior("Story", UMLPackage.Literals.INTERACTION); //$NON-NLS-1$
 		Lifeline lifeline = story.createLifeline("ctrl"); //$NON-NLS-1$
 		lifeline.setRepresents(part);
@@ -89,13 +109,57 @@ public final class UserActionModel {
 		fragment.getCovereds().add(lifeline);
 		InteractionOperand operand = fragment.createOperand("op1"); //$NON-NLS-1$
 		operand.createGuard("g1"); //$NON-NLS-1$
+		Resource notation = project.eResource().getResourceSet().createResource(project.eResource().getURI().trimFileExtension().appendFileExtension("notation")); //$NON-NLS-1$
+		Package userStory = project.createNestedPackage("US1"); //$NON-NLS-1$
+		notation.getContents().add(diagram("Nominal", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		notation.getContents().add(diagram("Degraded", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Package interfaces = (Package) project.getNestedPackage("FP").getNestedPackage("Ifaces"); //$NON-NLS-1$ //$NON-NLS-2$
+		Diagram provided = diagram("Provided", "PapyrusUMLClassDiagram", "org.eclipse.papyrus.cil4sys.diagram.class.interface", interfaces, interfaces); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Node shape = NotationFactory.eINSTANCE.createNode();
+		shape.setType("Interface_Shape"); //$NON-NLS-1$
+		shape.setElement(interfaces.getOwnedType("I")); //$NON-NLS-1$
+		provided.getChildren().add(shape);
+		notation.getContents().add(provided);
 		project.eResource().save(null);
+		notation.save(null);
 		return project;
+	}
+
+	/**
+	 * FP, a «FunctionPackage» whose «FunctionClass» FC listens on its port prov (typed by FC_prov, realizing I),
+	 * and whose package Ifaces of the function's provided interfaces holds the interface I.
+	 */
+	private static void functionPackage(Package project) {
+		Package function = project.createNestedPackage("FP"); //$NON-NLS-1$
+		StereotypeUtil.apply(function, "cil4sys::FunctionPackage"); //$NON-NLS-1$
+		Package interfaces = function.createNestedPackage("Ifaces"); //$NON-NLS-1$
+		StereotypeUtil.apply(interfaces, "cil4sys::SpecificInterfaces"); //$NON-NLS-1$
+		UMLUtil.getStereotypeApplication(interfaces, SpecificInterfaces.class).setDiagram(InterfaceDiagramCategory.FUNCTION_PROVIDED_INTERFACE_DIAGRAM);
+		Interface provided = interfaces.createOwnedInterface("I"); //$NON-NLS-1$
+		Class functionClass = function.createOwnedClass("FC", false); //$NON-NLS-1$
+		StereotypeUtil.apply(functionClass, "cil4sys::FunctionClass"); //$NON-NLS-1$
+		Class portType = function.createOwnedClass("FC_prov", false); //$NON-NLS-1$
+		portType.createInterfaceRealization(null, provided);
+		Port port = functionClass.createOwnedPort("prov", portType); //$NON-NLS-1$
+		StereotypeUtil.apply(port, "cil4sys::InteractionPort"); //$NON-NLS-1$
+		UMLUtil.getStereotypeApplication(port, InteractionPort.class).setPortKind(PortKind.FUNCTION_LISTENING);
+	}
+
+	private static Diagram diagram(String name, String type, String kind, EObject element, EObject owner) {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setName(name);
+		diagram.setType(type);
+		diagram.setElement(element);
+		PapyrusDiagramStyle style = (PapyrusDiagramStyle) EcoreUtil.create(StylePackage.Literals.PAPYRUS_DIAGRAM_STYLE);
+		style.setDiagramKindId(kind);
+		style.setOwner(owner);
+		diagram.getStyles().add(style);
+		return diagram;
 	}
 
 	private static Operation operation(Class owner, String name, String body) {
 		Operation operation = owner.createOwnedOperation(name, null, null);
-		OpaqueBehavior method = (OpaqueBehavior) owner.createOwnedBehavior(name, UMLPackage.Literals.OPAQUE_BEHAVIOR);
+		OpaqueBehavior method = (OpaqueBehavior) owner.createOwnedBehavior(name + "Body", UMLPackage.Literals.OPAQUE_BEHAVIOR); //$NON-NLS-1$
 		method.getLanguages().add("C++"); //$NON-NLS-1$
 		method.getBodies().add(body);
 		method.setSpecification(operation);
