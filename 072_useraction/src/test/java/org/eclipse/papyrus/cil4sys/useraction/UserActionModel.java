@@ -28,6 +28,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.uml2.uml.Class;
@@ -189,7 +190,7 @@ public final class UserActionModel {
 		return message;
 	}
 
-	/** Answers the dialog of the given title, once it opens, as the action says. */
+	/** Answers the dialog of the given title (its window's or the one it shows), once it opens, as the action says. */
 	public static void answer(String title, Consumer<Shell> action) {
 		Display display = Display.getDefault();
 		display.timerExec(100, new Runnable() {
@@ -198,7 +199,7 @@ public final class UserActionModel {
 			@Override
 			public void run() {
 				for (Shell shell : display.getShells()) {
-					if (shell.isVisible() && title.equals(shell.getText())) {
+					if (shell.isVisible() && (title.equals(shell.getText()) || controls(shell, Label.class).stream().anyMatch(label -> title.equals(((Label) label).getText())))) {
 						action.accept(shell);
 						return;
 					}

@@ -16,7 +16,8 @@ import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The C_Cpp profile's stereotypes «Include» (header, preBody and body texts of a classifier) and
- * «Typedef» (the C++ definition of a primitive type), «CppInit» (the C++ value of an enumeration literal).
+ * «Typedef» (the C++ definition of a primitive type), «CppInit» (the C++ value of an enumeration literal), «NoCodeGen»
+ * (an element left out of the generated code) and «Const» (a constant).
  */
 public interface C_CppPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/papyrus/C_Cpp/1"; //$NON-NLS-1$
@@ -32,7 +33,10 @@ public interface C_CppPackage extends EPackage {
 					if ("CppInit".equals(eClass.getName())) { //$NON-NLS-1$
 						return new CppInitImpl(eClass);
 					}
-					return "Include".equals(eClass.getName()) ? new IncludeImpl(eClass) : new TypedefImpl(eClass); //$NON-NLS-1$
+					if ("Typedef".equals(eClass.getName())) { //$NON-NLS-1$
+						return new TypedefImpl(eClass);
+					}
+					return "Include".equals(eClass.getName()) ? new IncludeImpl(eClass) : new DynamicEObjectImpl(eClass); //$NON-NLS-1$
 				}
 			});
 		}
@@ -44,6 +48,8 @@ public interface C_CppPackage extends EPackage {
 			thePackage.stereotype("Include", Include.class, UMLPackage.Literals.CLASSIFIER, "header", "preBody", "body"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			thePackage.stereotype("Typedef", Typedef.class, UMLPackage.Literals.PRIMITIVE_TYPE, "definition"); //$NON-NLS-1$ //$NON-NLS-2$
 			thePackage.stereotype("CppInit", CppInit.class, UMLPackage.Literals.ENUMERATION_LITERAL, "value"); //$NON-NLS-1$ //$NON-NLS-2$
+			thePackage.stereotype("NoCodeGen", null, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
+			thePackage.stereotype("Const", null, UMLPackage.Literals.ELEMENT); //$NON-NLS-1$
 			thePackage.setNsURI(eNS_URI);
 			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
