@@ -2,6 +2,7 @@ package org.eclipse.papyrus.cil4sys.useraction;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -30,6 +31,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
@@ -47,6 +50,7 @@ import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Port;
+import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Region;
 import org.eclipse.uml2.uml.StateMachine;
@@ -67,7 +71,7 @@ public final class UserActionModel {
 	/**
 	 * Ctrl (a class with a conjugated port p, an «Activity» compute and a plain operation with C++ bodies, a state
 	 * machine SM with a state Idle), Owner.svc typed by the non-behavioured one of the «ServiceClass» pair SvcN and
-	 * SvcB, a data type DT with speed: Real, a function package FP, a use case UC, a «Performance» constraint perf,
+	 * SvcB, a CIL type Speed (a C++ int), a CIL data type DT with speed: Real, a function package FP, a use case UC, a «Performance» constraint perf,
 	 * and the interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds
 	 * the combined fragment cf; System's parts ctrl and owner are linked. In the notation: the sequence diagrams
 	 * Nominal and Degraded of the user story package US1, the class diagram Provided showing I.
@@ -86,7 +90,11 @@ public final class UserActionModel {
 		service(project, "SvcN", BehaviorDescriptionKind.NON_BEHAVIOR); //$NON-NLS-1$
 		service(project, "SvcB", BehaviorDescriptionKind.BEHAVIOR); //$NON-NLS-1$
 		project.createOwnedClass("Owner", false).createOwnedAttribute("svc", project.getOwnedType("SvcN")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		PrimitiveType speed = project.createOwnedPrimitiveType("Speed"); //$NON-NLS-1$
+		StereotypeUtil.apply(speed, "cil4sys::CILTypes"); //$NON-NLS-1$
+		speed.setValue(StereotypeUtil.apply(speed, "C_Cpp::Typedef"), "definition", "int"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		DataType dataType = (DataType) project.createOwnedType("DT", UMLPackage.Literals.DATA_TYPE); //$NON-NLS-1$
+		StereotypeUtil.apply(dataType, "cil4sys::CILTypes"); //$NON-NLS-1$
 		dataType.createOwnedAttribute("speed", real); //$NON-NLS-1$
 		functionPackage(project);
 		project.createPackagedElement("UC", UMLPackage.Literals.USE_CASE); //$NON-NLS-1$
@@ -211,25 +219,57 @@ public final class UserActionModel {
 		});
 	}
 
-	/** Types the texts into the dialog's text fields, in order, then presses its button of the given label. */
+	/** Types the texts into the dialog's editable text fields, in order, then presses its button of the given label. */
 	public static Consumer<Shell> type(String button, String... texts) {
 		return shell -> {
-			List<Control> fields = controls(shell, Text.class);
-			for (int i = 0; i < texts.length; i++) {
-				((Text) fields.get(i)).setText(texts[i]);
-				fields.get(i).notifyListeners(SWT.Modify, new Event());
-				fields.get(i).notifyListeners(SWT.KeyUp, new Event());
-			}
+			fill(shell, texts);
 			press(shell, button);
 		};
 	}
 
-	/** Presses the dialog's button of the given label. */
+	/** Types the texts into the dialog's editable text fields, in order. */
+	public static void fill(Shell shell, String... texts) {
+		List<Control> fields = controls(shell, Text.class);
+		fields.removeIf(field -> (field.getStyle() & SWT.READ_ONLY) != 0);
+		for (int i = 0; i < texts.length; i++) {
+			((Text) fields.get(i)).setText(texts[i]);
+			fields.get(i).notifyListeners(SWT.KeyUp, new Event());
+		}
+	}
+
+	/** Chooses the row of the given text in the dialog's first table. */
+	public static void choose(Shell shell, String row) {
+		Table table = (Table) controls(shell, Table.class).get(0);
+		for (TableItem item : table.getItems()) {
+			if (row.equals(item.getText())) {
+				table.setSelection(item);
+				Event event = new Event();
+				event.item = item;
+				table.notifyListeners(SWT.Selection, event);
+				return;
+			}
+		}
+		throw new IllegalStateException("No row " + row + " in " + Arrays.toString(table.getItems())); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** Whether the dialog's button of the given label is enabled. */
+	public static boolean isEnabled(Shell shell, String label) {
+		return button(shell, label).isEnabled();
+	}
+
+	/** Presses the dialog's button of the given label (a radio button is chosen). */
 	public static void press(Shell shell, String label) {
+		Button button = button(shell, label);
+		if ((button.getStyle() & SWT.RADIO) != 0) {
+			button.setSelection(true);
+		}
+		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static Button button(Shell shell, String label) {
 		for (Control button : controls(shell, Button.class)) {
 			if (label.equals(((Button) button).getText())) {
-				button.notifyListeners(SWT.Selection, new Event());
-				return;
+				return (Button) button;
 			}
 		}
 		throw new IllegalStateException("No button " + label + " in " + shell.getText()); //$NON-NLS-1$ //$NON-NLS-2$
