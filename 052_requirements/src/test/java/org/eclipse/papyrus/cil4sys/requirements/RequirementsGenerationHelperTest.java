@@ -199,6 +199,8 @@ public class RequirementsGenerationHelperTest {
 		LinkedList<Consumer<Shell>> pending = new LinkedList<>(List.of(actions));
 		Set<Shell> answered = new HashSet<>();
 		Display display = Display.getDefault();
+		// windows already open (the host's, other tests') are not the dialogs to answer
+		answered.addAll(List.of(display.getShells()));
 		display.timerExec(100, new Runnable() {
 			@Override
 			public void run() {
