@@ -41,6 +41,7 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
@@ -705,6 +706,14 @@ public class Host {
 			return null;
 		}
 		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), null, context));
+		// as the workbench's event loop: the jobs that the command scheduled run to their end, then what they post to the display
+		for (long quiet = Job.getJobManager().isIdle() ? 0 : System.currentTimeMillis(); !Job.getJobManager().isIdle() || System.currentTimeMillis() - quiet < 200;) {
+			if (display().readAndDispatch()) {
+				quiet = System.currentTimeMillis();
+			} else {
+				Thread.sleep(10);
+			}
+		}
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;

@@ -26,4 +26,7 @@ public interface IProject {
 	void create(IProgressMonitor monitor) throws CoreException;
 
 	void open(IProgressMonitor monitor) throws CoreException;
+
+	/** Builds the project (a kind of {@link IncrementalProjectBuilder}). */
+	void build(int kind, IProgressMonitor monitor) throws CoreException;
 }

@@ -70,6 +70,12 @@ public final class ResourcesPlugin {
 			public void open(IProgressMonitor monitor) {
 				// the folder of a project is open as soon as it exists
 			}
+
+			@Override
+			public void build(int kind, IProgressMonitor monitor) {
+				// the builders of a project belong to the host (CDT's for a C/C++ project): the build is printed
+				System.out.println("build of project " + getName() + " (kind " + kind + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			}
 		};
 	}
 }

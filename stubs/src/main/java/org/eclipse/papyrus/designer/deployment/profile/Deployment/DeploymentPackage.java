@@ -3,11 +3,13 @@
 package org.eclipse.papyrus.designer.deployment.profile.Deployment;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -17,7 +19,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * The Deployment profile's stereotype «DeploymentPlan» (a package describing a deployment) with its
- * additional transformation chains.
+ * additional transformation chains and project mappings.
  */
 public interface DeploymentPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/papyrus/Deployment/1"; //$NON-NLS-1$
@@ -44,7 +46,14 @@ public interface DeploymentPackage extends EPackage {
 			plan.setInstanceClass(DeploymentPlan.class);
 			thePackage.reference(plan, "base_Package", UMLPackage.Literals.PACKAGE, 1); //$NON-NLS-1$
 			thePackage.reference(plan, "additionalChains", (EClass) TransformationPackage.eINSTANCE.getEClassifier("M2MTrafoChain"), -1); //$NON-NLS-1$ //$NON-NLS-2$
+			EAttribute mappings = EcoreFactory.eINSTANCE.createEAttribute();
+			mappings.setName("projectMappings"); //$NON-NLS-1$
+			mappings.setEType(EcorePackage.Literals.ESTRING);
+			mappings.setUpperBound(-1);
+			plan.getEStructuralFeatures().add(mappings);
 			thePackage.getEClassifiers().add(plan);
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 			return thePackage;
@@ -69,6 +78,12 @@ public interface DeploymentPackage extends EPackage {
 		@Override
 		public EList<M2MTrafoChain> getAdditionalChains() {
 			return (EList<M2MTrafoChain>) eGet(eClass().getEStructuralFeature("additionalChains")); //$NON-NLS-1$
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public EList<String> getProjectMappings() {
+			return (EList<String>) eGet(eClass().getEStructuralFeature("projectMappings")); //$NON-NLS-1$
 		}
 	}
 }

@@ -6,8 +6,11 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.papyrus.designer.transformation.profile.Transformation.M2MTrafoChain;
 
 /**
- * A package describing a deployment, with the transformation chains run in addition to the default one.
+ * A package describing a deployment, with the transformation chains run in addition to the default one, and the
+ * project mappings (<code>generated project name=project name</code>) naming the projects generated into.
  */
 public interface DeploymentPlan extends EObject {
 	EList<M2MTrafoChain> getAdditionalChains();
+
+	EList<String> getProjectMappings();
 }

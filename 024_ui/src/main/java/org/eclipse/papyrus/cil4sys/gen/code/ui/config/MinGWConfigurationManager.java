@@ -24,10 +24,9 @@ public class MinGWConfigurationManager {
 	// Default debug configuration
 	private ICConfigurationDescription debug;
 	/**
-	 * Number of extra slots appended to each library list before the MinGW libraries are written
-	 * into its first entries.
+	 * Number of MinGW libraries appended to each library list.
 	 */
-	private final int itsNewArrayLibsLength = 5;
+	private final int itsNewArrayLibsLength = 4;
 
 	/**
 	 * Add a MinGW configuration from the current configuration/tool chain.
@@ -113,14 +112,12 @@ public class MinGWConfigurationManager {
 				try {
 					if (anOption.getValueType() == IOption.LIBRARIES) {
 						String[] libs = anOption.getBasicStringListValue();
-						// For a list of 2 existing libraries the new array has 7 slots; indices 0,
-						// 1, 3 and 4 are then overwritten, so the first two existing entries are
-						// replaced, index 2 keeps its value and the trailing slots stay null.
+						// The MinGW libraries follow the existing ones.
 						String[] newArrayLibs = Arrays.copyOf(libs, libs.length + itsNewArrayLibsLength);
-						newArrayLibs[0] = "boost_system-mt";
-						newArrayLibs[1] = "libCWS_minGW_x86_64";
-						newArrayLibs[3] = "ws2_32";
-						newArrayLibs[4] = "wsock32";
+						newArrayLibs[libs.length] = "boost_system-mt";
+						newArrayLibs[libs.length + 1] = "libCWS_minGW_x86_64";
+						newArrayLibs[libs.length + 2] = "ws2_32";
+						newArrayLibs[libs.length + 3] = "wsock32";
 						anOption.setValue(newArrayLibs);
 					}
 				} catch (BuildException exception) {

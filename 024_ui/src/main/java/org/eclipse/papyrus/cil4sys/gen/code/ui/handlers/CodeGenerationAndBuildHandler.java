@@ -96,7 +96,7 @@ public class CodeGenerationAndBuildHandler extends  AbstractCodeGenerationHandle
 						cdtProject = CodeGenUtils.getCDTProject(getSelectedPlan());
 						// Checked before generation so the project is configured only when this
 						// run created it, leaving an existing project's configuration untouched.
-						if (cdtProject.exists() == false) {
+						if (cdtProject != null && cdtProject.exists() == false) {
 							newProject = true;
 						}
 
@@ -111,7 +111,7 @@ public class CodeGenerationAndBuildHandler extends  AbstractCodeGenerationHandle
 						cdtProject = CodeGenUtils.getCDTProject(getSelectedPlan());
 
 						// Configure the project
-						if (cdtProject.exists() && newProject) {
+						if (cdtProject != null && cdtProject.exists() && newProject) {
 							// Applied once, right after the project first appears.
 							ConfigurationManager configManager = new ConfigurationManager();
 							configManager.configureProject(cdtProject);
