@@ -52,6 +52,13 @@ import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -72,7 +79,9 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.Produ
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
+import org.eclipse.papyrus.infra.emf.gmf.command.GMFtoEMFCommandWrapper;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
+import org.eclipse.papyrus.infra.services.edit.service.ElementEditServiceUtils;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
 import org.eclipse.swt.layout.FillLayout;
@@ -89,6 +98,7 @@ import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UMLPlugin;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
@@ -102,6 +112,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
  * host --model file.uml navigate qualified::name [number]
+ * host --model file.uml edit create container elementType name [element ...] | set element newName | destroy element
  * host new file.uml architectureContextId
  * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
@@ -188,6 +199,11 @@ public class Host {
 				modelSet.save(null);
 				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
 			}
+			break;
+		case "edit": //$NON-NLS-1$
+			edit(modelSet, arguments.subList(1, arguments.size()));
+			modelSet.save(null);
+			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -594,6 +610,61 @@ public class Host {
 		}
 		editor.revealElement(targets.get(number - 1));
 		return targets.get(number - 1);
+	}
+
+	/**
+	 * Asks the session's edit service, as Papyrus' menus did, to create a child (<code>create container elementType
+	 * name [element ...]</code>: the type by its id or its UML metaclass; the further elements are the diagrams to work
+	 * in, opened as pages, and the source and target of a relationship such as a message), to rename
+	 * (<code>set element newName</code>) or to delete (<code>destroy element</code>) a named element. The command,
+	 * with the advices that apply, runs on the session's command stack; prints what came of it and returns the
+	 * element created, renamed or deleted (null when the edit was cancelled).
+	 */
+	public static EObject edit(ModelSet modelSet, List<String> args) {
+		display();
+		EObject element = select(modelSet, args.subList(1, 2)).get(0);
+		IEditCommandRequest request;
+		switch (args.get(0)) {
+		case "create" -> { //$NON-NLS-1$
+			ElementTypeRegistry types = ElementTypeRegistry.getInstance();
+			IElementType type = types.getType(args.get(2)) != null ? types.getType(args.get(2)) : types.getType("org.eclipse.papyrus.uml." + args.get(2)); //$NON-NLS-1$
+			if (type == null) {
+				throw new IllegalArgumentException("No element type " + args.get(2)); //$NON-NLS-1$
+			}
+			request = new CreateElementRequest(modelSet.getTransactionalEditingDomain(), element, type);
+			request.setParameter("CreateElementRequest.name", args.get(3)); //$NON-NLS-1$
+			List<EObject> ends = new ArrayList<>();
+			for (EObject other : select(modelSet, args.subList(4, args.size()))) {
+				if (other instanceof Diagram) {
+					((PapyrusMultiDiagramEditor) activeEditor).openPage(other);
+				} else {
+					ends.add(other);
+				}
+			}
+			if (ends.size() == 2) {
+				request.setParameter("CreateRelationshipRequest.source", ends.get(0)); //$NON-NLS-1$
+				request.setParameter("CreateRelationshipRequest.target", ends.get(1)); //$NON-NLS-1$
+			}
+		}
+		case "set" -> request = new SetRequest(modelSet.getTransactionalEditingDomain(), element, UMLPackage.Literals.NAMED_ELEMENT__NAME, args.get(2)); //$NON-NLS-1$
+		case "destroy" -> request = new DestroyElementRequest(element, false); //$NON-NLS-1$
+		default -> throw new IllegalArgumentException("No edit " + args.get(0)); //$NON-NLS-1$
+		}
+		ICommand command = ElementEditServiceUtils.getCommandProvider(element).getEditCommand(request);
+		modelSet.getTransactionalEditingDomain().getCommandStack().execute(new GMFtoEMFCommandWrapper(command));
+		EObject result = null;
+		if (request instanceof CreateElementRequest) {
+			EObject created = ((CreateElementRequest) request).getNewElement();
+			result = created != null && created.eResource() != null ? created : null;
+			System.out.println(result != null ? "created " + label(result) + " (" + created.eClass().getName() + ")" : "creation cancelled"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		} else if (request instanceof SetRequest) {
+			result = args.get(2).equals(((NamedElement) element).getName()) ? element : null;
+			System.out.println(result != null ? "renamed " + args.get(1) + " to " + label(element) : "rename cancelled: " + label(element)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		} else {
+			result = element.eResource() == null ? element : null;
+			System.out.println(result != null ? "destroyed " + args.get(1) : "destruction cancelled: " + label(element)); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		return result;
 	}
 
 	private static void list() {

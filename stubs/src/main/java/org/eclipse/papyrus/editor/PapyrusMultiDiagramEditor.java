@@ -23,6 +23,7 @@ import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.infra.services.viewersearch.impl.ViewerSearchService;
+import org.eclipse.papyrus.uml.diagram.composite.UmlCompositeDiagramForMultiEditor;
 import org.eclipse.papyrus.uml.diagram.sequence.UmlSequenceDiagramForMultiEditor;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.NamedElement;
@@ -59,9 +60,28 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 
 	/**
 	 * The editor of the active page: for a sequence diagram, an editor giving the diagram (with no graphical
-	 * viewer: the host draws nothing); none for other pages.
+	 * viewer: the host draws nothing); for a composite structure diagram, one giving the diagram; none for other pages.
 	 */
 	public IEditorPart getActiveEditor() {
+		if (activePage instanceof Diagram && "CompositeStructure".equals(((Diagram) activePage).getType())) { //$NON-NLS-1$
+			Diagram diagram = (Diagram) activePage;
+			return new UmlCompositeDiagramForMultiEditor() {
+				@Override
+				public Diagram getDiagram() {
+					return diagram;
+				}
+
+				@Override
+				public boolean isDirty() {
+					return PapyrusMultiDiagramEditor.this.isDirty();
+				}
+
+				@Override
+				public void doSave(IProgressMonitor monitor) {
+					PapyrusMultiDiagramEditor.this.doSave(monitor);
+				}
+			};
+		}
 		if (!(activePage instanceof Diagram) || !"PapyrusUMLSequenceDiagram".equals(((Diagram) activePage).getType())) { //$NON-NLS-1$
 			return null;
 		}

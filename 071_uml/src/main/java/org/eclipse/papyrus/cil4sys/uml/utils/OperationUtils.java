@@ -138,7 +138,7 @@ public class OperationUtils {
 	 * Get the activity linked to an operation: its first method.
 	 * @return The behavior, null if none.
 	 */
-	public static EObject getActivityLinked(Operation operation) {
+	public static Behavior getActivityLinked(Operation operation) {
 		List<Behavior> methods = operation.getMethods();
 		return methods.isEmpty() ? null : methods.get(0);
 	}

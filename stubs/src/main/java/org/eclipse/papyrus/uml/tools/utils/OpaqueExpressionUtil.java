@@ -5,7 +5,7 @@ package org.eclipse.papyrus.uml.tools.utils;
 import org.eclipse.uml2.uml.OpaqueExpression;
 
 /**
- * Reads the body that an opaque expression holds for a language (bodies and languages are parallel
+ * Reads and sets the body that an opaque expression holds for a language (bodies and languages are parallel
  * lists).
  */
 public class OpaqueExpressionUtil {
@@ -14,5 +14,16 @@ public class OpaqueExpressionUtil {
 	public static String getBodyForLanguage(OpaqueExpression expression, String language) {
 		int index = expression.getLanguages().indexOf(language);
 		return index < 0 || index >= expression.getBodies().size() ? "" : expression.getBodies().get(index); //$NON-NLS-1$
+	}
+
+	/** Sets the body for the language, adding the language when the expression has no body for it. */
+	public static void setBodyForLanguage(OpaqueExpression expression, String language, String body) {
+		int index = expression.getLanguages().indexOf(language);
+		if (index < 0) {
+			expression.getLanguages().add(language);
+			expression.getBodies().add(body);
+		} else {
+			expression.getBodies().set(index, body);
+		}
 	}
 }

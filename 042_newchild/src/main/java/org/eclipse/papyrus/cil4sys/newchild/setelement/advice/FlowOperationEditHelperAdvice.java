@@ -54,9 +54,6 @@ public class FlowOperationEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
         final org.eclipse.uml2.uml.Package project = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(operation,
                 "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
         final UpdateInputMappingCommand mappingCommand = new UpdateInputMappingCommand(domain, project);
-        // Undo is called on the mapping command before it is wrapped and added, so this happens
-        // while the command is being built, not when it runs.
-        mappingCommand.undo();
         final EMFtoGMFCommandWrapper mappingGMFCommand = new EMFtoGMFCommandWrapper(mappingCommand);
         command.add(mappingGMFCommand);
 

@@ -337,7 +337,7 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 					String text = NLS.bind(
 							Messages.MessageEditHelperAdvice_7, 
 							interfaceToTest.getName(),
-							sourceClass.getName());
+							targetClass.getName());
 					DialogsFactory.openProvidedInterface(text);
 				}
 				// p stays null when both port checks pass, so no interface diagram is opened in

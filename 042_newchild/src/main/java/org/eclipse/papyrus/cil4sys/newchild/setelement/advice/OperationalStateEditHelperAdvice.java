@@ -13,6 +13,7 @@ import org.eclipse.gmf.runtime.emf.type.core.commands.ConfigureElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyDependentsRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.papyrus.cil4sys.newchild.commands.CancelCommand;
 import org.eclipse.papyrus.cil4sys.newchild.commands.DeleteAllAssociatedStateInvariant;
 import org.eclipse.papyrus.cil4sys.newchild.commands.GMFRenameElementCommand;
 import org.eclipse.papyrus.cil4sys.newchild.commands.SimpleDeleteCommand;
@@ -121,7 +122,7 @@ public class OperationalStateEditHelperAdvice extends CIL4SysAbstractEditHelperA
 				else {
 
 					// A State without regions but with transitions only gets a warning, so no
-					// delete command is added and nothing is removed.
+					// delete command is added and the deletion is cancelled.
 					if (state.getRegions().isEmpty()) {
 						if (StateUtils.getInternalExternalTransiton(state).isEmpty()) {
 
@@ -166,7 +167,11 @@ public class OperationalStateEditHelperAdvice extends CIL4SysAbstractEditHelperA
 			}
 
 			// Commands gathered for the State run before the inherited dependents command; if the
-			// user declined, the composite is empty.
+			// user declined, or a warning refused the deletion, the composite is empty and the
+			// state is kept.
+			if (compositeCommand.isEmpty()) {
+				return new CancelCommand(request);
+			}
 			return compositeCommand.compose(super.getBeforeDestroyDependentsCommand(request));
 		}
 		return super.getBeforeDestroyDependentsCommand(request);

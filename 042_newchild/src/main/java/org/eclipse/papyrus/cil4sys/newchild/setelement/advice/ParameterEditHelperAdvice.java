@@ -38,7 +38,7 @@ public class ParameterEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice {
 				// Verify if the name change
 				if (parameter.getName() != newName) {
 					// Skip parameters of derived operations
-					if (!(CIL4SysUtils.isStereotypeApplied((Operation) parameter.getNamespace(), "Transformation::DerivedElement"))) {
+					if (!(CIL4SysUtils.isStereotypeApplied(parameter.getNamespace(), "Transformation::DerivedElement"))) {
 						// Popup
 						if (DialogsFactory.openPopUpRenameElement(parameter.getName())) {
 							final TransactionalEditingDomain domain = CIL4SysUtils.getCurrentModelSet().getTransactionalEditingDomain();

@@ -266,6 +266,9 @@ public class SequenceStateEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
 					// pop-up.
 					ICommand deleteActivityCommand = new SimpleDeleteCommand(request.getEditingDomain());
 					compositeCommand.add(deleteActivityCommand);
+				} else {
+					// Declined: the state invariant is kept.
+					return new CancelCommand(request);
 				}
 			}
 		}

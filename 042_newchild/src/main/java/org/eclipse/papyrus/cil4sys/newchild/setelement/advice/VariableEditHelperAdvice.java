@@ -9,6 +9,7 @@ import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyDependentsRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
+import org.eclipse.papyrus.cil4sys.newchild.commands.CancelCommand;
 import org.eclipse.papyrus.cil4sys.newchild.commands.SimpleDeleteCommand;
 import org.eclipse.papyrus.cil4sys.newchild.commands.UpdateVariableCommand;
 import org.eclipse.papyrus.cil4sys.newchild.dialog.DialogsFactory;
@@ -37,12 +38,10 @@ public class VariableEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
        
         
         
-        // Because of operator precedence, the RequirementParameterValue check casts to Property
-        // even when the instanceof test is false.
         if (request.getFeature() == UMLPackage.eINSTANCE.getNamedElement_Name() &&
         		((request.getElementToEdit() instanceof Property && 
-        		CIL4SysUtils.isStereotypeApplied((Property) request.getElementToEdit(), "cil4sys::Variable")
-                ||CIL4SysUtils.isStereotypeApplied((Property) request.getElementToEdit(), "cil4sys::RequirementParameterValue"))))
+        		(CIL4SysUtils.isStereotypeApplied((Property) request.getElementToEdit(), "cil4sys::Variable")
+                ||CIL4SysUtils.isStereotypeApplied((Property) request.getElementToEdit(), "cil4sys::RequirementParameterValue")))))
         {
             // the operation that we want to customize here is a rename
             // of a variable
@@ -72,8 +71,8 @@ public class VariableEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
 
         //variable is being destroyed
         if(request.getElementToDestroy() instanceof Property &&
-        		CIL4SysUtils.isStereotypeApplied((Property) request.getElementToDestroy(), "cil4sys::Variable")||
-        				CIL4SysUtils.isStereotypeApplied((Property) request.getElementToDestroy(), "cil4sys::RequirementParameterValue"))
+        		(CIL4SysUtils.isStereotypeApplied((Property) request.getElementToDestroy(), "cil4sys::Variable")||
+        				CIL4SysUtils.isStereotypeApplied((Property) request.getElementToDestroy(), "cil4sys::RequirementParameterValue")))
         {
             
             
@@ -141,8 +140,8 @@ public class VariableEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
                 // The variable is broadcast in requirement transitions: it is not deleted
                 if (testDelete)
                 {
-                    // Deletion is refused here: no delete command is added, and the usages are
-                    // reported instead.
+                    // Deletion is refused here: no delete command is added (the deletion is
+                    // cancelled), and the usages are reported instead.
                     DialogsFactory.openPopUpNotDeleteElement(Messages.FlowOperationEditHelperAdvice_0, property.getName(), sb.toString());
                     // report the elements using the variable
                     ReportUsageElementUtils.getAllDependentElements(elementsUsing);
@@ -159,9 +158,12 @@ public class VariableEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
                     }
                 }
             }
+            // If the user declined or deletion was blocked, the composite is empty: the variable is kept.
+            if (compositeCommand.isEmpty())
+            {
+                return new CancelCommand(request);
+            }
         }
-        // If the user declined or deletion was blocked, the composite is empty, and only the
-        // inherited command has any effect.
         return compositeCommand.compose(super.getBeforeDestroyDependentsCommand(request));
     }
 }

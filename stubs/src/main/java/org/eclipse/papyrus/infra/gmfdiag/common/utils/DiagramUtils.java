@@ -4,10 +4,11 @@ package org.eclipse.papyrus.infra.gmfdiag.common.utils;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
 
 /**
- * Reads a diagram's Papyrus style.
+ * Reads a diagram's Papyrus style and the type of the diagram of a view.
  */
 public class DiagramUtils {
 
@@ -15,6 +16,11 @@ public class DiagramUtils {
 	public static EObject getOwner(Diagram diagram) {
 		PapyrusDiagramStyle style = getPapyrusDiagramStyle(diagram);
 		return style != null && style.getOwner() != null ? style.getOwner() : diagram.getElement();
+	}
+
+	/** The type of the diagram that holds the view. */
+	public static String getContainingDiagramType(View view) {
+		return view.getDiagram().getType();
 	}
 
 	/** The diagram's Papyrus style; null when it has none. */
