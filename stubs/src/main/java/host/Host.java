@@ -31,6 +31,9 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.commands.State;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.expressions.EvaluationResult;
+import org.eclipse.core.expressions.ExpressionConverter;
+import org.eclipse.core.expressions.IEvaluationContext;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -68,6 +71,7 @@ import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.papyrus.cil4sys.license.file.decryption.FileLicenseService;
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.validation.AuthenticationResult;
@@ -114,7 +118,7 @@ import org.osgi.framework.BundleContext;
  * host --model file.uml navigate qualified::name [number]
  * host --model file.uml edit create container elementType name [element ...] | set element newName | destroy element
  * host new file.uml architectureContextId
- * host view viewId | wizard wizardId | [--model file.uml] preferences pageId | perspective perspectiveId
+ * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
  */
@@ -212,7 +216,12 @@ public class Host {
 			openView(id);
 			break;
 		case "wizard": //$NON-NLS-1$
-			openWizard(id);
+			openWizard(id, modelSet, arguments.subList(2, arguments.size()));
+			// a wizard that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
@@ -281,6 +290,12 @@ public class Host {
 				try (InputStream in = new FileInputStream(new File(folder, "plugin.xml"))) { //$NON-NLS-1$
 					newRegistry.addContribution(in, ContributorFactorySimple.createContributor(folder.getName()), false, folder.getName(), null, TOKEN);
 				}
+				// as the started Eclipse: the contributing part is an active bundle (property testers run only in active ones)
+				bundles.put(folder.getName(), proxy(Bundle.class, (method, args) -> switch (method) {
+				case "getSymbolicName" -> folder.getName(); //$NON-NLS-1$
+				case "getState" -> Bundle.ACTIVE; //$NON-NLS-1$
+				default -> throw new UnsupportedOperationException(method);
+				}));
 				// as the started Eclipse: platform:/plugin/<contributor>/ holds the contributing part's resources
 				URIConverter.URI_MAP.put(URI.createPlatformPluginURI(folder.getName() + "/", false), URI.createFileURI(new File(folder, "src/main/resources").getAbsoluteFile().toPath().normalize() + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 			}
@@ -513,7 +528,7 @@ public class Host {
 	 * method of an instance made by the constructor that takes the first arguments (or of the
 	 * singleton that <code>getInstance()</code> gives). Each argument
 	 * becomes the parameter's type: a model element or diagram named by its qualified name, a class by
-	 * its name, an enum literal, a boolean, a number, the string itself, or the session's editing
+	 * its name, an enum literal, a boolean, a number, the string itself, or the session's model set or editing
 	 * domain (whatever the argument says). Of methods with the name,
 	 * those with fewer string parameters are tried first.
 	 */
@@ -538,7 +553,7 @@ public class Host {
 							target = constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args.subList(0, rest)));
 						}
 						return method.invoke(target, convert(method.getParameterTypes(), modelSet, args.subList(rest, args.size())));
-					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException e) {
+					} catch (IllegalArgumentException | ClassNotFoundException | ClassCastException | NoSuchMethodException e) {
 						// the arguments do not fit this constructor or method: try the next one
 					}
 				}
@@ -742,17 +757,43 @@ public class Host {
 		for (EObject object : selected) {
 			// a named diagram is the page the user works in
 			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
-				((PapyrusMultiDiagramEditor) activeEditor).openPage(object);
+				PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+				if (editor.isOpen(object)) {
+					editor.selectPage(object);
+				} else {
+					editor.openPage(object);
+				}
 			}
 		}
 		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
 		context.addVariable("selection", new StructuredSelection(selected)); //$NON-NLS-1$
 		context.addVariable("activeShell", shell); //$NON-NLS-1$
+		context.setAllowPluginActivation(true);
+		if (!isEnabled(commandId, context)) {
+			System.out.println("not enabled: " + commandId + " on " + qualifiedNames); //$NON-NLS-1$ //$NON-NLS-2$
+			shell.dispose();
+			return null;
+		}
 		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), null, context));
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;
+	}
+
+	/** Whether the handler registered for the command is active and enabled in the context: its activeWhen and enabledWhen expressions hold. */
+	private static boolean isEnabled(String commandId, IEvaluationContext context) throws CoreException {
+		for (IConfigurationElement handlerElement : registry.getConfigurationElementsFor("org.eclipse.ui.handlers")) { //$NON-NLS-1$
+			if (commandId.equals(handlerElement.getAttribute("commandId"))) { //$NON-NLS-1$
+				for (IConfigurationElement when : handlerElement.getChildren()) {
+					if (when.getChildren().length > 0 && ("enabledWhen".equals(when.getName()) || "activeWhen".equals(when.getName())) //$NON-NLS-1$ //$NON-NLS-2$
+							&& ExpressionConverter.getDefault().perform(when.getChildren()[0]).evaluate(context) != EvaluationResult.TRUE) {
+						return false;
+					}
+				}
+			}
+		}
+		return true;
 	}
 
 	private static Shell windowShell;
@@ -810,8 +851,28 @@ public class Host {
 				.orElseGet(() -> find("org.eclipse.ui.newWizards", "id", wizardId)); //$NON-NLS-1$ //$NON-NLS-2$
 		IWorkbenchWizard wizard = (IWorkbenchWizard) element.createExecutableExtension("class"); //$NON-NLS-1$
 		wizard.init(WORKBENCH, StructuredSelection.EMPTY);
+		return openWizard(wizardId, wizard);
+	}
+
+	/**
+	 * Opens a registered new-wizard or import wizard; else the wizard of the parts whose class is named,
+	 * made by its constructor that takes the arguments (converted as the <code>call</code> verb does), as
+	 * the parts' own commands open their wizards.
+	 */
+	public static int openWizard(String wizardId, ModelSet modelSet, List<String> args) throws Exception {
+		if (Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.importWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id"))) //$NON-NLS-1$ //$NON-NLS-2$
+				|| Arrays.stream(start().getConfigurationElementsFor("org.eclipse.ui.newWizards")).anyMatch(e -> wizardId.equals(e.getAttribute("id")))) { //$NON-NLS-1$ //$NON-NLS-2$
+			return openWizard(wizardId);
+		}
+		display();
+		Constructor<?> constructor = Arrays.stream(Class.forName(wizardId).getConstructors()).filter(c -> c.getParameterCount() == args.size()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No wizard " + wizardId + " takes " + args)); //$NON-NLS-1$ //$NON-NLS-2$
+		return openWizard(wizardId, (IWizard) constructor.newInstance(convert(constructor.getParameterTypes(), modelSet, args)));
+	}
+
+	private static int openWizard(String name, IWizard wizard) {
 		WizardDialog dialog = new WizardDialog(new Shell(display()), wizard);
-		System.out.println("opening wizard " + wizardId); //$NON-NLS-1$
+		System.out.println("opening wizard " + name); //$NON-NLS-1$
 		int code = dialog.open();
 		System.out.println("wizard closed with code " + code); //$NON-NLS-1$
 		return code;

@@ -16,6 +16,10 @@ public class CommandResult {
 
 	private final Object returnValue;
 
+	public CommandResult(IStatus status) {
+		this(status, null);
+	}
+
 	public CommandResult(IStatus status, Object returnValue) {
 		this.status = status;
 		this.returnValue = returnValue;
@@ -30,7 +34,7 @@ public class CommandResult {
 	}
 
 	public static CommandResult newOKCommandResult() {
-		return new CommandResult(Status.OK_STATUS, null);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
@@ -38,10 +42,10 @@ public class CommandResult {
 	}
 
 	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
+		return new CommandResult(Status.CANCEL_STATUS);
 	}
 
 	public static CommandResult newErrorCommandResult(String errorMessage) {
-		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, errorMessage), null);
+		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, errorMessage));
 	}
 }

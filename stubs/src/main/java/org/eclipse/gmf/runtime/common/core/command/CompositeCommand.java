@@ -6,27 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.commands.operations.AbstractOperation;
 import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
-import org.eclipse.emf.ecore.change.ChangeDescription;
-import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 
 /**
  * Runs its commands in the order they were added. The first one that is cancelled or fails stops
  * the run, and every change the composite made to the model is rolled back.
  */
-public class CompositeCommand extends AbstractOperation implements ICommand {
+public class CompositeCommand extends AbstractCommand {
 
 	private final List<IUndoableOperation> children = new ArrayList<>();
-
-	/** The changes of the last run, reverted by undo. */
-	private ChangeDescription change;
 
 	public CompositeCommand(String label) {
 		super(label);
@@ -55,50 +47,23 @@ public class CompositeCommand extends AbstractOperation implements ICommand {
 	}
 
 	@Override
-	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		ResourceSet resourceSet = getResourceSet();
-		ChangeRecorder recorder = resourceSet == null ? null : new ChangeRecorder(resourceSet);
-		IStatus status = Status.OK_STATUS;
-		try {
-			for (IUndoableOperation child : children) {
-				status = child.execute(monitor, info);
-				if (status.matches(IStatus.ERROR | IStatus.CANCEL)) {
-					break;
-				}
-			}
-		} catch (ExecutionException | RuntimeException e) {
-			status = Status.CANCEL_STATUS;
-			throw e;
-		} finally {
-			change = recorder == null ? null : recorder.endRecording();
-			if (change != null && status.matches(IStatus.ERROR | IStatus.CANCEL)) {
-				change.apply();
-				change = null;
-			}
-		}
-		return status;
-	}
-
-	@Override
-	public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
-		if (change != null) {
-			change.applyAndReverse();
-		}
-		return Status.OK_STATUS;
-	}
-
-	@Override
-	public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
-		return undo(monitor, info);
-	}
-
-	/** The resource set that the transactional commands among the children edit; null when there are none. */
-	private ResourceSet getResourceSet() {
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		for (IUndoableOperation child : children) {
-			if (child instanceof AbstractTransactionalCommand && ((AbstractTransactionalCommand) child).getEditingDomain() != null) {
-				return ((AbstractTransactionalCommand) child).getEditingDomain().getResourceSet();
-			} else if (child instanceof CompositeCommand && ((CompositeCommand) child).getResourceSet() != null) {
-				return ((CompositeCommand) child).getResourceSet();
+			IStatus status = child.execute(monitor, info);
+			if (status.matches(IStatus.ERROR | IStatus.CANCEL)) {
+				return new CommandResult(status);
+			}
+		}
+		return CommandResult.newOKCommandResult();
+	}
+
+	/** The resource set that the commands among the children edit; null when none does. */
+	@Override
+	protected ResourceSet getResourceSet() {
+		for (IUndoableOperation child : children) {
+			ResourceSet resourceSet = child instanceof AbstractCommand ? ((AbstractCommand) child).getResourceSet() : null;
+			if (resourceSet != null) {
+				return resourceSet;
 			}
 		}
 		return null;

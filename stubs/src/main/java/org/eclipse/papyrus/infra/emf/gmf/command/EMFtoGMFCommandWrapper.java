@@ -1,26 +1,22 @@
 // Stand-in for Papyrus' org.eclipse.papyrus.infra.emf.gmf.command.EMFtoGMFCommandWrapper (Papyrus is not served): an
-// EMF command run as a command of the edit framework.
+// EMF command run as a GMF command.
 package org.eclipse.papyrus.infra.emf.gmf.command;
 
-import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.command.Command;
-import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 
 /**
- * Executes the wrapped EMF command (when it can execute); its changes are rolled back with those of the enclosing edit.
+ * A GMF command that executes an EMF command.
  */
-public class EMFtoGMFCommandWrapper extends AbstractOperation implements ICommand {
+public class EMFtoGMFCommandWrapper extends AbstractCommand {
 
 	private final Command emfCommand;
 
 	public EMFtoGMFCommandWrapper(Command emfCommand) {
-		super(emfCommand.getLabel() == null ? "" : emfCommand.getLabel()); //$NON-NLS-1$
+		super(emfCommand.getLabel());
 		this.emfCommand = emfCommand;
 	}
 
@@ -30,27 +26,8 @@ public class EMFtoGMFCommandWrapper extends AbstractOperation implements IComman
 	}
 
 	@Override
-	public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
-		if (emfCommand.canExecute()) {
-			emfCommand.execute();
-		}
-		return Status.OK_STATUS;
-	}
-
-	@Override
-	public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
-		emfCommand.undo();
-		return Status.OK_STATUS;
-	}
-
-	@Override
-	public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
-		emfCommand.redo();
-		return Status.OK_STATUS;
-	}
-
-	@Override
-	public ICommand compose(IUndoableOperation operation) {
-		return new CompositeCommand(getLabel()).compose(this).compose(operation);
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		emfCommand.execute();
+		return CommandResult.newOKCommandResult();
 	}
 }

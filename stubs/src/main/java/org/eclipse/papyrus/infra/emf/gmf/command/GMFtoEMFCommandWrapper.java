@@ -1,5 +1,5 @@
 // Stand-in for Papyrus' org.eclipse.papyrus.infra.emf.gmf.command.GMFtoEMFCommandWrapper (Papyrus is not served): a
-// command of the edit framework run on an EMF command stack.
+// GMF command run as an EMF command.
 package org.eclipse.papyrus.infra.emf.gmf.command;
 
 import org.eclipse.core.commands.ExecutionException;
@@ -9,7 +9,7 @@ import org.eclipse.emf.common.command.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
 /**
- * Executes, undoes and redoes the wrapped command.
+ * An EMF command that executes a GMF command, so that an editing domain's command stack runs it.
  */
 public class GMFtoEMFCommandWrapper extends AbstractCommand {
 
@@ -20,12 +20,12 @@ public class GMFtoEMFCommandWrapper extends AbstractCommand {
 		this.gmfCommand = gmfCommand;
 	}
 
-	public static Command wrap(ICommand command) {
-		return new GMFtoEMFCommandWrapper(command);
+	public static Command wrap(ICommand gmfCommand) {
+		return new GMFtoEMFCommandWrapper(gmfCommand);
 	}
 
 	@Override
-	public boolean canExecute() {
+	protected boolean prepare() {
 		return gmfCommand.canExecute();
 	}
 
@@ -39,20 +39,12 @@ public class GMFtoEMFCommandWrapper extends AbstractCommand {
 	}
 
 	@Override
-	public void undo() {
-		try {
-			gmfCommand.undo(new NullProgressMonitor(), null);
-		} catch (ExecutionException e) {
-			throw new IllegalStateException(e);
-		}
+	public boolean canUndo() {
+		return gmfCommand.canUndo();
 	}
 
 	@Override
 	public void redo() {
-		try {
-			gmfCommand.redo(new NullProgressMonitor(), null);
-		} catch (ExecutionException e) {
-			throw new IllegalStateException(e);
-		}
+		execute();
 	}
 }

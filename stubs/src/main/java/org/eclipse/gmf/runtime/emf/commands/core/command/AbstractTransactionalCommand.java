@@ -5,37 +5,25 @@ package org.eclipse.gmf.runtime.emf.commands.core.command;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
-import org.eclipse.emf.ecore.change.ChangeDescription;
-import org.eclipse.emf.ecore.change.util.ChangeRecorder;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.gmf.runtime.common.core.command.CommandResult;
-import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
 
 /**
- * A command whose {@link #doExecuteWithResult} changes the model. The changes are recorded: a
- * cancelled or failed result (or an exception) rolls them back, undo reverts them.
+ * A command that changes the model of the editing domain's resource set: a cancelled or failed result rolls its
+ * changes back.
  */
-public abstract class AbstractTransactionalCommand extends AbstractOperation implements ICommand {
+public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
-	private final TransactionalEditingDomain editingDomain;
-
-	private ChangeDescription change;
+	private final TransactionalEditingDomain domain;
 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, @SuppressWarnings("rawtypes") List affectedFiles) {
 		super(label);
-		this.editingDomain = domain;
+		this.domain = domain;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
+		return domain;
 	}
 
 	/** The transaction options; the host's editing domain has a single way of writing, so they change nothing. */
@@ -43,47 +31,8 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		// one write mode
 	}
 
-	/** Changes the model; null counts as an OK result. */
-	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException;
-
 	@Override
-	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		ChangeRecorder recorder = editingDomain == null ? null : new ChangeRecorder(editingDomain.getResourceSet());
-		IStatus status = Status.CANCEL_STATUS;
-		try {
-			CommandResult result = doExecuteWithResult(monitor, info);
-			status = result == null ? Status.OK_STATUS : result.getStatus();
-		} finally {
-			change = recorder == null ? null : recorder.endRecording();
-			if (change != null && status.matches(IStatus.ERROR | IStatus.CANCEL)) {
-				change.apply();
-				change = null;
-			}
-		}
-		return status;
-	}
-
-	@Override
-	public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
-		if (change != null) {
-			change.applyAndReverse();
-		}
-		return Status.OK_STATUS;
-	}
-
-	@Override
-	public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
-		return undo(monitor, info);
-	}
-
-	@Override
-	public ICommand compose(IUndoableOperation operation) {
-		if (operation == null) {
-			return this;
-		}
-		CompositeCommand composite = new CompositeCommand(getLabel());
-		composite.add(this);
-		composite.add(operation);
-		return composite;
+	protected ResourceSet getResourceSet() {
+		return domain == null ? null : domain.getResourceSet();
 	}
 }

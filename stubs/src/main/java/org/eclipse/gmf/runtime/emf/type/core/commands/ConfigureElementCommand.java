@@ -5,7 +5,6 @@ package org.eclipse.gmf.runtime.emf.type.core.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 /**
  * Configures the element of a configure request, in the request's editing domain.
@@ -19,7 +18,7 @@ public abstract class ConfigureElementCommand extends AbstractTransactionalComma
 		this.request = request;
 	}
 
-	public IEditCommandRequest getRequest() {
+	public ConfigureRequest getRequest() {
 		return request;
 	}
 
