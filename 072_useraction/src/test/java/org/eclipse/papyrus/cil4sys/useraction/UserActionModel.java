@@ -24,7 +24,9 @@ import org.eclipse.papyrus.cil4sys.profile.cil4sys.ServiceClass;
 import org.eclipse.papyrus.cil4sys.uml.TestModel;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -237,6 +239,15 @@ public final class UserActionModel {
 		}
 	}
 
+	/** Replaces the text of the dialog's first styled text, as typed. */
+	public static void edit(Shell shell, String text) {
+		StyledText field = (StyledText) controls(shell, StyledText.class).get(0);
+		field.setText(text);
+		Event event = new Event();
+		event.character = 'x';
+		field.notifyListeners(SWT.KeyUp, event);
+	}
+
 	/** Chooses the row of the given text in the dialog's first table. */
 	public static void choose(Shell shell, String row) {
 		Table table = (Table) controls(shell, Table.class).get(0);
@@ -250,6 +261,13 @@ public final class UserActionModel {
 			}
 		}
 		throw new IllegalStateException("No row " + row + " in " + Arrays.toString(table.getItems())); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** Chooses the item of the given text in the dialog's first combo. */
+	public static void select(Shell shell, String item) {
+		Combo combo = (Combo) controls(shell, Combo.class).get(0);
+		combo.select(Arrays.asList(combo.getItems()).indexOf(item));
+		combo.notifyListeners(SWT.Selection, new Event());
 	}
 
 	/** Whether the dialog's button of the given label is enabled. */
