@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.InteractionPort;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.InterfaceDiagramCategory;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.PortKind;
@@ -76,7 +77,7 @@ public final class UserActionModel {
 	 * SvcB, a CIL type Speed (a C++ int), a CIL data type DT with speed: Real, a function package FP, a use case UC, a «Performance» constraint perf,
 	 * and the interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds
 	 * the combined fragment cf; System's parts ctrl and owner are linked. In the notation: the sequence diagrams
-	 * Nominal and Degraded of the user story package US1, the class diagram Provided showing I.
+	 * Nominal (framing the interaction) and Degraded of the user story package US1, the class diagram Provided showing I.
 	 */
 	public static Package create(File folder) throws IOException {
 		Package project = TestModel.create(folder);
@@ -122,14 +123,15 @@ public final class UserActionModel {
 		operand.createGuard("g1"); //$NON-NLS-1$
 		Resource notation = project.eResource().getResourceSet().createResource(project.eResource().getURI().trimFileExtension().appendFileExtension("notation")); //$NON-NLS-1$
 		Package userStory = project.createNestedPackage("US1"); //$NON-NLS-1$
-		notation.getContents().add(diagram("Nominal", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Diagram nominal = diagram("Nominal", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Node frame = node(nominal, "Interaction_Shape", story); //$NON-NLS-1$
+		node(frame, "Interaction_NameLabel", null); //$NON-NLS-1$
+		node(frame, "Interaction_SubfragmentCompartment", null); //$NON-NLS-1$
+		notation.getContents().add(nominal);
 		notation.getContents().add(diagram("Degraded", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		Package interfaces = (Package) project.getNestedPackage("FP").getNestedPackage("Ifaces"); //$NON-NLS-1$ //$NON-NLS-2$
 		Diagram provided = diagram("Provided", "PapyrusUMLClassDiagram", "org.eclipse.papyrus.cil4sys.diagram.class.interface", interfaces, interfaces); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		Node shape = NotationFactory.eINSTANCE.createNode();
-		shape.setType("Interface_Shape"); //$NON-NLS-1$
-		shape.setElement(interfaces.getOwnedType("I")); //$NON-NLS-1$
-		provided.getChildren().add(shape);
+		node(provided, "Interface_Shape", interfaces.getOwnedType("I")); //$NON-NLS-1$ //$NON-NLS-2$
 		notation.getContents().add(provided);
 		project.eResource().save(null);
 		notation.save(null);
@@ -154,6 +156,21 @@ public final class UserActionModel {
 		Port port = functionClass.createOwnedPort("prov", portType); //$NON-NLS-1$
 		StereotypeUtil.apply(port, "cil4sys::InteractionPort"); //$NON-NLS-1$
 		UMLUtil.getStereotypeApplication(port, InteractionPort.class).setPortKind(PortKind.FUNCTION_LISTENING);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Node node(View parent, String type, EObject element) {
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.setType(type);
+		node.setElement(element);
+		parent.getChildren().add(node);
+		return node;
+	}
+
+	/** The diagram of the given name in the project's session. */
+	public static Diagram diagram(Package project, String name) {
+		return (Diagram) project.eResource().getResourceSet().getResources().stream().filter(resource -> "notation".equals(resource.getURI().fileExtension())) //$NON-NLS-1$
+				.flatMap(resource -> resource.getContents().stream()).filter(diagram -> name.equals(((Diagram) diagram).getName())).findFirst().get();
 	}
 
 	private static Diagram diagram(String name, String type, String kind, EObject element, EObject owner) {
@@ -293,7 +310,7 @@ public final class UserActionModel {
 		throw new IllegalStateException("No button " + label + " in " + shell.getText()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	private static List<Control> controls(Control root, java.lang.Class<? extends Control> kind) {
+	public static List<Control> controls(Control root, java.lang.Class<? extends Control> kind) {
 		List<Control> result = new java.util.ArrayList<>();
 		if (kind.isInstance(root)) {
 			result.add(root);
