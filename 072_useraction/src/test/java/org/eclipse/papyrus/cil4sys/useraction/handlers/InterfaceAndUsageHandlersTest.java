@@ -12,7 +12,7 @@ import org.eclipse.papyrus.cil4sys.assistant.data.AssistantDataManager;
 import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
-import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Link;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Package;
 import org.junit.Before;
@@ -61,7 +61,7 @@ public class InterfaceAndUsageHandlersTest {
 		assertEquals(List.of(ctrl.getOwnedBehavior("plainBody"), ctrl.getOwnedBehavior("computeBody")), AssistantDataManager.getInstance().getResults()); //$NON-NLS-1$ //$NON-NLS-2$
 		List<String> told = new ArrayList<>();
 		answer("Warning", shell -> { //$NON-NLS-1$
-			UserActionModel.controls(shell, Label.class).forEach(label -> told.add(((Label) label).getText()));
+			UserActionModel.controls(shell, Link.class).forEach(link -> told.add(((Link) link).getText()));
 			press(shell, "OK"); //$NON-NLS-1$
 		});
 		run("reportUsage", "M::Project::Owner::svc"); //$NON-NLS-1$ //$NON-NLS-2$
