@@ -217,16 +217,20 @@ public final class UserActionModel {
 		return message;
 	}
 
-	/** Answers the dialog of the given title (its window's or the one it shows), once it opens, as the action says. */
+	/**
+	 * Answers the dialog of the given title (its window's or the one it shows), once it opens, as the action says;
+	 * the windows open before are left alone.
+	 */
 	public static void answer(String title, Consumer<Shell> action) {
 		Display display = Display.getDefault();
+		List<Shell> before = Arrays.asList(display.getShells());
 		display.timerExec(100, new Runnable() {
 			private int tries;
 
 			@Override
 			public void run() {
 				for (Shell shell : display.getShells()) {
-					if (shell.isVisible() && (title.equals(shell.getText()) || controls(shell, Label.class).stream().anyMatch(label -> title.equals(((Label) label).getText())))) {
+					if (!before.contains(shell) && shell.isVisible() && (title.equals(shell.getText()) || controls(shell, Label.class).stream().anyMatch(label -> title.equals(((Label) label).getText())))) {
 						action.accept(shell);
 						return;
 					}

@@ -9,6 +9,8 @@ import static org.eclipse.papyrus.cil4sys.useraction.UserActionModel.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.FlowInterface;
@@ -19,6 +21,7 @@ import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.uml.tools.utils.OpaqueBehaviorUtil;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.DataType;
@@ -115,11 +118,14 @@ public class EditHandlersTest {
 	public void theMessageArgumentsNameTheSourceProperties() throws Exception {
 		ctrl.createOwnedAttribute("current", project.getOwnedType("Speed")); //$NON-NLS-1$ //$NON-NLS-2$
 		ctrl.getOwnedOperation("plain", null, null).createOwnedParameter("value", project.getOwnedType("Speed")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		List<String> offered = new ArrayList<>();
 		answer("Parameter Values", shell -> { //$NON-NLS-1$
+			offered.addAll(Arrays.asList(((Combo) UserActionModel.controls(shell, Combo.class).get(0)).getItems()));
 			UserActionModel.select(shell, "current"); //$NON-NLS-1$
 			press(shell, "OK"); //$NON-NLS-1$
 		});
 		run("updateParameters", "M::Project::System::Story::m2"); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(List.of("current"), offered); //$NON-NLS-1$
 		LiteralString argument = (LiteralString) message("m2").getArguments().get(0); //$NON-NLS-1$
 		assertEquals("value", argument.getName()); //$NON-NLS-1$
 		assertEquals("current", argument.getValue()); //$NON-NLS-1$
