@@ -25,6 +25,9 @@ public interface SysMLPackage extends EPackage {
 			thePackage.setName("sysml"); //$NON-NLS-1$
 			thePackage.setNsPrefix("SysML"); //$NON-NLS-1$
 			thePackage.getESubpackages().add(RequirementsPackage.eINSTANCE);
+			// the definition of the SysML 1.6 profile: its applications refer to it by its namespace URI
+			thePackage.setNsURI(eNS_URI);
+			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			return thePackage;
 		}

@@ -100,6 +100,8 @@ public class ModelUpdateHandlersTest {
 		answer("Migration", shell -> press(shell, "OK")); //$NON-NLS-1$ //$NON-NLS-2$
 		run("sysML16ProfileMigration", "M::Project"); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(project.getModel().getAppliedProfiles().stream().anyMatch(profile -> "SysML".equals(profile.getName()))); //$NON-NLS-1$
+		// the application refers to the profile's definition
+		project.eResource().save(null);
 	}
 
 	@Test
