@@ -197,8 +197,9 @@ public class RequirementsGenerationHelperTest {
 	@SafeVarargs
 	private static void answer(Consumer<Shell>... actions) {
 		LinkedList<Consumer<Shell>> pending = new LinkedList<>(List.of(actions));
-		Set<Shell> answered = new HashSet<>();
 		Display display = Display.getDefault();
+		// windows that other tests left open are not the dialogs to answer
+		Set<Shell> answered = new HashSet<>(List.of(display.getShells()));
 		display.timerExec(100, new Runnable() {
 			@Override
 			public void run() {
