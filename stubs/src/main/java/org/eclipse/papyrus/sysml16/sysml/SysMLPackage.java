@@ -24,9 +24,8 @@ public interface SysMLPackage extends EPackage {
 			Impl thePackage = new Impl();
 			thePackage.setName("sysml"); //$NON-NLS-1$
 			thePackage.setNsPrefix("SysML"); //$NON-NLS-1$
-			thePackage.getESubpackages().add(RequirementsPackage.eINSTANCE);
-			// the definition of the SysML 1.6 profile: its applications refer to it by its namespace URI
 			thePackage.setNsURI(eNS_URI);
+			thePackage.getESubpackages().add(RequirementsPackage.eINSTANCE);
 			thePackage.createResource(eNS_URI);
 			thePackage.freeze();
 			return thePackage;
