@@ -55,6 +55,12 @@ import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DropObjectsRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -76,6 +82,7 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.Produ
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
+import org.eclipse.papyrus.infra.gmfdiag.dnd.strategy.DropStrategy;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
@@ -92,6 +99,7 @@ import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.part.ViewPart;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
 import org.osgi.framework.Bundle;
@@ -106,6 +114,7 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] run commandId [qualified::name ...]
  * host --model file.uml call className methodName [argument ...]
  * host --model file.uml navigate qualified::name [number]
+ * host --model file.uml drop qualified::name diagramName x y
  * host new file.uml architectureContextId
  * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
@@ -188,6 +197,14 @@ public class Host {
 		case "navigate": //$NON-NLS-1$
 			navigate(modelSet, id, arguments.size() > 2 ? Integer.parseInt(arguments.get(2)) : 0);
 			// the contributors that changed the model did it through the session's command stack
+			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
+			break;
+		case "drop": //$NON-NLS-1$
+			drop(modelSet, id, arguments.get(2), Integer.parseInt(arguments.get(3)), Integer.parseInt(arguments.get(4)));
+			// the drop strategy changed the model through the session's command stack
 			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
 				modelSet.save(null);
 				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
@@ -295,6 +312,9 @@ public class Host {
 
 	private static final Map<String, Bundle> bundles = new HashMap<>();
 
+	/** The started activators, by the folder of their part (the contributor of its plugin.xml). */
+	private static final Map<String, BundleActivator> partActivators = new HashMap<>();
+
 	/** The bundle of the part whose manifest names the given id; null when none does. */
 	public static Bundle getBundle(String symbolicName) {
 		start();
@@ -331,6 +351,7 @@ public class Host {
 				String activator = attributes.getValue("Bundle-Activator"); //$NON-NLS-1$
 				if (activator != null) {
 					activators.add((BundleActivator) Class.forName(activator.trim()).getDeclaredConstructor().newInstance());
+					partActivators.put(folder.getName(), activators.get(activators.size() - 1));
 					contexts.add(proxy(BundleContext.class, (method, args) -> switch (method) {
 					case "getBundle", "getSymbolicName" -> bundle; //$NON-NLS-1$ //$NON-NLS-2$
 					default -> throw new UnsupportedOperationException(method);
@@ -609,6 +630,61 @@ public class Host {
 		}
 		editor.revealElement(targets.get(number - 1));
 		return targets.get(number - 1);
+	}
+
+	/**
+	 * Drops the named element on the named diagram at (x, y), as a user's drag and drop did: the diagram is opened
+	 * in the session's editor, and its edit part asks the registered drop strategies that are active (the preference
+	 * <code>&lt;strategy id&gt;.isActive</code> of their part's activator) for the command of the drop request; the
+	 * diagram's command stack executes the first command given. Returns it; null when no strategy handles the drop.
+	 */
+	public static org.eclipse.gef.commands.Command drop(ModelSet modelSet, String qualifiedName, String diagramName, int x, int y) {
+		List<EObject> selected = select(modelSet, Arrays.asList(qualifiedName, diagramName));
+		Diagram diagram = (Diagram) selected.get(1);
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+		if (editor.isOpen(diagram)) {
+			editor.selectPage(diagram);
+		} else {
+			editor.openPage(diagram);
+		}
+		DropObjectsRequest request = new DropObjectsRequest();
+		request.setObjects(selected.subList(0, 1));
+		request.setLocation(new Point(x, y));
+		DiagramCommandStack commandStack = new DiagramCommandStack();
+		DiagramEditPart editPart = new DiagramEditPart() {
+			@Override
+			public Object getModel() {
+				return diagram;
+			}
+
+			@Override
+			public IDiagramEditDomain getDiagramEditDomain() {
+				return () -> commandStack;
+			}
+
+			@Override
+			public org.eclipse.gef.commands.Command getCommand(Request dropRequest) {
+				for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.papyrus.infra.gmfdiag.dnd.dropStrategy")) { //$NON-NLS-1$
+					try {
+						DropStrategy strategy = (DropStrategy) element.createExecutableExtension("class"); //$NON-NLS-1$
+						BundleActivator activator = partActivators.get(element.getContributor().getName());
+						org.eclipse.gef.commands.Command command = activator instanceof AbstractUIPlugin
+								&& ((AbstractUIPlugin) activator).getPreferenceStore().getBoolean(strategy.getID() + ".isActive") ? strategy.getCommand(dropRequest, this) : null; //$NON-NLS-1$
+						if (command != null) {
+							System.out.println("drop strategy: " + strategy.getLabel()); //$NON-NLS-1$
+							return command;
+						}
+					} catch (CoreException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				return null;
+			}
+		};
+		org.eclipse.gef.commands.Command command = editPart.getCommand(request);
+		editPart.getDiagramEditDomain().getDiagramCommandStack().execute(command);
+		System.out.println((command == null ? "no drop strategy for " : "dropped ") + label(selected.get(0)) + " on " + label(diagram) + " at " + x + "," + y); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		return command;
 	}
 
 	private static void list() {

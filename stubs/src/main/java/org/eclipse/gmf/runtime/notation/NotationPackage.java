@@ -11,7 +11,7 @@ import org.eclipse.gmf.runtime.notation.impl.NotationPackageImpl;
  * The notation metamodel: View (type, element, children, sourceEdges, targetEdges, styles), Node
  * (layoutConstraint), Edge (source, target, sourceAnchor,
  * targetAnchor), Connector, Diagram (name, edges), Bounds (x, y, width, height), Style,
- * IdentityAnchor (id).
+ * IdentityAnchor (id), CanonicalStyle (canonical).
  */
 public interface NotationPackage extends EPackage {
 
@@ -40,6 +40,8 @@ public interface NotationPackage extends EPackage {
 		EClass STYLE = (EClass) eINSTANCE.getEClassifier("Style"); //$NON-NLS-1$
 
 		EClass IDENTITY_ANCHOR = (EClass) eINSTANCE.getEClassifier("IdentityAnchor"); //$NON-NLS-1$
+
+		EClass CANONICAL_STYLE = (EClass) eINSTANCE.getEClassifier("CanonicalStyle"); //$NON-NLS-1$
 
 		EReference VIEW__ELEMENT = (EReference) VIEW.getEStructuralFeature("element"); //$NON-NLS-1$
 	}

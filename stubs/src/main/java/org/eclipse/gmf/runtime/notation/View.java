@@ -2,6 +2,7 @@
 package org.eclipse.gmf.runtime.notation;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 
@@ -36,6 +37,12 @@ public interface View extends EModelElement {
 
 	@SuppressWarnings("rawtypes")
 	EList getStyles();
+
+	/** The first style of the view of the given class (or a subclass); null when it has none. */
+	Style getStyle(EClass eClass);
+
+	/** A new style of the given class, added to the view's styles. */
+	Style createStyle(EClass eClass);
 
 	/** Removes the given child node from this view. */
 	void removeChild(View child);

@@ -32,6 +32,8 @@ public class NotationFactoryImpl extends EFactoryImpl implements NotationFactory
 			return createBounds();
 		case "IdentityAnchor": //$NON-NLS-1$
 			return createIdentityAnchor();
+		case "CanonicalStyle": //$NON-NLS-1$
+			return new CanonicalStyleImpl();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}

@@ -31,6 +31,7 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		thePackage.setName(eNAME);
 		thePackage.setNsPrefix(eNS_PREFIX);
 		EClass style = thePackage.addClass("Style", true); //$NON-NLS-1$
+		addAttribute(thePackage.addClass("CanonicalStyle", false, style), "canonical", EcorePackage.Literals.EBOOLEAN); //$NON-NLS-1$ //$NON-NLS-2$
 		EClass layoutConstraint = thePackage.addClass("LayoutConstraint", true); //$NON-NLS-1$
 		EClass bounds = thePackage.addClass("Bounds", false, layoutConstraint); //$NON-NLS-1$
 		for (String name : new String[] { "x", "y", "width", "height" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

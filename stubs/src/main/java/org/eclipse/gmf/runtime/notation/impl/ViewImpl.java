@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Style;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -85,6 +86,24 @@ public abstract class ViewImpl extends DynamicEObjectImpl implements View {
 	@Override
 	public EList getStyles() {
 		return (EList) get("styles"); //$NON-NLS-1$
+	}
+
+	@Override
+	public Style getStyle(EClass eClass) {
+		for (Object style : getStyles()) {
+			if (eClass.isInstance(style)) {
+				return (Style) style;
+			}
+		}
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Style createStyle(EClass eClass) {
+		Style style = (Style) eClass.getEPackage().getEFactoryInstance().create(eClass);
+		getStyles().add(style);
+		return style;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 // part of a diagram editor.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain;
@@ -9,7 +10,7 @@ import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain;
 /**
  * The edit part of a diagram: the command that carries out a request, and its edit domain.
  */
-public interface DiagramEditPart {
+public interface DiagramEditPart extends GraphicalEditPart {
 
 	Command getCommand(Request request);
 
