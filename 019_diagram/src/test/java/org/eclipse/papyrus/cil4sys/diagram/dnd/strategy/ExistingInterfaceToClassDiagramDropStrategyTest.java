@@ -2,6 +2,7 @@ package org.eclipse.papyrus.cil4sys.diagram.dnd.strategy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -76,6 +77,20 @@ public class ExistingInterfaceToClassDiagramDropStrategyTest {
 		assertEquals(speed, shape.getElement());
 		assertEquals(60, ((Bounds) shape.getLayoutConstraint()).getY());
 		assertTrue(((CanonicalStyle) shape.getStyle(NotationPackage.Literals.CANONICAL_STYLE)).isCanonical());
+	}
+
+	@Test
+	public void aRequiredInterfaceIsOnlyImplementedInThePortClassAndNoOtherElementIsDropped() throws Exception {
+		Package project = create(folder.getRoot());
+		ModelSet modelSet = (ModelSet) project.eResource().getResourceSet();
+		Package function = project.getNestedPackage("FP"); //$NON-NLS-1$
+		UMLUtil.getStereotypeApplication(function.getNestedPackage("Ifaces"), SpecificInterfaces.class).setStatus(InterfaceStatus.REQUIRED); //$NON-NLS-1$
+
+		assertNull(Host.drop(modelSet, "M::Project::FP::FC", "Speed provided", 40, 60)); //$NON-NLS-1$ //$NON-NLS-2$
+		assertNotNull(Host.drop(modelSet, "M::Project::FP::Ifaces::Speed", "Speed provided", 40, 60)); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals(1, ((Class) function.getOwnedType("FC_prov")).directlyRealizedInterfaces().size()); //$NON-NLS-1$
+		assertTrue(((Class) function.getOwnedType("FC")).directlyRealizedInterfaces().isEmpty()); //$NON-NLS-1$
 	}
 
 	/**
