@@ -62,6 +62,12 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DropObjectsRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.IPreferenceNode;
@@ -84,6 +90,7 @@ import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
 import org.eclipse.papyrus.infra.emf.gmf.command.GMFtoEMFCommandWrapper;
+import org.eclipse.papyrus.infra.gmfdiag.dnd.strategy.DropStrategy;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.edit.service.ElementEditServiceUtils;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
@@ -101,6 +108,7 @@ import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.part.ViewPart;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UMLPlugin;
@@ -117,6 +125,7 @@ import org.osgi.framework.BundleContext;
  * host --model file.uml call className methodName [argument ...]
  * host --model file.uml navigate qualified::name [number]
  * host --model file.uml edit create container elementType name [element ...] | set element newName | destroy element
+ * host --model file.uml drop qualified::name diagramName x y
  * host new file.uml architectureContextId
  * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
@@ -208,6 +217,14 @@ public class Host {
 			edit(modelSet, arguments.subList(1, arguments.size()));
 			modelSet.save(null);
 			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			break;
+		case "drop": //$NON-NLS-1$
+			drop(modelSet, id, arguments.get(2), Integer.parseInt(arguments.get(3)), Integer.parseInt(arguments.get(4)));
+			// the drop strategy changed the model through the session's command stack
+			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -311,6 +328,9 @@ public class Host {
 
 	private static final Map<String, Bundle> bundles = new HashMap<>();
 
+	/** The started activators, by the folder of their part (the contributor of its plugin.xml). */
+	private static final Map<String, BundleActivator> partActivators = new HashMap<>();
+
 	/** The bundle of the part whose manifest names the given id; null when none does. */
 	public static Bundle getBundle(String symbolicName) {
 		start();
@@ -347,6 +367,7 @@ public class Host {
 				String activator = attributes.getValue("Bundle-Activator"); //$NON-NLS-1$
 				if (activator != null) {
 					activators.add((BundleActivator) Class.forName(activator.trim()).getDeclaredConstructor().newInstance());
+					partActivators.put(folder.getName(), activators.get(activators.size() - 1));
 					contexts.add(proxy(BundleContext.class, (method, args) -> switch (method) {
 					case "getBundle", "getSymbolicName" -> bundle; //$NON-NLS-1$ //$NON-NLS-2$
 					default -> throw new UnsupportedOperationException(method);
@@ -680,6 +701,61 @@ public class Host {
 			System.out.println(result != null ? "destroyed " + args.get(1) : "destruction cancelled: " + label(element)); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return result;
+	}
+
+	/**
+	 * Drops the named element on the named diagram at (x, y), as a user's drag and drop did: the diagram is opened
+	 * in the session's editor, and its edit part asks the registered drop strategies that are active (the preference
+	 * <code>&lt;strategy id&gt;.isActive</code> of their part's activator) for the command of the drop request; the
+	 * diagram's command stack executes the first command given. Returns it; null when no strategy handles the drop.
+	 */
+	public static org.eclipse.gef.commands.Command drop(ModelSet modelSet, String qualifiedName, String diagramName, int x, int y) {
+		List<EObject> selected = select(modelSet, Arrays.asList(qualifiedName, diagramName));
+		Diagram diagram = (Diagram) selected.get(1);
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
+		if (editor.isOpen(diagram)) {
+			editor.selectPage(diagram);
+		} else {
+			editor.openPage(diagram);
+		}
+		DropObjectsRequest request = new DropObjectsRequest();
+		request.setObjects(selected.subList(0, 1));
+		request.setLocation(new Point(x, y));
+		DiagramCommandStack commandStack = new DiagramCommandStack();
+		DiagramEditPart editPart = new DiagramEditPart() {
+			@Override
+			public Object getModel() {
+				return diagram;
+			}
+
+			@Override
+			public IDiagramEditDomain getDiagramEditDomain() {
+				return () -> commandStack;
+			}
+
+			@Override
+			public org.eclipse.gef.commands.Command getCommand(Request dropRequest) {
+				for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.papyrus.infra.gmfdiag.dnd.dropStrategy")) { //$NON-NLS-1$
+					try {
+						DropStrategy strategy = (DropStrategy) element.createExecutableExtension("class"); //$NON-NLS-1$
+						BundleActivator activator = partActivators.get(element.getContributor().getName());
+						org.eclipse.gef.commands.Command command = activator instanceof AbstractUIPlugin
+								&& ((AbstractUIPlugin) activator).getPreferenceStore().getBoolean(strategy.getID() + ".isActive") ? strategy.getCommand(dropRequest, this) : null; //$NON-NLS-1$
+						if (command != null) {
+							System.out.println("drop strategy: " + strategy.getLabel()); //$NON-NLS-1$
+							return command;
+						}
+					} catch (CoreException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				return null;
+			}
+		};
+		org.eclipse.gef.commands.Command command = editPart.getCommand(request);
+		editPart.getDiagramEditDomain().getDiagramCommandStack().execute(command);
+		System.out.println((command == null ? "no drop strategy for " : "dropped ") + label(selected.get(0)) + " on " + label(diagram) + " at " + x + "," + y); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		return command;
 	}
 
 	private static void list() {

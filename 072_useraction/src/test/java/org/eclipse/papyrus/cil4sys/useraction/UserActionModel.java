@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.InteractionPort;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.InterfaceDiagramCategory;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.PortKind;
@@ -24,7 +25,9 @@ import org.eclipse.papyrus.cil4sys.profile.cil4sys.ServiceClass;
 import org.eclipse.papyrus.cil4sys.uml.TestModel;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -74,7 +77,7 @@ public final class UserActionModel {
 	 * SvcB, a CIL type Speed (a C++ int), a CIL data type DT with speed: Real, a function package FP, a use case UC, a «Performance» constraint perf,
 	 * and the interaction System::Story whose lifeline ctrl gets the messages m1 (compute) and m2 (plain) and holds
 	 * the combined fragment cf; System's parts ctrl and owner are linked. In the notation: the sequence diagrams
-	 * Nominal and Degraded of the user story package US1, the class diagram Provided showing I.
+	 * Nominal (framing the interaction) and Degraded of the user story package US1, the class diagram Provided showing I.
 	 */
 	public static Package create(File folder) throws IOException {
 		Package project = TestModel.create(folder);
@@ -120,14 +123,15 @@ public final class UserActionModel {
 		operand.createGuard("g1"); //$NON-NLS-1$
 		Resource notation = project.eResource().getResourceSet().createResource(project.eResource().getURI().trimFileExtension().appendFileExtension("notation")); //$NON-NLS-1$
 		Package userStory = project.createNestedPackage("US1"); //$NON-NLS-1$
-		notation.getContents().add(diagram("Nominal", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Diagram nominal = diagram("Nominal", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Node frame = node(nominal, "Interaction_Shape", story); //$NON-NLS-1$
+		node(frame, "Interaction_NameLabel", null); //$NON-NLS-1$
+		node(frame, "Interaction_SubfragmentCompartment", null); //$NON-NLS-1$
+		notation.getContents().add(nominal);
 		notation.getContents().add(diagram("Degraded", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		Package interfaces = (Package) project.getNestedPackage("FP").getNestedPackage("Ifaces"); //$NON-NLS-1$ //$NON-NLS-2$
 		Diagram provided = diagram("Provided", "PapyrusUMLClassDiagram", "org.eclipse.papyrus.cil4sys.diagram.class.interface", interfaces, interfaces); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		Node shape = NotationFactory.eINSTANCE.createNode();
-		shape.setType("Interface_Shape"); //$NON-NLS-1$
-		shape.setElement(interfaces.getOwnedType("I")); //$NON-NLS-1$
-		provided.getChildren().add(shape);
+		node(provided, "Interface_Shape", interfaces.getOwnedType("I")); //$NON-NLS-1$ //$NON-NLS-2$
 		notation.getContents().add(provided);
 		project.eResource().save(null);
 		notation.save(null);
@@ -152,6 +156,21 @@ public final class UserActionModel {
 		Port port = functionClass.createOwnedPort("prov", portType); //$NON-NLS-1$
 		StereotypeUtil.apply(port, "cil4sys::InteractionPort"); //$NON-NLS-1$
 		UMLUtil.getStereotypeApplication(port, InteractionPort.class).setPortKind(PortKind.FUNCTION_LISTENING);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Node node(View parent, String type, EObject element) {
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.setType(type);
+		node.setElement(element);
+		parent.getChildren().add(node);
+		return node;
+	}
+
+	/** The diagram of the given name in the project's session. */
+	public static Diagram diagram(Package project, String name) {
+		return (Diagram) project.eResource().getResourceSet().getResources().stream().filter(resource -> "notation".equals(resource.getURI().fileExtension())) //$NON-NLS-1$
+				.flatMap(resource -> resource.getContents().stream()).filter(diagram -> name.equals(((Diagram) diagram).getName())).findFirst().get();
 	}
 
 	private static Diagram diagram(String name, String type, String kind, EObject element, EObject owner) {
@@ -198,16 +217,20 @@ public final class UserActionModel {
 		return message;
 	}
 
-	/** Answers the dialog of the given title (its window's or the one it shows), once it opens, as the action says. */
+	/**
+	 * Answers the dialog of the given title (its window's or the one it shows), once it opens, as the action says;
+	 * the windows open before are left alone.
+	 */
 	public static void answer(String title, Consumer<Shell> action) {
 		Display display = Display.getDefault();
+		List<Shell> before = Arrays.asList(display.getShells());
 		display.timerExec(100, new Runnable() {
 			private int tries;
 
 			@Override
 			public void run() {
 				for (Shell shell : display.getShells()) {
-					if (shell.isVisible() && (title.equals(shell.getText()) || controls(shell, Label.class).stream().anyMatch(label -> title.equals(((Label) label).getText())))) {
+					if (!before.contains(shell) && shell.isVisible() && (title.equals(shell.getText()) || controls(shell, Label.class).stream().anyMatch(label -> title.equals(((Label) label).getText())))) {
 						action.accept(shell);
 						return;
 					}
@@ -237,6 +260,15 @@ public final class UserActionModel {
 		}
 	}
 
+	/** Replaces the text of the dialog's first styled text, as typed. */
+	public static void edit(Shell shell, String text) {
+		StyledText field = (StyledText) controls(shell, StyledText.class).get(0);
+		field.setText(text);
+		Event event = new Event();
+		event.character = 'x';
+		field.notifyListeners(SWT.KeyUp, event);
+	}
+
 	/** Chooses the row of the given text in the dialog's first table. */
 	public static void choose(Shell shell, String row) {
 		Table table = (Table) controls(shell, Table.class).get(0);
@@ -250,6 +282,13 @@ public final class UserActionModel {
 			}
 		}
 		throw new IllegalStateException("No row " + row + " in " + Arrays.toString(table.getItems())); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** Chooses the item of the given text in the dialog's first combo. */
+	public static void select(Shell shell, String item) {
+		Combo combo = (Combo) controls(shell, Combo.class).get(0);
+		combo.select(Arrays.asList(combo.getItems()).indexOf(item));
+		combo.notifyListeners(SWT.Selection, new Event());
 	}
 
 	/** Whether the dialog's button of the given label is enabled. */
@@ -275,7 +314,7 @@ public final class UserActionModel {
 		throw new IllegalStateException("No button " + label + " in " + shell.getText()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	private static List<Control> controls(Control root, java.lang.Class<? extends Control> kind) {
+	public static List<Control> controls(Control root, java.lang.Class<? extends Control> kind) {
 		List<Control> result = new java.util.ArrayList<>();
 		if (kind.isInstance(root)) {
 			result.add(root);
