@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.window.Window;
@@ -36,6 +37,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
@@ -179,6 +181,8 @@ public class EditHelperAdvicesTest {
 
 	@Test
 	public void aCombinedFragmentIsGuardedByTheGuardChosenForItsTrigger() {
+		// the guard dialog of the present architecture, not the new one's warning
+		new ScopedPreferenceStore(InstanceScope.INSTANCE, "org.eclipse.papyrus.cil4sys.preferences").setValue("org.eclipse.papyrus.cil4sys.preferences.newGuardConditionsChecked.isActive", false); //$NON-NLS-1$ //$NON-NLS-2$
 		Lifeline brakingLine = lifeline("braking", braking); //$NON-NLS-1$
 		StereotypeUtil.apply(brakingLine, "cil4sys::ServiceLifeline"); //$NON-NLS-1$
 		Message message = message(lifeline("user", user), brakingLine, brake); //$NON-NLS-1$
@@ -280,7 +284,8 @@ public class EditHelperAdvicesTest {
 	/** Runs the host's edit, answering the dialogs it opens with the answers given. */
 	private EObject edit(String... args) {
 		Display display = Display.getDefault();
-		Set<Shell> seen = new HashSet<>();
+		// windows already open (left by other tests) are not the edit's
+		Set<Shell> seen = new HashSet<>(Arrays.asList(display.getShells()));
 		boolean[] done = { false };
 		display.timerExec(50, new Runnable() {
 			@Override
@@ -294,7 +299,12 @@ public class EditHelperAdvicesTest {
 							unexpected.add(shell.getText());
 							shell.close();
 						} else {
-							answers.poll().accept(shell);
+							try {
+								answers.poll().accept(shell);
+							} catch (RuntimeException e) {
+								unexpected.add(shell.getText() + ": " + e); //$NON-NLS-1$
+								shell.close();
+							}
 						}
 					}
 				}
