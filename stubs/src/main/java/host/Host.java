@@ -28,8 +28,12 @@ import org.eclipse.core.commands.Category;
 import org.eclipse.core.commands.Command;
 import org.eclipse.core.commands.CommandManager;
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
+import org.eclipse.core.commands.NotEnabledException;
+import org.eclipse.core.commands.NotHandledException;
 import org.eclipse.core.commands.State;
+import org.eclipse.core.commands.common.NotDefinedException;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.expressions.EvaluationResult;
 import org.eclipse.core.expressions.ExpressionConverter;
@@ -57,11 +61,15 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.preference.PreferenceNode;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.IWizard;
@@ -79,19 +87,30 @@ import org.eclipse.papyrus.infra.core.services.ServiceException;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.uml.diagram.common.commands.ModelCreationCommandBase;
-import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.program.Program;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Decorations;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.IPerspectiveFactory;
+import org.eclipse.ui.ISelectionService;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.browser.IWorkbenchBrowserSupport;
+import org.eclipse.ui.commands.ICommandService;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.part.ViewPart;
+import org.eclipse.ui.services.IEvaluationService;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPlugin;
 import org.osgi.framework.Bundle;
@@ -107,7 +126,7 @@ import org.osgi.framework.BundleContext;
  * host --model file.uml call className methodName [argument ...]
  * host --model file.uml navigate qualified::name [number]
  * host new file.uml architectureContextId
- * host view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
+ * host [--model file.uml] view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
  */
@@ -139,7 +158,11 @@ public class Host {
 		}
 	};
 
-	/** The host's window: its page, and its shell, the active shell that commands get. */
+	/**
+	 * The host's window: its page, its shell (the active shell that commands get), its selection service, and its
+	 * command, handler and evaluation services, which run the registered commands on the selection of the view
+	 * shown last.
+	 */
 	private static final IWorkbenchWindow WINDOW = new IWorkbenchWindow() {
 		@Override
 		public IWorkbenchPage getActivePage() {
@@ -150,10 +173,48 @@ public class Host {
 		public Shell getShell() {
 			return windowShell();
 		}
+
+		@Override
+		public ISelectionService getSelectionService() {
+			return HostViewSite.SELECTION_SERVICE;
+		}
+
+		@Override
+		public <T> T getService(Class<T> api) {
+			Object service = null;
+			if (api == ICommandService.class) {
+				service = (ICommandService) commandId -> {
+					try {
+						return getCommand(commandId);
+					} catch (CoreException | IllegalArgumentException e) {
+						// as the workbench: a command that nothing defines
+						return commandManager.getCommand(commandId);
+					}
+				};
+			} else if (api == IHandlerService.class) {
+				service = (IHandlerService) Host::executeCommand;
+			} else if (api == IEvaluationService.class) {
+				service = (IEvaluationService) Host::currentState;
+			}
+			return api.cast(service);
+		}
 	};
 
-	/** The workbench the host hands to wizards and preference pages: one window, with the host's page. */
-	public static final IWorkbench WORKBENCH = () -> WINDOW;
+	/** The workbench the host hands to wizards and preference pages: one window, with the host's page; web pages open in the desktop's browser. */
+	public static final IWorkbench WORKBENCH = new IWorkbench() {
+		@Override
+		public IWorkbenchWindow getActiveWorkbenchWindow() {
+			return WINDOW;
+		}
+
+		@Override
+		public IWorkbenchBrowserSupport getBrowserSupport() {
+			return () -> url -> {
+				System.out.println("opening " + url + " in the desktop's browser"); //$NON-NLS-1$ //$NON-NLS-2$
+				Program.launch(url.toString());
+			};
+		}
+	};
 
 	public static void main(String[] args) throws Exception {
 		List<String> arguments = new ArrayList<>(Arrays.asList(args));
@@ -198,6 +259,11 @@ public class Host {
 			break;
 		case "view": //$NON-NLS-1$
 			openView(id);
+			// a view that changed the model did it through the session's command stack
+			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+				modelSet.save(null);
+				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			}
 			break;
 		case "wizard": //$NON-NLS-1$
 			openWizard(id, modelSet, arguments.subList(2, arguments.size()));
@@ -457,14 +523,22 @@ public class Host {
 
 	/**
 	 * Loads a .uml model (and its .notation, if any) into a new session's model set, opened in the
-	 * session's editor, which becomes the active one: the model is then the current model.
+	 * session's editor, which becomes the active one: the model is then the current model. The services
+	 * registered for sessions are started.
 	 */
 	public static ModelSet loadModel(File file) throws IOException {
 		start();
 		ModelSet modelSet = new ModelSet();
 		modelSet.loadModels(URI.createFileURI(file.getAbsolutePath()));
 		System.out.println("loaded " + modelSet.getResources().size() + " resource(s) of " + file); //$NON-NLS-1$ //$NON-NLS-2$
-		activeEditor = new PapyrusMultiDiagramEditor(modelSet);
+		PapyrusMultiDiagramEditor editor = new PapyrusMultiDiagramEditor(modelSet);
+		activeEditor = editor;
+		try {
+			// as the opened editor: the services registered for sessions start on the model
+			editor.getServicesRegistry().startRegistry();
+		} catch (ServiceException e) {
+			throw new IOException(e);
+		}
 		return modelSet;
 	}
 
@@ -710,6 +784,36 @@ public class Host {
 		return result;
 	}
 
+	/**
+	 * The workbench's current state: the selection of the view shown last (none before a view gives one) and the
+	 * active shell.
+	 */
+	public static IEvaluationContext currentState() {
+		ISelection selection = HostViewSite.getSelection();
+		EvaluationContext context = new EvaluationContext(null, selection instanceof IStructuredSelection ? ((IStructuredSelection) selection).toList() : List.of());
+		context.addVariable("selection", selection); //$NON-NLS-1$
+		context.addVariable("activeShell", windowShell()); //$NON-NLS-1$
+		context.setAllowPluginActivation(true);
+		return context;
+	}
+
+	/** Runs a command, as the workbench's handler service does, on the current state. */
+	public static Object executeCommand(String commandId, Event trigger) throws ExecutionException, NotDefinedException, NotEnabledException, NotHandledException {
+		Command command;
+		IEvaluationContext context = currentState();
+		try {
+			command = getCommand(commandId);
+			if (!isEnabled(commandId, context)) {
+				throw new NotEnabledException("Not enabled: " + commandId); //$NON-NLS-1$
+			}
+		} catch (CoreException | IllegalArgumentException e) {
+			throw new NotDefinedException(e.getMessage());
+		}
+		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), trigger, context));
+		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + context.getDefaultVariable() + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		return result;
+	}
+
 	/** Whether the handler registered for the command is active and enabled in the context: its activeWhen and enabledWhen expressions hold. */
 	private static boolean isEnabled(String commandId, IEvaluationContext context) throws CoreException {
 		for (IConfigurationElement handlerElement : registry.getConfigurationElementsFor("org.eclipse.ui.handlers")) { //$NON-NLS-1$
@@ -764,9 +868,21 @@ public class Host {
 		ViewPart view = (ViewPart) element.createExecutableExtension("class"); //$NON-NLS-1$
 		Shell shell = new Shell(display());
 		shell.setText(element.getAttribute("name")); //$NON-NLS-1$
-		shell.setLayout(new FillLayout());
-		view.createPartControl(shell);
+		shell.setLayout(new GridLayout());
+		// as the workbench: the view's site, its menu (in the window's menu bar) and tool bar above its controls
+		HostViewSite site = new HostViewSite(WINDOW, viewId, view);
+		view.init(site);
+		MenuManager menuBar = new MenuManager();
+		menuBar.add(site.getMenuManager());
+		shell.setMenuBar(menuBar.createMenuBar((Decorations) shell));
+		((ToolBarManager) site.getToolBarManager()).createControl(shell);
+		Composite content = new Composite(shell, SWT.NONE);
+		content.setLayoutData(new GridData(GridData.FILL_BOTH));
+		view.createPartControl(content);
+		menuBar.updateAll(true);
+		site.getToolBarManager().update(true);
 		view.setFocus();
+		shell.setSize(900, 600);
 		shell.setData(view);
 		shell.open();
 		System.out.println("opened view " + viewId); //$NON-NLS-1$

@@ -4,5 +4,5 @@ package org.eclipse.ui;
 /**
  * A view.
  */
-public interface IViewPart {
+public interface IViewPart extends IWorkbenchPart {
 }

@@ -11,4 +11,9 @@ public interface IWorkbenchWindow {
 	IWorkbenchPage getActivePage();
 
 	Shell getShell();
+
+	ISelectionService getSelectionService();
+
+	/** The window's service of the given type (command, handler or evaluation service); null when it has none. */
+	<T> T getService(Class<T> api);
 }

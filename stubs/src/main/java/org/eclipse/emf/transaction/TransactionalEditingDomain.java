@@ -8,4 +8,9 @@ import org.eclipse.emf.edit.domain.EditingDomain;
  * An editing domain over a model set; its command stack executes the commands that change the model.
  */
 public interface TransactionalEditingDomain extends EditingDomain {
+
+	/** The listener is told of the changes of each command run on the command stack. */
+	void addResourceSetListener(ResourceSetListener listener);
+
+	void removeResourceSetListener(ResourceSetListener listener);
 }

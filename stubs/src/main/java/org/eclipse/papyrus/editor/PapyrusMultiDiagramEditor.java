@@ -23,6 +23,7 @@ import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.infra.services.viewersearch.impl.ViewerSearchService;
+import org.eclipse.papyrus.infra.ui.editor.IMultiDiagramEditor;
 import org.eclipse.papyrus.uml.diagram.clazz.UmlClassDiagramForMultiEditor;
 import org.eclipse.papyrus.uml.diagram.sequence.UmlSequenceDiagramForMultiEditor;
 import org.eclipse.ui.IEditorPart;
@@ -30,10 +31,9 @@ import org.eclipse.uml2.uml.NamedElement;
 
 /**
  * The editor of a model set: it creates the session's services registry (the model set, its
- * editing domain, this editor as page manager, the label, navigation and hyperlink services) and
- * keeps the list of open pages, the last opened or selected one being the active page.
+ * editing domain, this editor as page manager, the label, navigation and hyperlink services) and keeps the list of open pages, the last opened or selected one being the active page.
  */
-public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
+public class PapyrusMultiDiagramEditor implements IMultiDiagramEditor, IPageManager {
 
 	private final ServicesRegistry servicesRegistry = new ServicesRegistry();
 
@@ -52,6 +52,7 @@ public class PapyrusMultiDiagramEditor implements IEditorPart, IPageManager {
 		servicesRegistry.add(LabelProviderService.class, 10, new LabelProviderService());
 		servicesRegistry.add(NavigationService.class, 10, new NavigationService());
 		servicesRegistry.add(HyperlinkService.class, 10, new HyperlinkService());
+		servicesRegistry.add(IMultiDiagramEditor.class, 10, this);
 	}
 
 	public ServicesRegistry getServicesRegistry() {

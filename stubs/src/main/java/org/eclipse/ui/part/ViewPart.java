@@ -3,11 +3,33 @@ package org.eclipse.ui.part;
 
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbenchPartSite;
 
 /**
- * A view: the host creates its controls in a window of its own.
+ * A view: the host gives it its site, then creates its controls in a window of its own.
  */
 public abstract class ViewPart implements IViewPart {
+
+	private IViewSite site;
+
+	/** Called by the host before the controls are created. */
+	public void init(IViewSite site) {
+		this.site = site;
+	}
+
+	public IViewSite getViewSite() {
+		return site;
+	}
+
+	public IWorkbenchPartSite getSite() {
+		return site;
+	}
+
+	/** The part's adapter of the given type; none by default. */
+	public <T> T getAdapter(Class<T> adapter) {
+		return null;
+	}
 
 	public abstract void createPartControl(Composite parent);
 

@@ -202,6 +202,10 @@ public class CIL4SysOverView extends ViewPart {
 
 			public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 				serviceRegistry = getServiceRegistry();
+				// With no current model there is no registry: the second listener clears the trees.
+				if (serviceRegistry == null) {
+					return;
+				}
 				try {
 					ModelSet modelSet = (ModelSet) serviceRegistry.getService(ModelSet.class);
 					// Identity check: the input is reset only when the editor's ModelSet changes,

@@ -5,6 +5,9 @@ package org.eclipse.papyrus.infra.core.services;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 
@@ -33,8 +36,30 @@ public class ServicesRegistry extends AdapterImpl {
 		return (S) service;
 	}
 
-	/** Starts the services not started yet: none, as the services are added started. */
-	public void startRegistry() {
+	private boolean started;
+
+	/**
+	 * Starts the services not started yet: once, the services registered at the extension point
+	 * <code>org.eclipse.papyrus.infra.core.service</code> (<code>service</code> elements naming their
+	 * <code>classname</code>) are created, added under their class, given the registry and started; the services
+	 * added by hand are added started.
+	 */
+	public void startRegistry() throws ServiceException {
+		if (started) {
+			return;
+		}
+		started = true;
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.papyrus.infra.core.service")) { //$NON-NLS-1$
+			IService service;
+			try {
+				service = (IService) element.createExecutableExtension("classname"); //$NON-NLS-1$
+			} catch (CoreException e) {
+				throw new ServiceException(e.getMessage());
+			}
+			add(service.getClass(), 1, service);
+			service.init(this);
+			service.startService();
+		}
 	}
 
 	@Override

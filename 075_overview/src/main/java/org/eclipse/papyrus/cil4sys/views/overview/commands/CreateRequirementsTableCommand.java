@@ -37,8 +37,11 @@ public class CreateRequirementsTableCommand extends AbstractTransactionalCommand
 	@Override
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		String newDiagramName = "New_RequirementsTable"; //$NON-NLS-1$
-		// Returns null when the dialog is cancelled, and the helper is still given that null name.
+		// Returns null when the dialog is cancelled: then no table is created.
 		String name = openDiagramNameDialog(newDiagramName);
+		if (name == null) {
+			return CommandResult.newCancelledCommandResult();
+		}
 
 		// The element is passed twice, once as table owner and once as context; the final true is
 		// handed to the helper unchanged.

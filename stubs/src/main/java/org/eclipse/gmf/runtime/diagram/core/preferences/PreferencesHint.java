@@ -6,6 +6,9 @@ package org.eclipse.gmf.runtime.diagram.core.preferences;
  */
 public class PreferencesHint {
 
+	/** The default appearance. */
+	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint(""); //$NON-NLS-1$
+
 	private final String id;
 
 	public PreferencesHint(String id) {

@@ -7,17 +7,22 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 
 /**
  * The edit service of model elements: a create request puts a new element of its type's metaclass into the first
- * containment of the container that takes it; a set request sets the feature.
+ * containment of the container that takes it; a set request sets the feature; a destroy request deletes the
+ * element with its contents, and the diagrams of the notation that show or belong to them.
  */
 public class ElementEditServiceUtils {
 
@@ -48,6 +53,15 @@ public class ElementEditServiceUtils {
 		} else if (request instanceof SetRequest) {
 			SetRequest set = (SetRequest) request;
 			return command(request, "Set " + set.getFeature().getName(), () -> set.getElementToEdit().eSet(set.getFeature(), set.getValue())); //$NON-NLS-1$
+		} else if (request instanceof DestroyElementRequest) {
+			EObject element = ((DestroyElementRequest) request).getElementToDestroy();
+			return command(request, "Destroy", () -> { //$NON-NLS-1$
+				for (Resource resource : element.eResource().getResourceSet().getResources()) {
+					resource.getContents().removeIf(root -> root instanceof Diagram
+							&& (EcoreUtil.isAncestor(element, ((Diagram) root).getElement()) || EcoreUtil.isAncestor(element, DiagramUtils.getOwner((Diagram) root))));
+				}
+				EcoreUtil.delete(element, true);
+			});
 		}
 		return null;
 	}

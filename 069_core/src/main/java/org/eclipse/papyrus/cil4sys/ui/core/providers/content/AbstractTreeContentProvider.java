@@ -105,6 +105,10 @@ public abstract class AbstractTreeContentProvider implements ITreeContentProvide
 			EObject element = (EObject)parentElement;
 			
 			for (EObject o : getLowerLevelItems( element) ){
+				// A level may name an item the model lacks (a diagram not drawn yet): it is not shown.
+				if (o == null) {
+					continue;
+				}
 				result.add(o);
 				
 				// add in the tree model list

@@ -1,0 +1,193 @@
+package org.eclipse.papyrus.cil4sys.views.overview;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
+import org.eclipse.papyrus.cil4sys.stereotypes.elements.CIL4SysLifePhasePackage;
+import org.eclipse.papyrus.cil4sys.stereotypes.elements.CIL4SysUserStoryUseCase;
+import org.eclipse.papyrus.cil4sys.template.part.ProjectImporter;
+import org.eclipse.papyrus.cil4sys.template.part.TemplatedPackageImporter;
+import org.eclipse.papyrus.cil4sys.template.part.TemplatedUserStoryImporter;
+import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
+import org.eclipse.papyrus.cil4sys.template.part.VariantImporter;
+import org.eclipse.papyrus.infra.core.resource.ModelSet;
+import org.eclipse.papyrus.infra.gmfdiag.common.model.NotationUtils;
+import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
+import org.eclipse.papyrus.infra.gmfdiag.style.StylePackage;
+import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.UseCase;
+
+import host.Host;
+
+/**
+ * The models the Overview view is tried on, and a user who selects in its trees and presses its tool items.
+ */
+public final class OverviewModel {
+
+	private OverviewModel() {
+	}
+
+	/**
+	 * A new model "car" («ModelPackage») made by the architecture's creation command, with the template parts of
+	 * a project Car, its integration variant V1 (with the product structure diagram "V1 structure"), a service
+	 * Brake whose life phase Driving (use case diagram "Driving use cases") holds the user story use case Stop,
+	 * told by the user story package Nominal, a function Braking, and a component Actuator (user stories package
+	 * Mappings) in the components package Components. Saved, then loaded into a new session.
+	 */
+	public static ModelSet create(File folder) throws Exception {
+		File file = new File(folder, "car.uml");
+		ModelSet modelSet = Host.createModel(file, "org.eclipse.papyrus.cil4sys.architecture");
+		Package root = CIL4SysUtils.getCurrentUMLModel(modelSet);
+		StereotypeUtil.apply(root, "cil4sys::ModelPackage");
+		Package car = imported(new ProjectImporter(modelSet, TemplatesConstants.TEMPLATE_PROJECT_ID, root), "Car");
+		Package variant = imported(new VariantImporter(modelSet, TemplatesConstants.TEMPLATE_PRODUCT_ID, car), "V1");
+		diagram(modelSet, "V1 structure", "CompositeStructure", "org.eclipse.papyrus.cil4sys.diagram.compositeStructure.product", variant.getOwnedType("V1"));
+		Package brake = imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_SERVICE_ID, car.getNestedPackage("Services")), "Brake");
+		Package driving = imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_LIFEPHASE_ID, brake), "Driving");
+		diagram(modelSet, "Driving use cases", "UseCase", "org.eclipse.papyrus.cil4sys.diagram.usecase", driving);
+		UseCase stop = (UseCase) brake.createPackagedElement("Stop", UMLPackage.Literals.USE_CASE);
+		StereotypeUtil.apply(stop, "cil4sys::UserStoryUseCase");
+		new CIL4SysLifePhasePackage(driving).addAssociatedUserStoryUseCases(stop);
+		Package nominal = imported(new TemplatedUserStoryImporter(modelSet, TemplatesConstants.TEMPLATE_USERSTORY_ID, brake.getNestedPackage("BrakeUserStories")), "Nominal");
+		new CIL4SysUserStoryUseCase(stop).addAssociatedUserStoryPackage(nominal);
+		imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_FUNCTION_ID, brake.getNestedPackage("BrakeFunctions")), "Braking");
+		Package components = car.createNestedPackage("Components");
+		StereotypeUtil.apply(components, "cil4sys::ComponentsPackage");
+		Package actuator = imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_COMPONENT_ID, components), "Actuator");
+		StereotypeUtil.apply(actuator.createNestedPackage("Mappings"), "cil4sys::UserStoriesPackage");
+		modelSet.save(null);
+		return Host.loadModel(file);
+	}
+
+	/**
+	 * Puts the root package of a saved model under a new root "car" («ModelPackage», cil4sys profile applied)
+	 * as its project, saves it, then loads it into a new session.
+	 */
+	public static ModelSet underModelPackage(ModelSet modelSet) throws Exception {
+		Resource resource = modelSet.getResources().get(0);
+		Package project = (Package) resource.getContents().get(0);
+		Model root = org.eclipse.uml2.uml.UMLFactory.eINSTANCE.createModel();
+		root.setName("car");
+		resource.getContents().add(0, root);
+		root.getNestedPackages().add(project);
+		root.applyProfile((Profile) project.getAppliedProfile("cil4sys"));
+		StereotypeUtil.apply(root, "cil4sys::ModelPackage");
+		if (!CIL4SysUtils.isStereotypeApplied(project, "cil4sys::ProjectPackage")) {
+			StereotypeUtil.apply(project, "cil4sys::ProjectPackage");
+		}
+		modelSet.save(null);
+		return Host.loadModel(new File(resource.getURI().toFileString()));
+	}
+
+	private static Package imported(TemplatedPackageImporter importer, String name) {
+		importer.importRenamedPackage(name);
+		return importer.getNewPackage();
+	}
+
+	/** A diagram of the notation, owned by and showing the element. */
+	private static Diagram diagram(ModelSet modelSet, String name, String type, String kind, EObject element) {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setName(name);
+		diagram.setType(type);
+		diagram.setElement(element);
+		PapyrusDiagramStyle style = (PapyrusDiagramStyle) EcoreUtil.create(StylePackage.Literals.PAPYRUS_DIAGRAM_STYLE);
+		style.setDiagramKindId(kind);
+		style.setOwner(element);
+		diagram.getStyles().add(style);
+		NotationUtils.getNotationResource(modelSet).getContents().add(diagram);
+		return diagram;
+	}
+
+	/** Shows the Overview view, as the workbench does, on the current model. */
+	public static CIL4SysOverView open() throws PartInitException {
+		return (CIL4SysOverView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.papyrus.cil4sys.views.CIL4SysOverview");
+	}
+
+	/** The labels of the tree's items, expanded, each indented by two spaces a level. */
+	public static List<String> labels(TreeViewer viewer) {
+		viewer.expandAll();
+		List<String> labels = new ArrayList<>();
+		for (TreeItem item : viewer.getTree().getItems()) {
+			labels(item, "", labels);
+		}
+		return labels;
+	}
+
+	private static void labels(TreeItem item, String indent, List<String> labels) {
+		labels.add(indent + item.getText());
+		for (TreeItem child : item.getItems()) {
+			labels(child, indent + "  ", labels);
+		}
+	}
+
+	/** Selects the item of the given label path in the tree, as the user's click does. */
+	public static TreeItem select(TreeViewer viewer, String... path) {
+		viewer.expandAll();
+		TreeItem[] items = viewer.getTree().getItems();
+		TreeItem found = null;
+		for (String label : path) {
+			found = Arrays.stream(items).filter(item -> label.equals(item.getText())).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No item " + label + " in " + Arrays.asList(path))); //$NON-NLS-1$ //$NON-NLS-2$
+			items = found.getItems();
+		}
+		Tree tree = viewer.getTree();
+		tree.setSelection(found);
+		Event event = new Event();
+		event.item = found;
+		tree.notifyListeners(SWT.Selection, event);
+		return found;
+	}
+
+	/** The labels of the context tool bar's items. */
+	public static List<String> items() {
+		List<String> labels = new ArrayList<>();
+		for (ToolItem item : toolBar().getItems()) {
+			if ((item.getStyle() & SWT.SEPARATOR) == 0) {
+				labels.add(item.getText());
+			}
+		}
+		return labels;
+	}
+
+	/** Presses the context tool bar's item of the given label. */
+	public static void press(String label) {
+		for (ToolItem item : toolBar().getItems()) {
+			if (label.equals(item.getText())) {
+				item.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new IllegalStateException("No tool item " + label + " in " + items()); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	private static ToolBar toolBar() {
+		for (Control control : CIL4SysOverView.PARENT_COMPOSITE.getChildren()) {
+			if (control instanceof ToolBar) {
+				return (ToolBar) control;
+			}
+		}
+		throw new IllegalStateException("No context tool bar"); //$NON-NLS-1$
+	}
+}
