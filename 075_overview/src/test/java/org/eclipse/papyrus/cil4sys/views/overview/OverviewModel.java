@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.views.overview;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,6 +13,8 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
+import org.eclipse.papyrus.cil4sys.gen.files.GeneratorsTestModel;
+import org.eclipse.papyrus.cil4sys.gen.statemachine.StateMachineTestModel;
 import org.eclipse.papyrus.cil4sys.stereotypes.elements.CIL4SysLifePhasePackage;
 import org.eclipse.papyrus.cil4sys.stereotypes.elements.CIL4SysUserStoryUseCase;
 import org.eclipse.papyrus.cil4sys.template.part.ProjectImporter;
@@ -19,14 +22,21 @@ import org.eclipse.papyrus.cil4sys.template.part.TemplatedPackageImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatedUserStoryImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
 import org.eclipse.papyrus.cil4sys.template.part.VariantImporter;
+import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.gmfdiag.common.model.NotationUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
 import org.eclipse.papyrus.infra.gmfdiag.style.StylePackage;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.Tree;
@@ -34,6 +44,8 @@ import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.OpaqueBehavior;
+import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -101,6 +113,57 @@ public final class OverviewModel {
 		return Host.loadModel(new File(resource.getURI().toFileString()));
 	}
 
+	/**
+	 * 029's project Demo (function Controller with its state machine, the interaction Story with its analysed
+	 * sequence diagram), given a service Brake whose life phase Driving holds the user story use case Stop, told
+	 * by the user story package Nominal that now holds Story; under a root "car" in a new session.
+	 */
+	public static ModelSet story(File folder) throws Exception {
+		ModelSet modelSet = StateMachineTestModel.load(folder);
+		Package demo = (Package) modelSet.getResources().get(0).getContents().get(0);
+		Package brake = demo.createNestedPackage("Brake");
+		StereotypeUtil.apply(brake, "cil4sys::ServicePackage");
+		Package nominal = brake.createNestedPackage("Nominal");
+		StereotypeUtil.apply(nominal, "cil4sys::UserStoryPackage");
+		nominal.getPackagedElements().add(demo.getNestedPackage("Functions").getPackagedElement("Story"));
+		Package driving = brake.createNestedPackage("Driving");
+		StereotypeUtil.apply(driving, "cil4sys::LifePhasePackage");
+		UseCase stop = (UseCase) brake.createPackagedElement("Stop", UMLPackage.Literals.USE_CASE);
+		StereotypeUtil.apply(stop, "cil4sys::UserStoryUseCase");
+		new CIL4SysLifePhasePackage(driving).addAssociatedUserStoryUseCases(stop);
+		new CIL4SysUserStoryUseCase(stop).addAssociatedUserStoryPackage(nominal);
+		return underModelPackage(modelSet);
+	}
+
+	/** 052's service Brake (function Braking, its state machine with requirement transitions) under a root "car". */
+	public static ModelSet brake(File folder) throws Exception {
+		File model = new File(folder, "brake.uml");
+		Files.copy(new File("052_requirements/src/test/resources/brake.uml").toPath(), model.toPath());
+		return underModelPackage(Host.loadModel(model));
+	}
+
+	/**
+	 * 028's project Sys, its actors User, Environment and Engineer moved into an actors package Actors, User
+	 * given the conversion to the model toModel (C++ body "mode = ON;"); under a root "car" in a new session.
+	 */
+	public static ModelSet sys(File folder) throws Exception {
+		ModelSet modelSet = GeneratorsTestModel.load(folder);
+		Package sys = (Package) modelSet.getResources().get(0).getContents().get(0);
+		Package actors = sys.createNestedPackage("Actors");
+		StereotypeUtil.apply(actors, "cil4sys::ActorsPackage");
+		for (String actor : List.of("User", "Environment", "Engineer")) {
+			actors.getPackagedElements().add(sys.getOwnedType(actor));
+		}
+		org.eclipse.uml2.uml.Class user = (org.eclipse.uml2.uml.Class) actors.getOwnedType("User");
+		Operation toModel = user.createOwnedOperation("toModel", null, null);
+		StereotypeUtil.apply(toModel, "cil4sys::ConversionToModelOperation");
+		OpaqueBehavior body = (OpaqueBehavior) user.createOwnedBehavior("toModelBody", UMLPackage.Literals.OPAQUE_BEHAVIOR);
+		body.getLanguages().add("C++");
+		body.getBodies().add("mode = ON;");
+		body.setSpecification(toModel);
+		return underModelPackage(modelSet);
+	}
+
 	private static Package imported(TemplatedPackageImporter importer, String name) {
 		importer.importRenamedPackage(name);
 		return importer.getNewPackage();
@@ -142,6 +205,18 @@ public final class OverviewModel {
 		}
 	}
 
+	/** Double-clicks the item of the given label path in the tree. */
+	public static void open(TreeViewer viewer, String... path) {
+		Event event = new Event();
+		event.item = select(viewer, path);
+		viewer.getTree().notifyListeners(SWT.DefaultSelection, event);
+	}
+
+	/** Whether the session's editor shows the diagram of the given name. */
+	public static boolean isOpen(ModelSet modelSet, String diagram) {
+		return ((PapyrusMultiDiagramEditor) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor()).isOpen(Host.select(modelSet, List.of(diagram)).get(0));
+	}
+
 	/** Selects the item of the given label path in the tree, as the user's click does. */
 	public static TreeItem select(TreeViewer viewer, String... path) {
 		viewer.expandAll();
@@ -158,6 +233,35 @@ public final class OverviewModel {
 		event.item = found;
 		tree.notifyListeners(SWT.Selection, event);
 		return found;
+	}
+
+	/** Types the text into the dialog's first styled text field (a body editor). */
+	public static void typeBody(Shell dialog, String text) {
+		find(dialog, StyledText.class).setText(text);
+	}
+
+	/** Chooses the row of the given template name in the template selection dialog, then presses OK. */
+	public static void chooseTemplate(Shell dialog, String name) {
+		Table table = find(dialog, Table.class);
+		for (TableItem item : table.getItems()) {
+			if (name.equals(item.getText(1))) {
+				table.setSelection(item);
+				Event event = new Event();
+				event.item = item;
+				table.notifyListeners(SWT.Selection, event);
+			}
+		}
+		UserActionModel.press(dialog, "OK");
+	}
+
+	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		for (Control control : parent.getChildren()) {
+			T found = type.isInstance(control) ? type.cast(control) : control instanceof Composite ? find((Composite) control, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	/** The labels of the context tool bar's items. */
