@@ -810,7 +810,7 @@ public class Host {
 			throw new NotDefinedException(e.getMessage());
 		}
 		Object result = command.executeWithChecks(new ExecutionEvent(command, new HashMap<>(), trigger, context));
-		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + context.getDefaultVariable() + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + label(context.getDefaultVariable()) + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		return result;
 	}
 

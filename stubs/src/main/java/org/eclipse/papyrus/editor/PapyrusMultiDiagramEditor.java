@@ -20,6 +20,7 @@ import org.eclipse.papyrus.infra.core.services.ServicesRegistry;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
+import org.eclipse.papyrus.infra.nattable.model.nattable.Table;
 import org.eclipse.papyrus.infra.services.labelprovider.service.LabelProviderService;
 import org.eclipse.papyrus.infra.services.navigation.service.NavigationService;
 import org.eclipse.papyrus.infra.services.viewersearch.impl.ViewerSearchService;
@@ -184,6 +185,10 @@ public class PapyrusMultiDiagramEditor implements IMultiDiagramEditor, IPageMana
 	}
 
 	private static String label(Object page) {
+		if (page instanceof Table) {
+			Table table = (Table) page;
+			return "table " + table.getName() + " (" + table.getTableKindId() + ") of " + label(table.getOwner()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
 		if (!(page instanceof Diagram)) {
 			return page instanceof NamedElement ? ((NamedElement) page).getQualifiedName() : String.valueOf(page);
 		}
