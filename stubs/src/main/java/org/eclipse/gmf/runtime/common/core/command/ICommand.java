@@ -1,14 +1,17 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.common.core.command.ICommand (GMF is not served): an operation that
-// gives a command result.
+// Stand-in for GMF's org.eclipse.gmf.runtime.common.core.command.ICommand (GMF is not served): an undoable
+// operation that can be composed with others.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 /**
- * An undoable operation whose execution leaves a {@link CommandResult}.
+ * An operation of the edit framework; executing it reports its result's status.
  */
 public interface ICommand extends IUndoableOperation {
 
 	/** The result of the last execution; null before it. */
 	CommandResult getCommandResult();
+
+	/** This command followed by the given operation (this command itself when the operation is null). */
+	ICommand compose(IUndoableOperation operation);
 }

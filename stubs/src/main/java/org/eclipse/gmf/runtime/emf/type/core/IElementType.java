@@ -1,15 +1,16 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.IElementType (GMF is not served): a kind of model element.
+// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.IElementType (GMF is not served): a kind of model
+// element that the edit service creates and whose advices it runs.
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * A kind of model element: its id and the metaclass of its elements.
+ * An element type: a metaclass, or a specialization of another type (with the stereotype its elements carry).
  */
 public interface IElementType {
 
 	String getId();
 
-	/** The metaclass of the elements of this kind; null for a kind that only configures elements. */
+	/** The metaclass of the elements of this type. */
 	EClass getEClass();
 }

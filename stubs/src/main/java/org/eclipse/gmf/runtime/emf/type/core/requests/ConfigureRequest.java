@@ -1,5 +1,5 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest (GMF is not served): a request to
-// configure a new element.
+// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest (GMF is not served): the
+// request to configure a new element, which the advices of its type answer.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
@@ -7,7 +7,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
- * A request to configure an element as an element of a type.
+ * Configures an element just created as the given type.
  */
 public class ConfigureRequest extends AbstractEditCommandRequest {
 
@@ -15,8 +15,8 @@ public class ConfigureRequest extends AbstractEditCommandRequest {
 
 	private final IElementType typeToConfigure;
 
-	public ConfigureRequest(TransactionalEditingDomain domain, EObject elementToConfigure, IElementType typeToConfigure) {
-		super(domain);
+	public ConfigureRequest(TransactionalEditingDomain editingDomain, EObject elementToConfigure, IElementType typeToConfigure) {
+		super(editingDomain);
 		this.elementToConfigure = elementToConfigure;
 		this.typeToConfigure = typeToConfigure;
 	}
@@ -25,7 +25,13 @@ public class ConfigureRequest extends AbstractEditCommandRequest {
 		return elementToConfigure;
 	}
 
+	/** The type the element was created as: its advices configure it. */
 	public IElementType getTypeToConfigure() {
 		return typeToConfigure;
+	}
+
+	@Override
+	public Object getEditHelperContext() {
+		return elementToConfigure;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest (GMF is not served): a
-// request to create an element in a container.
+// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest (GMF is not served): the
+// request to create an element of a type in a container.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
@@ -7,7 +7,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
- * A request to create an element of a type in a container; the new element once created.
+ * Creates an element of the given type in the container; once the command has run, the new element.
  */
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
@@ -17,8 +17,8 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	private EObject newElement;
 
-	public CreateElementRequest(TransactionalEditingDomain domain, EObject container, IElementType elementType) {
-		super(domain);
+	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container, IElementType elementType) {
+		super(editingDomain);
 		this.container = container;
 		this.elementType = elementType;
 	}
@@ -37,5 +37,10 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	public void setNewElement(EObject newElement) {
 		this.newElement = newElement;
+	}
+
+	@Override
+	public Object getEditHelperContext() {
+		return container;
 	}
 }

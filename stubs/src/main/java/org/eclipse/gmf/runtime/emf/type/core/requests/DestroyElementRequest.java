@@ -1,24 +1,38 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest (GMF is not served): a request
-// to destroy an element.
+// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest (GMF is not served): the
+// request to delete an element from its model.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 
 /**
- * A request to destroy an element of the model, in the editing domain of the element.
+ * Destroys an element (and what it contains). The edit service records in the parameter
+ * <code>DestroyElementRequest.initialElementToDestroy</code> the element the user asked to destroy, so that
+ * the requests to destroy its contents tell it apart.
  */
 public class DestroyElementRequest extends AbstractEditCommandRequest {
 
-	private final EObject elementToDestroy;
+	private EObject elementToDestroy;
 
-	/** The confirmation flag is not used: the host asks for no confirmation. */
+	/** @param confirmationRequired whether the user is to confirm the deletion (the host asks nothing more than the advices do) */
 	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
-		super(TransactionUtil.getEditingDomain(elementToDestroy));
+		super(null);
 		this.elementToDestroy = elementToDestroy;
 	}
 
+	public DestroyElementRequest(boolean confirmationRequired) {
+		this(null, confirmationRequired);
+	}
+
 	public EObject getElementToDestroy() {
+		return elementToDestroy;
+	}
+
+	public void setElementToDestroy(EObject elementToDestroy) {
+		this.elementToDestroy = elementToDestroy;
+	}
+
+	@Override
+	public Object getEditHelperContext() {
 		return elementToDestroy;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest (GMF is not served): a request to set a
-// feature of an element.
+// Stand-in for GMF's org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest (GMF is not served): the request to
+// set a feature of an element (a rename sets its name).
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 /**
- * A request to give a feature of an element a value.
+ * Sets the feature of the element to the value.
  */
 public class SetRequest extends AbstractEditCommandRequest {
 
@@ -17,11 +17,15 @@ public class SetRequest extends AbstractEditCommandRequest {
 
 	private final Object value;
 
-	public SetRequest(TransactionalEditingDomain domain, EObject elementToEdit, EStructuralFeature feature, Object value) {
-		super(domain);
+	public SetRequest(TransactionalEditingDomain editingDomain, EObject elementToEdit, EStructuralFeature feature, Object value) {
+		super(editingDomain);
 		this.elementToEdit = elementToEdit;
 		this.feature = feature;
 		this.value = value;
+	}
+
+	public SetRequest(EObject elementToEdit, EStructuralFeature feature, Object value) {
+		this(null, elementToEdit, feature, value);
 	}
 
 	public EObject getElementToEdit() {
@@ -34,5 +38,10 @@ public class SetRequest extends AbstractEditCommandRequest {
 
 	public Object getValue() {
 		return value;
+	}
+
+	@Override
+	public Object getEditHelperContext() {
+		return elementToEdit;
 	}
 }
