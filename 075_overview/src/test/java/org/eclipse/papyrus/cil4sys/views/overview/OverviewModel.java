@@ -11,6 +11,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
 import org.eclipse.papyrus.cil4sys.gen.files.GeneratorsTestModel;
@@ -186,6 +188,17 @@ public final class OverviewModel {
 	/** Shows the Overview view, as the workbench does, on the current model. */
 	public static CIL4SysOverView open() throws PartInitException {
 		return (CIL4SysOverView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.papyrus.cil4sys.views.CIL4SysOverview");
+	}
+
+	/** Runs the action of the given label of the view's menu. */
+	public static void run(CIL4SysOverView view, String label) {
+		for (IContributionItem item : view.getViewSite().getActionBars().getMenuManager().getItems()) {
+			if (item instanceof ActionContributionItem && label.equals(((ActionContributionItem) item).getAction().getText())) {
+				((ActionContributionItem) item).getAction().run();
+				return;
+			}
+		}
+		throw new IllegalStateException("No action " + label); //$NON-NLS-1$
 	}
 
 	/** The labels of the tree's items, expanded, each indented by two spaces a level. */

@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import host.Host;
 
 /**
- * The tool items of the diagrams: opening a product's, a life phase's and a user story's diagrams; generating
+ * The tool items of the diagrams: opening a product's, a life phase's and a user story's diagrams (and closing them from the view's menu); generating
  * the state machines of a user story and renaming its sequence diagram.
  */
 public class DiagramItemsSetsTest {
@@ -41,7 +41,7 @@ public class DiagramItemsSetsTest {
 	@Test
 	public void opensTheDiagramsOfAProductALifePhaseAndAUserStory() throws Exception {
 		ModelSet modelSet = OverviewModel.create(folder.getRoot());
-		OverviewModel.open();
+		CIL4SysOverView view = OverviewModel.open();
 
 		select(CIL4SysOverView.getServiceLevelTreeViewer(), "car", "Car", "V1");
 		assertFalse(isOpen(modelSet, "V1 structure"));
@@ -57,6 +57,9 @@ public class DiagramItemsSetsTest {
 		// a double click opens a diagram of any tree
 		OverviewModel.open(CIL4SysOverView.getFunctionLevelTreeViewer(), "car", "Car", "Brake", "Driving", "Stop", "Nominal analysed");
 		assertTrue(isOpen(modelSet, "Nominal analysed"));
+		// the view's menu closes them all
+		OverviewModel.run(view, "Close All Diagrams");
+		assertFalse(isOpen(modelSet, "V1 structure") || isOpen(modelSet, "Nominal analysed"));
 	}
 
 	@Test

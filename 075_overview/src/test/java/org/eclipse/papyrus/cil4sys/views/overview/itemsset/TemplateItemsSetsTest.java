@@ -24,7 +24,8 @@ import org.junit.rules.TemporaryFolder;
 import host.Host;
 
 /**
- * The tool items that import template parts: a project into the model, variants into a project.
+ * The tool items that import template parts: a project into the model, variants into a project, a mapping
+ * user story into a component.
  */
 public class TemplateItemsSetsTest {
 
@@ -59,7 +60,7 @@ public class TemplateItemsSetsTest {
 	}
 
 	@Test
-	public void newVariantImportsAServiceVariantOrAComponentProduct() {
+	public void newVariantOrMappingSequenceImportsAVariantAComponentProductOrAMappingUserStory() {
 		select(CIL4SysOverView.getServiceLevelTreeViewer(), "car", "Car");
 		assertEquals(List.of("New Variant", "Delete Project"), items());
 		answer("New element", type("OK", "V2"));
@@ -74,5 +75,13 @@ public class TemplateItemsSetsTest {
 		select(CIL4SysOverView.getServiceLevelTreeViewer(), "car", "Car", "V2");
 		assertTrue(CIL4SysUtils.isStereotypeApplied((Package) Host.select(modelSet, List.of("car::Car::Prototype")).get(0), "cil4sys::ComponentProductPackage"));
 		select(CIL4SysOverView.getComponentLevelTreeViewer(), "car", "Car", "Prototype");
+
+		select(CIL4SysOverView.getComponentLevelTreeViewer(), "car", "Car", "Components", "Actuator", "Mappings");
+		assertEquals(List.of("Create New Mapping Sequence"), items());
+		answer("New element", type("OK", "Braking"));
+		OverviewModel.press("Create New Mapping Sequence");
+		// its transcription sequence diagram shows in the component tree, with the state machine generation
+		select(CIL4SysOverView.getComponentLevelTreeViewer(), "car", "Car", "Components", "Actuator", "Mappings", "Braking");
+		assertEquals(List.of("Generate State Machine"), items());
 	}
 }
