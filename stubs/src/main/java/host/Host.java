@@ -1006,8 +1006,14 @@ public class Host {
 	private static void loop(Shell shell) {
 		shell.open();
 		while (!shell.isDisposed()) {
-			if (!shell.getDisplay().readAndDispatch()) {
-				shell.getDisplay().sleep();
+			try {
+				if (!shell.getDisplay().readAndDispatch()) {
+					shell.getDisplay().sleep();
+				}
+			} catch (RuntimeException e) {
+				// as the workbench's event loop: a failing action is reported, the window stays
+				System.err.println("Unhandled event loop exception"); //$NON-NLS-1$
+				e.printStackTrace();
 			}
 		}
 	}
