@@ -1,13 +1,12 @@
 package org.eclipse.papyrus.cil4sys.datatypes.utils;
 
+import org.eclipse.papyrus.cil4sys.ExternalProfilesUtil;
 import org.eclipse.papyrus.cil4sys.datatypes.core.enums.PrimitiveTypeKind;
 import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.Type;
 
 public class AliasUtils {
-
-	private static final String TYPEDEF = "C_Cpp::Typedef";
 
 	/**
 	 * @return the kind of primitive type that the type stands for: the one whose C++ name is the
@@ -18,7 +17,7 @@ public class AliasUtils {
 		if (!(type instanceof PrimitiveType)) {
 			return null;
 		}
-		Stereotype typedef = type.getAppliedStereotype(TYPEDEF);
+		Stereotype typedef = type.getAppliedStereotype(ExternalProfilesUtil.TYPEDEF);
 		if (typedef != null) {
 			Object definition = type.getValue(typedef, "definition");
 			for (PrimitiveTypeKind kind : PrimitiveTypeKind.values()) {

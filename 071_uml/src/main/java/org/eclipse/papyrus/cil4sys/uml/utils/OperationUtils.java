@@ -8,6 +8,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
+import org.eclipse.papyrus.cil4sys.ExternalProfilesUtil;
 import org.eclipse.papyrus.cil4sys.diagrams.DiagramManager;
 import org.eclipse.papyrus.cil4sys.diagrams.PapyrusDiagramType;
 import org.eclipse.papyrus.cil4sys.diagrams.ViewFactory;
@@ -37,8 +38,6 @@ import org.eclipse.uml2.uml.Type;
  *
  */
 public class OperationUtils {
-
-	private static final String CREATE_STEREOTYPE = "StandardProfile::Create"; //$NON-NLS-1$
 
 	/**
 	 * Create an operation with its parameters, return type and an opaque behavior holding its C++ body.
@@ -91,7 +90,7 @@ public class OperationUtils {
 	 * @return The constructor, null if none.
 	 */
 	public static Operation getConstructor(Class clazz) {
-		for (Operation operation : CIL4SysUtils.getAllElementsByStereotype(clazz, CREATE_STEREOTYPE, Operation.class, false)) {
+		for (Operation operation : CIL4SysUtils.getAllElementsByStereotype(clazz, ExternalProfilesUtil.STANDARD_CREATE, Operation.class, false)) {
 			if (operation.getClass_() == clazz && operation.getName().equals(clazz.getName())) {
 				return operation;
 			}
@@ -115,7 +114,7 @@ public class OperationUtils {
 		Operation constructor = getConstructor(clazz);
 		if (constructor == null) {
 			constructor = createOperation(clazz, clazz.getName(), parNames, parTypes, null, cppBody);
-			StereotypeUtil.apply(constructor, CREATE_STEREOTYPE);
+			StereotypeUtil.apply(constructor, ExternalProfilesUtil.STANDARD_CREATE);
 		} else {
 			updateOperation(constructor, clazz.getName(), parNames, parTypes, null, cppBody);
 		}
