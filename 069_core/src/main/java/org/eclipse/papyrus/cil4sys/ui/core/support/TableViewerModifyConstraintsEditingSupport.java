@@ -146,7 +146,7 @@ public class TableViewerModifyConstraintsEditingSupport  extends EditingSupport 
 				if(bop != null) {
 					// The operator itself, as the combo holds operators; a missing operator is
 					// shown as NO.
-					return bop;
+					return input.getBooleanOperator();
 				} else {
 					return BooleanOperator.NO;
 				}
@@ -160,7 +160,7 @@ public class TableViewerModifyConstraintsEditingSupport  extends EditingSupport 
 			case COMPARISON_OPERATOR:
 				ComparisonOperator cop = input.getComparisonOperator();
 				if (cop != null) {
-					return cop;
+					return input.getComparisonOperator();
 				}
 				// A line with no comparison operator is shown as NO_OP.
 				return ComparisonOperator.NO_OP;
