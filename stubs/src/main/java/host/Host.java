@@ -264,29 +264,21 @@ public class Host {
 				display();
 			}
 			System.out.println("returned " + label(call(modelSet, id, arguments.get(2), arguments.subList(3, arguments.size())))); //$NON-NLS-1$
-			modelSet.save(null);
-			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			save(modelSet);
 			break;
 		case "navigate": //$NON-NLS-1$
 			navigate(modelSet, id, arguments.size() > 2 ? Integer.parseInt(arguments.get(2)) : 0);
 			// the contributors that changed the model did it through the session's command stack
-			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
-			}
+			saveIfChanged(modelSet);
 			break;
 		case "edit": //$NON-NLS-1$
 			edit(modelSet, arguments.subList(1, arguments.size()));
-			modelSet.save(null);
-			System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+			save(modelSet);
 			break;
 		case "drop": //$NON-NLS-1$
 			drop(modelSet, id, arguments.get(2), Integer.parseInt(arguments.get(3)), Integer.parseInt(arguments.get(4)));
 			// the drop strategy changed the model through the session's command stack
-			if (((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
-			}
+			saveIfChanged(modelSet);
 			break;
 		case "new": //$NON-NLS-1$
 			createModel(new File(id), arguments.get(2));
@@ -294,26 +286,17 @@ public class Host {
 		case "view": //$NON-NLS-1$
 			openView(id);
 			// a view that changed the model did it through the session's command stack
-			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
-			}
+			saveIfChanged(modelSet);
 			break;
 		case "wizard": //$NON-NLS-1$
 			openWizard(id, modelSet, arguments.subList(2, arguments.size()));
 			// a wizard that changed the model did it through the session's command stack
-			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
-			}
+			saveIfChanged(modelSet);
 			break;
 		case "preferences": //$NON-NLS-1$
 			openPreferences(id);
 			// a page that changed the model did it through the session's command stack
-			if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
-			}
+			saveIfChanged(modelSet);
 			break;
 		case "perspective": //$NON-NLS-1$
 			System.out.print(applyPerspective(id));
@@ -329,6 +312,19 @@ public class Host {
 			display.dispose();
 		}
 		System.exit(0);
+	}
+
+	/** Saves the session's model and prints where. */
+	private static void save(ModelSet modelSet) throws IOException {
+		modelSet.save(null);
+		System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+	}
+
+	/** Saves the session's model, if one is loaded, when a job changed it through the session's command stack. */
+	private static void saveIfChanged(ModelSet modelSet) throws IOException {
+		if (modelSet != null && ((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).isSaveNeeded()) {
+			save(modelSet);
+		}
 	}
 
 	/**
@@ -787,12 +783,7 @@ public class Host {
 	public static org.eclipse.gef.commands.Command drop(ModelSet modelSet, String qualifiedName, String diagramName, int x, int y) {
 		List<EObject> selected = select(modelSet, Arrays.asList(qualifiedName, diagramName));
 		Diagram diagram = (Diagram) selected.get(1);
-		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
-		if (editor.isOpen(diagram)) {
-			editor.selectPage(diagram);
-		} else {
-			editor.openPage(diagram);
-		}
+		((PapyrusMultiDiagramEditor) activeEditor).revealElement(diagram);
 		DropObjectsRequest request = new DropObjectsRequest();
 		request.setObjects(selected.subList(0, 1));
 		request.setLocation(new Point(x, y));
@@ -908,12 +899,7 @@ public class Host {
 		for (EObject object : selected) {
 			// a named diagram is the page the user works in
 			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
-				PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) activeEditor;
-				if (editor.isOpen(object)) {
-					editor.selectPage(object);
-				} else {
-					editor.openPage(object);
-				}
+				((PapyrusMultiDiagramEditor) activeEditor).revealElement(object);
 			}
 		}
 		Shell shell = windowShell();
