@@ -52,10 +52,6 @@ public class LogHelper {
 		logger.warning(message);
 	}
 
-	public void error(String message) {
-		logger.severe(message);
-	}
-
 	public void error(Throwable e) {
 		error(e.getMessage(), e);
 	}
