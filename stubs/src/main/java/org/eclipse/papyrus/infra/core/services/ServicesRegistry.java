@@ -36,19 +36,13 @@ public class ServicesRegistry extends AdapterImpl {
 		return (S) service;
 	}
 
-	private boolean started;
-
 	/**
-	 * Starts the services not started yet: once, the services registered at the extension point
+	 * Starts the services: the services registered at the extension point
 	 * <code>org.eclipse.papyrus.infra.core.service</code> (<code>service</code> elements naming their
 	 * <code>classname</code>) are created, added under their class, given the registry and started; the services
 	 * added by hand are added started.
 	 */
 	public void startRegistry() throws ServiceException {
-		if (started) {
-			return;
-		}
-		started = true;
 		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.papyrus.infra.core.service")) { //$NON-NLS-1$
 			IService service;
 			try {

@@ -52,9 +52,7 @@ public class MultipleValueSelectionDialog extends SelectionDialog {
 			}
 		};
 		widget.create(area);
-		if (labelProvider != null) {
-			widget.setLabelProvider(labelProvider);
-		}
+		widget.setLabelProvider(labelProvider);
 		widget.updateControls();
 		return area;
 	}

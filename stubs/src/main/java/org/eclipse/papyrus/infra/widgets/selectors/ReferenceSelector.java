@@ -58,13 +58,11 @@ public class ReferenceSelector implements IElementSelector {
 
 	@Override
 	public Object[] getSelectedElements() {
-		return viewer == null ? new Object[0] : viewer.getStructuredSelection().toArray();
+		return viewer.getStructuredSelection().toArray();
 	}
 
 	@Override
 	public void refresh(Collection<?> chosen) {
-		if (viewer != null && contentProvider != null) {
-			viewer.setInput(Arrays.stream(contentProvider.getElements()).filter(e -> !unique || !chosen.contains(e)).toArray());
-		}
+		viewer.setInput(Arrays.stream(contentProvider.getElements()).filter(e -> !unique || !chosen.contains(e)).toArray());
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.DoubleClickEvent;
-import org.eclipse.jface.viewers.IDoubleClickListener;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ListViewer;
@@ -24,10 +23,10 @@ import org.eclipse.swt.widgets.Layout;
 
 /**
  * The selector's list, the buttons Add and Remove and the list of chosen values (<code>allElements</code>).
- * Add takes a value from the factory when there is one, else the elements selected in the selector; a
- * double click edits a value with the factory. Unordered values are shown sorted.
+ * Add takes a value from the factory when there is one, else the elements selected in the selector.
+ * Unordered values are shown sorted.
  */
-public class MultipleValueWidget implements IDoubleClickListener {
+public class MultipleValueWidget {
 
 	private final IElementSelector selector;
 
@@ -96,7 +95,6 @@ public class MultipleValueWidget implements IDoubleClickListener {
 		if (!ordered) {
 			viewer.setComparator(new ViewerComparator());
 		}
-		viewer.addDoubleClickListener(this);
 		GridDataFactory.fillDefaults().grab(true, true).hint(320, 120).applyTo(viewer.getControl());
 		composite.setLayout(new GridLayout(composite.getChildren().length, false));
 	}
@@ -131,13 +129,7 @@ public class MultipleValueWidget implements IDoubleClickListener {
 		updateControls();
 	}
 
-	@Override
+	/** A double click on a chosen value does nothing. */
 	public void doubleClick(DoubleClickEvent event) {
-		Object value = viewer.getStructuredSelection().getFirstElement();
-		Object edited = factory == null || value == null ? null : factory.edit(viewer.getControl(), value);
-		if (edited != null) {
-			allElements.set(allElements.indexOf(value), edited);
-			updateControls();
-		}
 	}
 }

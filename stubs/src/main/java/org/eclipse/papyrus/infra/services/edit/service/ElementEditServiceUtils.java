@@ -4,7 +4,6 @@
 package org.eclipse.papyrus.infra.services.edit.service;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -79,7 +78,7 @@ public class ElementEditServiceUtils {
 				@Override
 				protected void edit() {
 					EObject element = set.getElementToEdit();
-					element.eSet(set.getFeature(), set.getFeature().isMany() && !(set.getValue() instanceof Collection) ? List.of(set.getValue()) : set.getValue());
+					element.eSet(set.getFeature(), set.getValue());
 				}
 			});
 		} else if (request instanceof MoveRequest) {
@@ -103,7 +102,7 @@ public class ElementEditServiceUtils {
 
 	/** The commands of the advices before the edit, the edit, then theirs after it. */
 	private static CompositeCommand advised(IEditCommandRequest request, List<AbstractEditHelperAdvice> advices, ICommand edit) {
-		CompositeCommand command = new CompositeCommand(edit == null ? "" : edit.getLabel()); //$NON-NLS-1$
+		CompositeCommand command = new CompositeCommand(edit.getLabel());
 		advices.forEach(advice -> command.add(advice.getBeforeEditCommand(request)));
 		command.add(edit);
 		advices.forEach(advice -> command.add(advice.getAfterEditCommand(request)));
