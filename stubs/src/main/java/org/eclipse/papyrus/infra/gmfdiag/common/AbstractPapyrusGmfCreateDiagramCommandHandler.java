@@ -10,9 +10,8 @@ import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
-import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
-import org.eclipse.papyrus.infra.emf.utils.ServiceUtilsForResource;
+import org.eclipse.papyrus.infra.emf.utils.ServiceUtilsForEObject;
 import org.eclipse.papyrus.infra.gmfdiag.common.model.NotationUtils;
 import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
 import org.eclipse.papyrus.infra.gmfdiag.style.StylePackage;
@@ -61,7 +60,7 @@ public abstract class AbstractPapyrusGmfCreateDiagramCommandHandler extends Abst
 			}
 		});
 		try {
-			ServiceUtilsForResource.getInstance().getServiceRegistry(diagram.eResource()).getService(IPageManager.class).openPage(diagram);
+			ServiceUtilsForEObject.getInstance().getIPageManager(diagram).openPage(diagram);
 		} catch (ServiceException e) {
 			// no session's editor shows the model set: the diagram is created, not opened
 		}

@@ -33,7 +33,7 @@ public abstract class AbstractCommandHandler extends AbstractPapyrusHandler {
 		Command command = getCommand((IEvaluationContext) event.getApplicationContext());
 		if (command != null && command.canExecute()) {
 			try {
-				ServiceUtilsForEObject.getInstance().getServiceRegistry(selectedElement).getService(TransactionalEditingDomain.class).getCommandStack().execute(command);
+				ServiceUtilsForEObject.getInstance().getService(TransactionalEditingDomain.class, selectedElement).getCommandStack().execute(command);
 			} catch (ServiceException e) {
 				throw new ExecutionException("No model session holds the selection", e); //$NON-NLS-1$
 			}

@@ -7,8 +7,9 @@ import java.util.List;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
-import org.eclipse.core.expressions.IEvaluationContext;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
  * A handler that reads the selection of the event's evaluation context.
@@ -18,7 +19,7 @@ public abstract class AbstractPapyrusHandler extends AbstractHandler {
 	/** The selected elements of the given type, in the order of the selection. */
 	protected <T> List<T> getCurrentSelectionAdaptedToType(ExecutionEvent event, Class<T> type) {
 		List<T> result = new ArrayList<>();
-		Object selection = event.getApplicationContext() instanceof IEvaluationContext ? ((IEvaluationContext) event.getApplicationContext()).getVariable("selection") : null; //$NON-NLS-1$
+		ISelection selection = HandlerUtil.getCurrentSelection(event);
 		if (selection instanceof IStructuredSelection) {
 			for (Object element : ((IStructuredSelection) selection).toList()) {
 				if (type.isInstance(element)) {

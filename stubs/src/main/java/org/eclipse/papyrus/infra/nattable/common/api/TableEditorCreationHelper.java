@@ -13,9 +13,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
-import org.eclipse.papyrus.infra.core.sashwindows.di.service.IPageManager;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
-import org.eclipse.papyrus.infra.emf.utils.ServiceUtilsForResource;
+import org.eclipse.papyrus.infra.emf.utils.ServiceUtilsForEObject;
 import org.eclipse.papyrus.infra.gmfdiag.common.model.NotationUtils;
 import org.eclipse.papyrus.infra.nattable.model.nattable.NattablePackage;
 import org.eclipse.papyrus.infra.nattable.model.nattable.Table;
@@ -78,7 +77,7 @@ public class TableEditorCreationHelper {
 				NotationUtils.getNotationResource((ModelSet) context.eResource().getResourceSet()).getContents().add(table);
 				if (openAfterCreation) {
 					try {
-						ServiceUtilsForResource.getInstance().getServiceRegistry(table.eResource()).getService(IPageManager.class).openPage(table);
+						ServiceUtilsForEObject.getInstance().getIPageManager(table).openPage(table);
 					} catch (ServiceException e) {
 						// no session's editor shows the model set: the table is created, not opened
 					}
