@@ -9,9 +9,6 @@ import org.osgi.framework.BundleContext;
  * preference store holds the contributors' activation flags, and the log.
  */
 public class Activator extends AbstractUIPlugin {
-	// The plug-in ID
-	public static final String PLUGIN_ID = "org.eclipse.papyrus.cil4sys.ui.navigation"; //$NON-NLS-1$
-
 	// The shared instance
 	private static Activator plugin;
 
