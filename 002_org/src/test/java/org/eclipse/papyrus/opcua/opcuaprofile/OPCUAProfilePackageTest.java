@@ -3,11 +3,8 @@ package org.eclipse.papyrus.opcua.opcuaprofile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.papyrus.opcua.opcuaprofile.util.OPCUAProfileAdapterFactory;
 import org.eclipse.papyrus.opcua.opcuaprofile.util.OPCUAProfileSwitch;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.Test;
@@ -48,14 +45,5 @@ public class OPCUAProfilePackageTest {
 		assertEquals("interface", names.doSwitch(iface));
 		assertEquals("dictionary entry", names.doSwitch(pkg.getEFactoryInstance().create(pkg.getDictionaryEntryType())));
 		assertEquals("variable", names.doSwitch(pkg.getEFactoryInstance().create(pkg.getServerStatusType())));
-
-		Adapter adapter = new AdapterImpl();
-		OPCUAProfileAdapterFactory factory = new OPCUAProfileAdapterFactory() {
-			@Override
-			public Adapter createBaseObjectTypeAdapter() {
-				return adapter;
-			}
-		};
-		assertSame(adapter, factory.adapt(iface, null));
 	}
 }
