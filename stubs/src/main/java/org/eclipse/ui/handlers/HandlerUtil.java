@@ -11,9 +11,19 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 
 /**
- * Helpers for command handlers.
+ * Reads the variables of a command's evaluation context, as the host fills it.
  */
 public class HandlerUtil {
+
+	private static Object getVariable(ExecutionEvent event, String name) {
+		Object context = event.getApplicationContext();
+		return context instanceof IEvaluationContext ? ((IEvaluationContext) context).getVariable(name) : null;
+	}
+
+	public static ISelection getCurrentSelection(ExecutionEvent event) {
+		Object selection = getVariable(event, "selection"); //$NON-NLS-1$
+		return selection instanceof ISelection ? (ISelection) selection : null;
+	}
 
 	/**
 	 * Flips the command's toggle state.
@@ -28,13 +38,6 @@ public class HandlerUtil {
 		boolean oldValue = ((Boolean) state.getValue()).booleanValue();
 		state.setValue(Boolean.valueOf(!oldValue));
 		return oldValue;
-	}
-
-	/** The selection of the event's evaluation context; null when it has none. */
-	public static ISelection getCurrentSelection(ExecutionEvent event) {
-		Object context = event.getApplicationContext();
-		Object selection = context instanceof IEvaluationContext ? ((IEvaluationContext) context).getVariable("selection") : null; //$NON-NLS-1$
-		return selection instanceof ISelection ? (ISelection) selection : null;
 	}
 
 	/** The active workbench window. */
