@@ -6,18 +6,11 @@ package org.eclipse.draw2d.geometry;
  */
 public class PrecisionPoint extends Point {
 
-	private final double preciseX;
-
 	private final double preciseY;
 
 	public PrecisionPoint(double x, double y) {
 		super((int) Math.round(x), (int) Math.round(y));
-		preciseX = x;
 		preciseY = y;
-	}
-
-	public double preciseX() {
-		return preciseX;
 	}
 
 	public double preciseY() {

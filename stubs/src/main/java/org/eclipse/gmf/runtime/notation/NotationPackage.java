@@ -4,7 +4,6 @@ package org.eclipse.gmf.runtime.notation;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.gmf.runtime.notation.impl.NotationPackageImpl;
 
 /**
@@ -25,8 +24,6 @@ public interface NotationPackage extends EPackage {
 
 	interface Literals {
 
-		EClass VIEW = (EClass) eINSTANCE.getEClassifier("View"); //$NON-NLS-1$
-
 		EClass NODE = (EClass) eINSTANCE.getEClassifier("Node"); //$NON-NLS-1$
 
 		EClass EDGE = (EClass) eINSTANCE.getEClassifier("Edge"); //$NON-NLS-1$
@@ -42,7 +39,5 @@ public interface NotationPackage extends EPackage {
 		EClass IDENTITY_ANCHOR = (EClass) eINSTANCE.getEClassifier("IdentityAnchor"); //$NON-NLS-1$
 
 		EClass CANONICAL_STYLE = (EClass) eINSTANCE.getEClassifier("CanonicalStyle"); //$NON-NLS-1$
-
-		EReference VIEW__ELEMENT = (EReference) VIEW.getEStructuralFeature("element"); //$NON-NLS-1$
 	}
 }

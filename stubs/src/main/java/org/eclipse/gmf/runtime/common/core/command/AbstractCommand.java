@@ -20,8 +20,6 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
  */
 public abstract class AbstractCommand extends AbstractOperation implements ICommand {
 
-	private CommandResult commandResult;
-
 	public AbstractCommand(String label) {
 		super(label == null ? "" : label); //$NON-NLS-1$
 	}
@@ -37,7 +35,7 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		ResourceSet resourceSet = getResourceSet();
 		ChangeRecorder recorder = resourceSet == null ? null : new ChangeRecorder(resourceSet);
-		commandResult = CommandResult.newCancelledCommandResult();
+		CommandResult commandResult = CommandResult.newCancelledCommandResult();
 		try {
 			commandResult = doExecuteWithResult(monitor, info);
 			if (commandResult == null) {
@@ -52,11 +50,6 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 			}
 		}
 		return commandResult.getStatus();
-	}
-
-	@Override
-	public CommandResult getCommandResult() {
-		return commandResult;
 	}
 
 	@Override

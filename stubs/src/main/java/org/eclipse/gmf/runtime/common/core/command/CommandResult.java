@@ -14,23 +14,16 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
 	public CommandResult(IStatus status) {
-		this(status, null);
+		this.status = status;
 	}
 
 	public CommandResult(IStatus status, Object returnValue) {
-		this.status = status;
-		this.returnValue = returnValue;
+		this(status);
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {

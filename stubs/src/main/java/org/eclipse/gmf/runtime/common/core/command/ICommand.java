@@ -9,9 +9,6 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
  */
 public interface ICommand extends IUndoableOperation {
 
-	/** The result of the last execution; null before it. */
-	CommandResult getCommandResult();
-
 	/** This command followed by the given operation (this command itself when the operation is null). */
 	ICommand compose(IUndoableOperation operation);
 }

@@ -13,21 +13,13 @@ public class ConfigureRequest extends AbstractEditCommandRequest {
 
 	private final EObject elementToConfigure;
 
-	private final IElementType typeToConfigure;
-
 	public ConfigureRequest(TransactionalEditingDomain editingDomain, EObject elementToConfigure, IElementType typeToConfigure) {
 		super(editingDomain);
 		this.elementToConfigure = elementToConfigure;
-		this.typeToConfigure = typeToConfigure;
 	}
 
 	public EObject getElementToConfigure() {
 		return elementToConfigure;
-	}
-
-	/** The type the element was created as: its advices configure it. */
-	public IElementType getTypeToConfigure() {
-		return typeToConfigure;
 	}
 
 	@Override
