@@ -1,17 +1,16 @@
 // Stand-in for the Eclipse workbench's org.eclipse.ui.plugin.AbstractUIPlugin (the served workbench jar runs only inside a started Eclipse).
 package org.eclipse.ui.plugin;
 
-import java.io.File;
-import java.io.IOException;
 import java.net.URL;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
+import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.preference.IPreferenceStore;
-import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.osgi.framework.Bundle;
 
 /**
@@ -22,7 +21,7 @@ public abstract class AbstractUIPlugin extends Plugin {
 
 	private ImageRegistry imageRegistry;
 
-	private PreferenceStore preferenceStore;
+	private IPreferenceStore preferenceStore;
 
 	public ImageRegistry getImageRegistry() {
 		if (imageRegistry == null) {
@@ -33,16 +32,7 @@ public abstract class AbstractUIPlugin extends Plugin {
 
 	public IPreferenceStore getPreferenceStore() {
 		if (preferenceStore == null) {
-			File file = new File(System.getProperty("host.state", "target/state"), getBundle().getSymbolicName() + ".prefs"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			file.getParentFile().mkdirs();
-			preferenceStore = new PreferenceStore(file.getPath());
-			if (file.isFile()) {
-				try {
-					preferenceStore.load();
-				} catch (IOException e) {
-					throw new IllegalStateException(e);
-				}
-			}
+			preferenceStore = new ScopedPreferenceStore(InstanceScope.INSTANCE, getBundle().getSymbolicName());
 		}
 		return preferenceStore;
 	}
