@@ -59,7 +59,7 @@ final class WorkspaceFile implements IFile {
 
 	@Override
 	public IMarker[] findMarkers(String type, boolean includeSubtypes, int depth) throws CoreException {
-		return markers().stream().filter(m -> m.file.equals(location.toString()) && (type == null || m.type.equals(type))).toArray(IMarker[]::new);
+		return markers().stream().filter(m -> m.file.equals(location.toString()) && m.type.equals(type)).toArray(IMarker[]::new);
 	}
 
 	private static File store() {

@@ -38,8 +38,7 @@ public class CoreModel {
 
 			@Override
 			public ICProjectDescription createProjectDescription(IProject project, boolean loadIfExists) {
-				ICProjectDescription kept = getProjectDescription(project);
-				return loadIfExists && kept != null ? kept : new ProjectDescription();
+				return new ProjectDescription();
 			}
 
 			@Override

@@ -12,7 +12,7 @@ public interface ICProjectDescriptionManager {
 	/** The settings kept for the project; null when it is no C/C++ project. */
 	ICProjectDescription getProjectDescription(IProject project);
 
-	/** New settings for the project, without configurations (or the kept ones, when asked and there are). */
+	/** New settings for the project, without configurations. */
 	ICProjectDescription createProjectDescription(IProject project, boolean loadIfExists) throws CoreException;
 
 	/** Keeps the settings as the project's. */
