@@ -9,13 +9,6 @@ public class PreferencesHint {
 	/** The default appearance. */
 	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint(""); //$NON-NLS-1$
 
-	private final String id;
-
 	public PreferencesHint(String id) {
-		this.id = id;
-	}
-
-	public String getId() {
-		return id;
 	}
 }
