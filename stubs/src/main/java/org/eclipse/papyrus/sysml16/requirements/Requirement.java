@@ -4,8 +4,7 @@ package org.eclipse.papyrus.sysml16.requirements;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * An application of the SysML «Requirement» stereotype: the id and text of the requirement held
- * by its base class.
+ * An application of the SysML «Requirement» stereotype.
  */
 public interface Requirement extends EObject {
 

@@ -13,8 +13,7 @@ import org.eclipse.papyrus.sysml16.requirements.impl.RequirementImpl;
 import org.eclipse.uml2.uml.UMLPackage;
 
 /**
- * The Requirements package of SysML 1.6, with its Requirement class (base_Class, id, text); the static
- * definition of the «Requirement» stereotype of the SysML profile stand-in.
+ * The Requirements package of SysML 1.6, with its Requirement class.
  */
 public interface RequirementsPackage extends EPackage {
 	String eNS_URI = "http://www.eclipse.org/papyrus/sysml/1.6/SysML/Requirements"; //$NON-NLS-1$
@@ -23,7 +22,7 @@ public interface RequirementsPackage extends EPackage {
 
 	EClass getRequirement();
 
-	/** The package, built and registered on first use; its factory creates «Requirement» applications. */
+	/** The package, built and registered on first use. */
 	final class Impl extends EPackageImpl implements RequirementsPackage {
 		private EClass requirementEClass;
 
@@ -41,7 +40,8 @@ public interface RequirementsPackage extends EPackage {
 			thePackage.setName("requirements"); //$NON-NLS-1$
 			thePackage.setNsPrefix("Requirements"); //$NON-NLS-1$
 			thePackage.setNsURI(eNS_URI);
-			EClass requirement = thePackage.requirementEClass = thePackage.createEClass(0);
+			thePackage.requirementEClass = thePackage.createEClass(0);
+			EClass requirement = thePackage.requirementEClass;
 			thePackage.createEReference(requirement, 0);
 			thePackage.createEAttribute(requirement, 1);
 			thePackage.createEAttribute(requirement, 2);

@@ -20,8 +20,6 @@ public class RegisteredLibrary implements IRegisteredLibrary {
 
 	protected final IConfigurationElement configElement;
 
-	protected final int ordinal;
-
 	private final String name;
 
 	private final URI uri;
@@ -32,7 +30,6 @@ public class RegisteredLibrary implements IRegisteredLibrary {
 	 */
 	public RegisteredLibrary(IConfigurationElement configElt, int ordinal) {
 		this.configElement = configElt;
-		this.ordinal = ordinal;
 		this.name = getAttribute(configElt, "name", null, true); //$NON-NLS-1$
 		this.uri = URI.createURI(getAttribute(configElt, "path", null, true)); //$NON-NLS-1$
 	}
@@ -45,11 +42,6 @@ public class RegisteredLibrary implements IRegisteredLibrary {
 	@Override
 	public URI getUri() {
 		return uri;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (" + uri + ")"; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**

@@ -7,15 +7,13 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.uml2.uml.NamedElement;
 
 /**
- * Gives the element the new name; undo gives back the old one.
+ * Gives the element the new name.
  */
 public class RenameElementCommand extends AbstractCommand {
 
 	private final NamedElement element;
 
 	private final String newName;
-
-	private String oldName;
 
 	public RenameElementCommand(TransactionalEditingDomain domain, NamedElement element, String newName) {
 		super("Rename " + element.getName()); //$NON-NLS-1$
@@ -30,13 +28,7 @@ public class RenameElementCommand extends AbstractCommand {
 
 	@Override
 	public void execute() {
-		oldName = element.getName();
 		element.setName(newName);
-	}
-
-	@Override
-	public void undo() {
-		element.setName(oldName);
 	}
 
 	@Override

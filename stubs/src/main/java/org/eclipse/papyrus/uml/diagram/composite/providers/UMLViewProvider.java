@@ -14,24 +14,20 @@ import org.eclipse.gmf.runtime.notation.View;
 public class UMLViewProvider {
 
 	public Edge createConnector_Edge(EObject domainElement, View containerView, int index, boolean persisted, PreferencesHint preferencesHint) {
-		return createEdge("Connector_Edge", domainElement, containerView, index); //$NON-NLS-1$
+		return createEdge("Connector_Edge", domainElement, containerView); //$NON-NLS-1$
 	}
 
 	public Edge createInformationFlow_Edge(EObject domainElement, View containerView, int index, boolean persisted, PreferencesHint preferencesHint) {
-		return createEdge("InformationFlow_Edge", domainElement, containerView, index); //$NON-NLS-1$
+		return createEdge("InformationFlow_Edge", domainElement, containerView); //$NON-NLS-1$
 	}
 
-	/** An edge of the given type showing the element, added to the edges of the container's diagram at the index (-1: last). */
+	/** An edge of the given type showing the element, added last to the edges of the container's diagram. */
 	@SuppressWarnings("unchecked")
-	private static Edge createEdge(String type, EObject domainElement, View containerView, int index) {
+	private static Edge createEdge(String type, EObject domainElement, View containerView) {
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(type);
 		edge.setElement(domainElement);
-		if (index < 0) {
-			containerView.getDiagram().getEdges().add(edge);
-		} else {
-			containerView.getDiagram().getEdges().add(index, edge);
-		}
+		containerView.getDiagram().getEdges().add(edge);
 		return edge;
 	}
 }
