@@ -9,9 +9,6 @@ import org.osgi.framework.BundleContext;
  */
 public class Activator extends AbstractUIPlugin {
 
-	// The plug-in ID
-	public static final String PLUGIN_ID = "org.eclipse.papyrus.cil4sys.tracing.code"; //$NON-NLS-1$
-
 	// The shared instance
 	private static Activator plugin;
 

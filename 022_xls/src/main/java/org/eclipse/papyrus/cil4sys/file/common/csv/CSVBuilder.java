@@ -1,12 +1,10 @@
 package org.eclipse.papyrus.cil4sys.file.common.csv;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.eclipse.papyrus.cil4sys.file.common.utils.FileCreationService;
 
 /**
  * Builds a CSV document line by line and writes it to a file. Cells are joined with the separator
@@ -54,13 +52,6 @@ public class CSVBuilder {
 	 * missing.
 	 */
 	public void flushDocument(File file) {
-		try {
-			if (file.getParentFile() != null) {
-				Files.createDirectories(file.getParentFile().toPath());
-			}
-			Files.writeString(file.toPath(), document, StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		new FileCreationService().createTextFile(file, document.toString());
 	}
 }
