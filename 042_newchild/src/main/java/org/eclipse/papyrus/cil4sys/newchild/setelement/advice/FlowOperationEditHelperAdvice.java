@@ -103,6 +103,7 @@ public class FlowOperationEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
                 final TransactionalEditingDomain domain = CIL4SysUtils.getCurrentModelSet(operation).getTransactionalEditingDomain();
                 // First, update the operation
                 final OperationData operationData = new OperationData(operation);
+                operationData.addChangeOperationName(operation, newName);
                 final UpdateOperationCommand updateOperationCMD = new UpdateOperationCommand(domain, operation, operationData);
                 // Then, do updateInputMapping
                 final UpdateInputMappingCommand mappingCmd = new UpdateInputMappingCommand(domain, new Operation[] { operation });

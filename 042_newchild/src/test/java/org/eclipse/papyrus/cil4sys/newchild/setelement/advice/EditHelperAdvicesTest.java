@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.newchild.setelement.advice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,10 @@ import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.window.Window;
+import org.eclipse.papyrus.cil4sys.couple.Couple;
+import org.eclipse.papyrus.cil4sys.operations.update.FlowOperationUpdateManager;
+import org.eclipse.papyrus.cil4sys.operations.update.OperationData;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.Mapped;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.OperationLinkedElement;
 import org.eclipse.papyrus.cil4sys.template.part.ContainingVariantImporter;
 import org.eclipse.papyrus.cil4sys.template.part.ProjectImporter;
@@ -55,11 +60,13 @@ import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Region;
 import org.eclipse.uml2.uml.State;
 import org.eclipse.uml2.uml.StateMachine;
 import org.eclipse.uml2.uml.Transition;
+import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.util.UMLUtil;
 import org.junit.After;
@@ -258,6 +265,44 @@ public class EditHelperAdvicesTest {
 		answers.add(press(IDialogConstants.CANCEL_LABEL));
 		assertNull(edit("create", types, "DataType", "T")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertEquals(2, ((Package) Host.select(modelSet, List.of(types)).get(0)).getOwnedTypes().size());
+	}
+
+	@Test
+	public void aRenamedFlowIsRenamedInTheClassesImplementingItsInterface() {
+		// Braking implements the flow brake(force): its derived operation, attribute, signal and event
+		braking.createInterfaceRealization("commands", commands); //$NON-NLS-1$
+		Parameter force = UMLFactory.eINSTANCE.createParameter();
+		force.setName("force"); //$NON-NLS-1$
+		force.setType(braking.getNearestPackage().createOwnedPrimitiveType("Real")); //$NON-NLS-1$
+		OperationData data = new OperationData(brake);
+		data.addChangeOperationName(brake, "brake"); //$NON-NLS-1$
+		data.getParametersCoupleList().add(new Couple<>(null, force));
+		assertTrue(new FlowOperationUpdateManager(brake).createOrUpdateOperation(data));
+
+		answers.add(press(IDialogConstants.YES_LABEL));
+		assertEquals(brake, edit("set", brake.getQualifiedName(), "stop")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals("stop", ((Operation) ModelSeeker.getDerivedElementFromIn(brake, braking)).getName()); //$NON-NLS-1$
+		assertNotNull(braking.getOwnedAttribute("stop_force", null)); //$NON-NLS-1$
+		assertEquals("Sig_stop", braking.getOwnedReception("Ev_stop", null, null).getSignal().getName()); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals("stop", UMLUtil.getStereotypeApplication(brake, Mapped.class).getMapping()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aDataTypePropertyTakesItsDialogsValuesAndItsStereotypeOnce() {
+		Package types = (Package) Host.select(modelSet, List.of("car::Car::Types")).get(0); //$NON-NLS-1$
+		DataType pedal = (DataType) types.createOwnedType("Pedal", UMLPackage.Literals.DATA_TYPE); //$NON-NLS-1$
+		StereotypeUtil.apply(types.createOwnedType("Level", UMLPackage.Literals.DATA_TYPE), "cil4sys::CILTypes"); //$NON-NLS-1$ //$NON-NLS-2$
+		answers.add(shell -> {
+			controls(shell, Text.class).get(0).setText("pressure"); //$NON-NLS-1$
+			Button one = controls(shell, Button.class).stream().filter(b -> "One".equals(b.getText())).findFirst().get(); //$NON-NLS-1$
+			one.setSelection(true);
+			one.notifyListeners(SWT.Selection, new Event());
+			choose("Level").accept(shell); //$NON-NLS-1$
+		});
+		Property pressure = (Property) edit("create", pedal.getQualifiedName(), "org.eclipse.papyrus.cil4sys.DataTypeProperty", "p1"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertEquals("pressure", pressure.getName()); //$NON-NLS-1$
+		assertEquals("Level", pressure.getType().getName()); //$NON-NLS-1$
+		assertEquals(List.of("cil4sys::DataTypeProperty"), pressure.getAppliedStereotypes().stream().map(s -> s.getQualifiedName()).toList()); //$NON-NLS-1$
 	}
 
 	/** A lifeline of the story representing a part typed by the class. */
