@@ -27,8 +27,9 @@ import org.eclipse.uml2.uml.Stereotype;
  * The element types that the plug-ins contribute to <code>org.eclipse.gmf.runtime.emf.type.core.elementTypes</code>:
  * <ul>
  * <li><code>metamodel</code> (nsURI, typeIdPrefix): every metaclass of the package is a type whose id is the prefix and its name;</li>
- * <li><code>specializationType</code> (id, specializes, stereotype): a type specializing another one, whose elements
- * carry the stereotype (qualified name; none: only the elements created as this type);</li>
+ * <li><code>specializationType</code> (id, specializes, stereotype, applyStereotype): a type specializing another one, whose elements
+ * carry the stereotype (qualified name; none: only the elements created as this type), applied on creation unless
+ * applyStereotype is <code>false</code> (its advices apply it);</li>
  * <li><code>adviceBinding</code> (typeId, class, inheritance): an advice that applies to the elements of that type,
  * and, unless inheritance is <code>none</code>, of the types specializing it.</li>
  * </ul>
@@ -42,7 +43,7 @@ public class ElementTypeRegistry {
 	/** Prefix of the type ids of each metamodel's metaclasses. */
 	private final Map<EPackage, String> metamodels = new LinkedHashMap<>();
 
-	/** The declared specialization types (id, specialized type id, stereotype), in declaration order. */
+	/** The declared specialization types (id, specialized type id, stereotype, applyStereotype), in declaration order. */
 	private final Map<String, String[]> specializations = new LinkedHashMap<>();
 
 	private final Map<String, ElementType> types = new HashMap<>();
@@ -62,11 +63,15 @@ public class ElementTypeRegistry {
 
 		private final String stereotype;
 
-		ElementType(String id, EClass eClass, ElementType specialized, String stereotype) {
+		/** Whether creating an element of the type applies its stereotype. */
+		private final boolean applied;
+
+		ElementType(String id, EClass eClass, ElementType specialized, String stereotype, boolean applied) {
 			this.id = id;
 			this.eClass = eClass;
 			this.specialized = specialized;
 			this.stereotype = stereotype;
+			this.applied = applied;
 		}
 
 		@Override
@@ -120,7 +125,7 @@ public class ElementTypeRegistry {
 			switch (element.getName()) {
 			case "metamodel" -> metamodels.put(EPackage.Registry.INSTANCE.getEPackage(element.getAttribute("nsURI")), element.getAttribute("typeIdPrefix")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			case "specializationType" -> specializations.put(element.getAttribute("id"), //$NON-NLS-1$ //$NON-NLS-2$
-					new String[] { element.getAttribute("specializes"), element.getAttribute("stereotype") }); //$NON-NLS-1$ //$NON-NLS-2$
+					new String[] { element.getAttribute("specializes"), element.getAttribute("stereotype"), element.getAttribute("applyStereotype") }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			case "adviceBinding" -> { //$NON-NLS-1$
 				try {
 					AbstractEditHelperAdvice advice = advices.get(element.getAttribute("class")); //$NON-NLS-1$
@@ -148,12 +153,12 @@ public class ElementTypeRegistry {
 		if (type == null && specializations.containsKey(id)) {
 			String[] declaration = specializations.get(id);
 			ElementType specialized = getElementType(declaration[0]);
-			type = specialized == null ? null : new ElementType(id, specialized.getEClass(), specialized, declaration[1]);
+			type = specialized == null ? null : new ElementType(id, specialized.getEClass(), specialized, declaration[1], !"false".equals(declaration[2])); //$NON-NLS-1$
 		} else if (type == null) {
 			for (Map.Entry<EPackage, String> metamodel : metamodels.entrySet()) {
 				EClassifier eClass = id.startsWith(metamodel.getValue()) ? metamodel.getKey().getEClassifier(id.substring(metamodel.getValue().length())) : null;
 				if (eClass instanceof EClass) {
-					type = new ElementType(id, (EClass) eClass, null, null);
+					type = new ElementType(id, (EClass) eClass, null, null, true);
 				}
 			}
 		}
@@ -169,13 +174,13 @@ public class ElementTypeRegistry {
 	}
 
 	/**
-	 * The stereotypes that the elements of the type carry (its own and those of the types it specializes),
+	 * The stereotypes that creating an element of the type applies (its own and those of the types it specializes),
 	 * qualified names.
 	 */
 	public List<String> getStereotypes(IElementType type) {
 		List<String> result = new ArrayList<>();
 		for (ElementType current = (ElementType) type; current != null; current = current.specialized) {
-			if (current.stereotype != null) {
+			if (current.stereotype != null && current.applied) {
 				result.add(0, current.stereotype);
 			}
 		}
