@@ -10,9 +10,10 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
+import org.eclipse.papyrus.infra.internationalization.utils.utils.LabelInternationalization;
 
 /**
- * The resource set of a Papyrus session: the .uml model with its .notation, loaded and saved together.
+ * The resource set of a Papyrus session: the .uml model with its .notation (and its elements' labels), loaded and saved together.
  */
 public class ModelSet extends ResourceSetImpl {
 
@@ -29,7 +30,7 @@ public class ModelSet extends ResourceSetImpl {
 	}
 
 	/**
-	 * Loads the model at the given URI (any extension) with its .uml and .notation resources, when they exist.
+	 * Loads the model at the given URI (any extension) with its .uml and .notation resources, when they exist, and its labels.
 	 */
 	public void loadModels(URI uri) throws IOException {
 		URI base = uri.trimFileExtension();
@@ -40,10 +41,11 @@ public class ModelSet extends ResourceSetImpl {
 				getResource(resourceURI, true);
 			}
 		}
+		LabelInternationalization.getInstance().loadLabels(this, uri);
 	}
 
 	/**
-	 * Saves every resource of the set that is not read-only.
+	 * Saves every resource of the set that is not read-only, and the labels of their elements.
 	 */
 	public void save(IProgressMonitor monitor) throws IOException {
 		for (Resource resource : getResources()) {
@@ -51,5 +53,6 @@ public class ModelSet extends ResourceSetImpl {
 				resource.save(null);
 			}
 		}
+		LabelInternationalization.getInstance().saveLabels(this);
 	}
 }

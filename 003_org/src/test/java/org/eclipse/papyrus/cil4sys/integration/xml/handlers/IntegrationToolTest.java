@@ -1,5 +1,6 @@
 package org.eclipse.papyrus.cil4sys.integration.xml.handlers;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,45 +53,25 @@ public class IntegrationToolTest {
 	 */
 	@Test
 	public void analysesAHeaderAndAModuleThenWritesAndReadsBackTheirIntegrationFiles() throws Exception {
-		Host.start();
 		File header = copy("Thermostat.h");
 		File module = copy("heating.py");
 		List<List<String>> rows = new ArrayList<>();
 		List<IFile> readBack = new ArrayList<>();
-		List<Throwable> failures = new ArrayList<>();
-		Display.getDefault().asyncExec(() -> {
-			Shell shell = Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof IntegrationFileGenerationDialog).findFirst().get();
-			IntegrationFileGenerationDialog dialog = (IntegrationFileGenerationDialog) shell.getData();
-			TableViewer viewer = dialog.getAnalysisGroup().getViewer();
-			try {
+		runTool(shell -> {
+			TableViewer viewer = ((IntegrationFileGenerationDialog) shell.getData()).getAnalysisGroup().getViewer();
 			for (File input : Arrays.asList(header, module)) {
-				Combo kind = find(shell, Combo.class, c -> true);
-				kind.select(Arrays.asList(kind.getItems()).indexOf(input == header ? "Matlab" : "Python"));
-				kind.notifyListeners(SWT.Selection, new Event());
+				chooseKind(shell, input == header ? "Matlab" : "Python");
 				AppModel.getInstance().setInputFile(input);
 				click(shell, "Default");
 				click(shell, "Analyse Entry File");
 				rows.add(rows(viewer));
-				for (Object function : (List<?>) viewer.getInput()) {
-					// the Generated cell's check box
-					viewer.editElement(function, 1);
-				}
-				Display.getCurrent().asyncExec(() -> Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof MessageDialog).forEach(Shell::close));
-				click(shell, "Generate XML File");
+				generate(shell);
 				// the default output is off again: the output file, now written, is read back
 				click(shell, "Default");
 				rows.add(rows(viewer));
 				readBack.add(AppModel.getInstance().getInputFileData());
 			}
-			} catch (Throwable e) {
-				failures.add(e);
-			}
-			click(shell, "Close");
 		});
-		Host.run("org.eclipse.papyrus.cil4sys.integration.xml.commands.sampleCommand", null, Collections.emptyList());
-		if (!failures.isEmpty()) {
-			throw new AssertionError(failures.get(0));
-		}
 
 		assertEquals(Arrays.asList(Arrays.asList("step false"), Arrays.asList("step true"), Arrays.asList("heating_power false", "mean false"),
 				Arrays.asList("heating_power true", "mean true")), rows);
@@ -118,6 +99,74 @@ public class IntegrationToolTest {
 		assertEquals(Arrays.asList("total/len(values)"), names(python.getFunctions().get(1).getOutputs()));
 	}
 
+	/**
+	 * With "Default" ticked, an input chosen with the input's Browse button gets its XML file beside it: the
+	 * module's functions go to its own file, and the header's file, written before, stays as it was.
+	 */
+	@Test
+	public void theDefaultOutputFollowsTheChosenInput() throws Exception {
+		File header = copy("Thermostat.h");
+		File module = copy("heating.py");
+		File headerXml = new File(folder.getRoot(), "Thermostat.xml");
+		List<byte[]> written = new ArrayList<>();
+		runTool(shell -> {
+			for (File input : Arrays.asList(header, module)) {
+				chooseKind(shell, input == header ? "Matlab" : "Python");
+				browse(shell, input.getAbsolutePath());
+				if (input == header) {
+					click(shell, "Default");
+				}
+				click(shell, "Analyse Entry File");
+				generate(shell);
+				written.add(Files.readAllBytes(headerXml.toPath()));
+			}
+		});
+
+		assertTrue(new File(folder.getRoot(), "heating.xml").isFile());
+		assertArrayEquals(written.get(0), written.get(1));
+	}
+
+	/** A user's steps in the integration file dialog. */
+	private interface Steps {
+		void run(Shell shell) throws Exception;
+	}
+
+	/** Runs the integration file command, does the steps in its dialog and closes it; a failed step fails the test. */
+	private static void runTool(Steps steps) throws Exception {
+		Host.start();
+		List<Throwable> failures = new ArrayList<>();
+		Display.getDefault().asyncExec(() -> {
+			Shell shell = Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof IntegrationFileGenerationDialog).findFirst().get();
+			try {
+				steps.run(shell);
+			} catch (Throwable e) {
+				failures.add(e);
+			}
+			click(shell, "Close");
+		});
+		Host.run("org.eclipse.papyrus.cil4sys.integration.xml.commands.sampleCommand", null, Collections.emptyList());
+		if (!failures.isEmpty()) {
+			throw new AssertionError(failures.get(0));
+		}
+	}
+
+	private static void chooseKind(Shell shell, String name) {
+		Combo kind = find(shell, Combo.class, c -> true);
+		kind.select(Arrays.asList(kind.getItems()).indexOf(name));
+		kind.notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** Checks every listed function and generates the XML file, closing the "Generation complete" box. */
+	private static void generate(Shell shell) {
+		TableViewer viewer = ((IntegrationFileGenerationDialog) shell.getData()).getAnalysisGroup().getViewer();
+		for (Object function : (List<?>) viewer.getInput()) {
+			// the Generated cell's check box
+			viewer.editElement(function, 1);
+		}
+		Display.getCurrent().asyncExec(() -> Arrays.stream(Display.getCurrent().getShells()).filter(s -> s.getData() instanceof MessageDialog).forEach(Shell::close));
+		click(shell, "Generate XML File");
+	}
+
 	private File copy(String name) throws Exception {
 		File file = new File(folder.getRoot(), name);
 		Files.copy(new File("003_org/src/test/resources", name).toPath(), file.toPath());
@@ -134,6 +183,50 @@ public class IntegrationToolTest {
 
 	private static List<String> describe(List<ITypedElement> elements) {
 		return elements.stream().map(e -> e.getName() + " " + e.getType().getName() + " " + e.isList() + " " + e.getSize()).collect(Collectors.toList());
+	}
+
+	/**
+	 * Clicks the input's Browse button and answers its file dialog as a user does, on the keyboard: Ctrl+L, the
+	 * path, Enter (again, until the dialog is closed).
+	 */
+	private static void browse(Shell shell, String path) {
+		boolean[] closed = new boolean[1];
+		type(shell.getDisplay(), path, 0, closed);
+		// the dialog's parent is the active shell, which the window manager (none here) gives back after a dialog
+		shell.forceActive();
+		click(shell, "Browse...");
+		closed[0] = true;
+	}
+
+	private static void type(Display display, String path, int step, boolean[] closed) {
+		display.timerExec(500, () -> {
+			if (closed[0]) {
+				return;
+			}
+			if (step % 3 == 0) {
+				post(display, SWT.KeyDown, (char) 0, SWT.CTRL);
+				key(display, 'l', 0);
+				post(display, SWT.KeyUp, (char) 0, SWT.CTRL);
+			} else if (step % 3 == 1) {
+				path.chars().forEach(c -> key(display, (char) c, 0));
+			} else {
+				key(display, (char) 0, SWT.CR);
+			}
+			type(display, path, step + 1, closed);
+		});
+	}
+
+	private static void key(Display display, char character, int keyCode) {
+		post(display, SWT.KeyDown, character, keyCode);
+		post(display, SWT.KeyUp, character, keyCode);
+	}
+
+	private static void post(Display display, int type, char character, int keyCode) {
+		Event event = new Event();
+		event.type = type;
+		event.character = character;
+		event.keyCode = keyCode;
+		display.post(event);
 	}
 
 	private static void click(Shell shell, String text) {

@@ -233,13 +233,15 @@ public class FilesGroup extends IntegrationAppComposite{
 
 	
 	/**
-	 * In default mode the output path is derived from the input file path with an XML extension;
-	 * otherwise it shows the stored output file. Either way a missing file gives an empty text.
+	 * In default mode the output path, and the model's output file, are derived from the input file
+	 * path with an XML extension; otherwise it shows the stored output file. Either way a missing file
+	 * gives an empty text.
 	 */
 	private void setOutputPath(){
 		if(defaultOutput){
 			if(this.getApp().getModel().getInputFile() != null){
 				outputFileText.setText(FileUtils.getFilePathWithExtension(AppModel.getInstance().getInputFile(), "text/xml"));
+				AppModel.getInstance().setOutputFile(new File(outputFileText.getText()));
 			}else{
 				outputFileText.setText("");
 			}
