@@ -74,7 +74,7 @@ public class TemplatedPackageImporterTest {
 		assertTrue(importer.importRenamedPackage("Prototype")); //$NON-NLS-1$
 
 		Class variant = (Class) importer.getNewPackage().getOwnedType("Prototype"); //$NON-NLS-1$
-		List<String> parts = variant.getOwnedAttributes().stream().map(p -> p.getName() + ":" + p.getType().getQualifiedName()).collect(Collectors.toList()); //$NON-NLS-1$
+		List<String> parts = variant.getParts().stream().map(p -> p.getName() + ":" + p.getType().getQualifiedName()).collect(Collectors.toList()); //$NON-NLS-1$
 		assertEquals(List.of("user:car::Car::Actors::User", "environment:car::Car::Actors::Environment", "engineer:car::Car::Actors::Engineer", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				"simulation:car::Car::Deployment::SimulationGeneric", "braking:car::Car::Services::Braking::Braking"), parts); //$NON-NLS-1$ //$NON-NLS-2$
 		// the service's own unit variant holds its service only

@@ -33,10 +33,13 @@ public class CIL4SysOverViewTest {
 		OverviewModel.open();
 
 		assertEquals(List.of("car", "  Car", "    V1", "      V1 structure", "    Brake", "      Brake", "        Properties", "        Activities", //
-				"      Driving", "        Driving use cases", "        Stop", "          Nominal"), labels(CIL4SysOverView.getServiceLevelTreeViewer()));
-		assertEquals(List.of("car", "  Car", "    Brake", "      Driving", "        Stop", "          Nominal analysed", "      Braking", "        Braking", "          Properties", "          Activities"),
+				"      Driving", "        Driving use cases", "        Stop", "          Nominal", "      BrakeInterfaces", "        Brake requests", "        Brake feedbacks", //
+				"        Brake from environment", "        Brake to environment", "        Brake from engineer", "        Brake to engineer", "        Brake provided", "        Brake required"),
+				labels(CIL4SysOverView.getServiceLevelTreeViewer()));
+		assertEquals(List.of("car", "  Car", "    Brake", "      Driving", "        Stop", "          Nominal analysed", "      Braking", "        Braking state machine", "        Braking", //
+				"          Properties", "          Activities", "        BrakingInterfaces", "          Braking provided", "          Braking required", "          Braking simu in", "          Braking simu out"),
 				labels(CIL4SysOverView.getFunctionLevelTreeViewer()));
-		assertEquals(List.of("car", "  Car", "    Components", "      Actuator", "        Mappings"), labels(CIL4SysOverView.getComponentLevelTreeViewer()));
+		assertEquals(List.of("car", "  Car", "    Components", "      Actuator", "        Actuator structure", "        Mappings"), labels(CIL4SysOverView.getComponentLevelTreeViewer()));
 		assertEquals(List.of("car", "  Car", "    Actors", "      User", "      Environment", "      Engineer"), labels(CIL4SysOverView.getMappingLevelTreeViewer()));
 
 		// a change made on the session's command stack reaches the trees through the overview service

@@ -6,11 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -26,9 +22,6 @@ import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
 import org.eclipse.papyrus.cil4sys.template.part.VariantImporter;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
-import org.eclipse.papyrus.infra.gmfdiag.common.model.NotationUtils;
-import org.eclipse.papyrus.infra.gmfdiag.style.PapyrusDiagramStyle;
-import org.eclipse.papyrus.infra.gmfdiag.style.StylePackage;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
 import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.swt.SWT;
@@ -76,11 +69,9 @@ public final class OverviewModel {
 		Package root = CIL4SysUtils.getCurrentUMLModel(modelSet);
 		StereotypeUtil.apply(root, "cil4sys::ModelPackage");
 		Package car = imported(new ProjectImporter(modelSet, TemplatesConstants.TEMPLATE_PROJECT_ID, root), "Car");
-		Package variant = imported(new VariantImporter(modelSet, TemplatesConstants.TEMPLATE_PRODUCT_ID, car), "V1");
-		diagram(modelSet, "V1 structure", "CompositeStructure", "org.eclipse.papyrus.cil4sys.diagram.compositeStructure.product", variant.getOwnedType("V1"));
+		imported(new VariantImporter(modelSet, TemplatesConstants.TEMPLATE_PRODUCT_ID, car), "V1");
 		Package brake = imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_SERVICE_ID, car.getNestedPackage("Services")), "Brake");
 		Package driving = imported(new TemplatedPackageImporter(modelSet, TemplatesConstants.TEMPLATE_LIFEPHASE_ID, brake), "Driving");
-		diagram(modelSet, "Driving use cases", "UseCase", "org.eclipse.papyrus.cil4sys.diagram.usecase", driving);
 		UseCase stop = (UseCase) brake.createPackagedElement("Stop", UMLPackage.Literals.USE_CASE);
 		StereotypeUtil.apply(stop, "cil4sys::UserStoryUseCase");
 		new CIL4SysLifePhasePackage(driving).addAssociatedUserStoryUseCases(stop);
@@ -169,20 +160,6 @@ public final class OverviewModel {
 	private static Package imported(TemplatedPackageImporter importer, String name) {
 		importer.importRenamedPackage(name);
 		return importer.getNewPackage();
-	}
-
-	/** A diagram of the notation, owned by and showing the element. */
-	private static Diagram diagram(ModelSet modelSet, String name, String type, String kind, EObject element) {
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setName(name);
-		diagram.setType(type);
-		diagram.setElement(element);
-		PapyrusDiagramStyle style = (PapyrusDiagramStyle) EcoreUtil.create(StylePackage.Literals.PAPYRUS_DIAGRAM_STYLE);
-		style.setDiagramKindId(kind);
-		style.setOwner(element);
-		diagram.getStyles().add(style);
-		NotationUtils.getNotationResource(modelSet).getContents().add(diagram);
-		return diagram;
 	}
 
 	/** Shows the Overview view, as the workbench does, on the current model. */

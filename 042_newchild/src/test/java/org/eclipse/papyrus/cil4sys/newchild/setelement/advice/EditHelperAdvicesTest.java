@@ -13,17 +13,21 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.window.Window;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.OperationLinkedElement;
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.PortKind;
 import org.eclipse.papyrus.cil4sys.template.part.ContainingVariantImporter;
 import org.eclipse.papyrus.cil4sys.template.part.ProjectImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatedUserStoryImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
+import org.eclipse.papyrus.cil4sys.template.part.VariantImporter;
 import org.eclipse.papyrus.cil4sys.uml.seekers.ModelSeeker;
+import org.eclipse.papyrus.cil4sys.uml.utils.PortUtils;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.uml.tools.utils.OpaqueExpressionUtil;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
@@ -41,6 +45,7 @@ import org.eclipse.ui.preferences.ScopedPreferenceStore;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
+import org.eclipse.uml2.uml.ConnectorEnd;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.Interaction;
@@ -55,6 +60,7 @@ import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Port;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Region;
 import org.eclipse.uml2.uml.State;
@@ -123,12 +129,8 @@ public class EditHelperAdvicesTest {
 		StereotypeUtil.apply(commands, "cil4sys::FlowInterface"); //$NON-NLS-1$
 		brake = commands.createOwnedOperation("brake", null, null); //$NON-NLS-1$
 		StereotypeUtil.apply(brake, "cil4sys::FlowOperation"); //$NON-NLS-1$
-		Class request = user.getNearestPackage().createOwnedClass("UserRequest", false); //$NON-NLS-1$
-		request.createUsage(commands);
-		user.createOwnedPort("request", request); //$NON-NLS-1$
-		Class listening = braking.getNearestPackage().createOwnedClass("BrakingListening", false); //$NON-NLS-1$
-		listening.createInterfaceRealization("listening", commands); //$NON-NLS-1$
-		braking.createOwnedPort("listening", listening); //$NON-NLS-1$
+		((Class) PortUtils.getPortByKindIn(user, PortKind.CUSTOMER_REQUEST).getType()).createInterfaceRealization("request", commands); //$NON-NLS-1$
+		((Class) PortUtils.getPortByKindIn(braking, PortKind.SERVICE_LISTENING).getType()).createInterfaceRealization("listening", commands); //$NON-NLS-1$
 	}
 
 	@After
@@ -148,6 +150,23 @@ public class EditHelperAdvicesTest {
 		assertEquals(brake, edit("destroy", brake.getQualifiedName())); //$NON-NLS-1$
 		assertEquals(List.of(), commands.getOwnedOperations());
 		assertTrue(modelSet.getResources().get(0).getContents().stream().noneMatch(o -> o instanceof org.eclipse.papyrus.cil4sys.profile.cil4sys.FlowOperation));
+	}
+
+	@Test
+	public void aFlowInterfaceFromTheEnvironmentIsRealisedAndConnectedThroughTheTemplatesPorts() {
+		Package project = ModelSeeker.getServicesPackage(braking).getNestingPackage();
+		new VariantImporter(modelSet, TemplatesConstants.TEMPLATE_PRODUCT_ID, project).importRenamedPackage("V1"); //$NON-NLS-1$
+		answers.add(type("Road")); //$NON-NLS-1$
+		Interface road = (Interface) edit("create", "car::Car::Services::Braking::BrakingInterfaces::FromEnvironment", "org.eclipse.papyrus.cil4sys.FlowInterface", "I"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
+		Port fromEnvironment = PortUtils.getPortByKindIn(ModelSeeker.getEnvironmentClass(project), PortKind.ENVIRONMENT_FROM_ENV);
+		Port listening = PortUtils.getPortByKindIn(braking, PortKind.SERVICE_LISTENING);
+		assertEquals(List.of(road), fromEnvironment.getRequireds());
+		assertTrue(listening.getProvideds().contains(road));
+		assertTrue(braking.getAllImplementedInterfaces().contains(road));
+		// the variant's environment and service parts are connected through the two ports
+		Class variant = (Class) project.getNestedPackage("V1").getOwnedType("V1"); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(variant.getOwnedConnectors().stream().anyMatch(c -> Set.of(fromEnvironment, listening).equals(c.getEnds().stream().map(ConnectorEnd::getRole).collect(Collectors.toSet()))));
 	}
 
 	@Test
