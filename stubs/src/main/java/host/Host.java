@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -68,6 +69,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack;
@@ -96,9 +98,11 @@ import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.service.Sim4SysOnlineAuthenticationService;
 import org.eclipse.papyrus.cil4sys.sim4sys.authentication.webservice.utils.ProductUtils;
 import org.eclipse.papyrus.editor.PapyrusMultiDiagramEditor;
+import org.eclipse.papyrus.emf.facet.custom.metamodel.v0_2_0.internal.treeproxy.EObjectTreeElement;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.core.services.ServiceException;
 import org.eclipse.papyrus.infra.emf.gmf.command.GMFtoEMFCommandWrapper;
+import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramEditPartsUtil;
 import org.eclipse.papyrus.infra.gmfdiag.dnd.strategy.DropStrategy;
 import org.eclipse.papyrus.infra.hyperlink.service.HyperlinkService;
 import org.eclipse.papyrus.infra.services.edit.service.ElementEditServiceUtils;
@@ -141,7 +145,7 @@ import org.osgi.framework.BundleContext;
  *
  * <pre>
  * host [--model file.uml] list
- * host [--model file.uml] run commandId [qualified::name ...]
+ * host [--model file.uml] run commandId [qualified::name[@[diagramName]] ...]
  * host --model file.uml call className methodName [argument ...]
  * host --model file.uml navigate qualified::name [number]
  * host --model file.uml edit create container elementType name [element ...] | set element newName | destroy element
@@ -150,6 +154,10 @@ import org.osgi.framework.BundleContext;
  * host [--model file.uml] view viewId | [--model file.uml] wizard wizardId|wizardClass [argument ...] | [--model file.uml] preferences pageId | perspective perspectiveId
  * host authenticate online | offline | file
  * </pre>
+ *
+ * <code>run</code> selects <code>qualified::name@diagramName</code> as the edit part of the element's view in that diagram,
+ * <code>qualified::name@</code> as its model explorer element, a plain name as the element itself. The views that a
+ * verb shows stay open until their windows are closed; the model is then saved if it changed.
  */
 public class Host {
 
@@ -172,7 +180,14 @@ public class Host {
 		@Override
 		public IViewPart showView(String viewId) throws PartInitException {
 			try {
-				return (IViewPart) openViewWindow(viewId).getData();
+				// as the workbench: a view already open is shown again, not a second one
+				Shell window = VIEWS.get(viewId);
+				if (window == null || window.isDisposed()) {
+					window = openViewWindow(viewId);
+				} else {
+					window.open();
+				}
+				return (IViewPart) window.getData();
 			} catch (CoreException | IllegalArgumentException e) {
 				throw new PartInitException(e.getMessage());
 			}
@@ -254,8 +269,7 @@ public class Host {
 		case "run": //$NON-NLS-1$
 			run(id, modelSet, arguments.subList(2, arguments.size()));
 			if (modelSet != null) {
-				modelSet.save(null);
-				System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
+				save(modelSet);
 			}
 			break;
 		case "call": //$NON-NLS-1$
@@ -309,6 +323,11 @@ public class Host {
 			System.exit(2);
 		}
 		if (display != null) {
+			// as the workbench: the views shown stay open until their windows are closed
+			for (Optional<Shell> window; (window = VIEWS.values().stream().filter(w -> !w.isDisposed()).findFirst()).isPresent();) {
+				loop(window.get());
+			}
+			saveIfChanged(modelSet);
 			display.dispose();
 		}
 		System.exit(0);
@@ -317,6 +336,7 @@ public class Host {
 	/** Saves the session's model and prints where. */
 	private static void save(ModelSet modelSet) throws IOException {
 		modelSet.save(null);
+		((BasicCommandStack) modelSet.getTransactionalEditingDomain().getCommandStack()).saveIsDone();
 		System.out.println("saved " + modelSet.getResources().get(0).getURI()); //$NON-NLS-1$
 	}
 
@@ -889,18 +909,17 @@ public class Host {
 
 	/**
 	 * Runs a command as the workbench does: its handler gets an evaluation context holding the
-	 * selection (the named model elements) and the active shell; the named diagrams are opened in the
-	 * session's editor, the last one as its active page.
+	 * selection (the named model elements; <code>qualified::name@diagramName</code> the edit part of the
+	 * element's view in that diagram, <code>qualified::name@</code> its model explorer element) and the active
+	 * shell; the named diagrams, and those of the named views, are opened in the session's editor, the last one
+	 * as its active page.
 	 */
 	public static Object run(String commandId, ModelSet modelSet, List<String> qualifiedNames) throws Exception {
 		display();
 		Command command = getCommand(commandId);
-		List<EObject> selected = modelSet == null ? new ArrayList<>() : select(modelSet, qualifiedNames);
-		for (EObject object : selected) {
-			// a named diagram is the page the user works in
-			if (object instanceof Diagram && activeEditor instanceof PapyrusMultiDiagramEditor) {
-				((PapyrusMultiDiagramEditor) activeEditor).revealElement(object);
-			}
+		List<Object> selected = new ArrayList<>();
+		for (String name : modelSet == null ? List.<String> of() : qualifiedNames) {
+			selected.add(selection(modelSet, name));
 		}
 		Shell shell = windowShell();
 		EvaluationContext context = new EvaluationContext(null, selected);
@@ -924,6 +943,30 @@ public class Host {
 		System.out.println("ran " + commandId + " (" + command.getHandler() + ") on " + qualifiedNames + ": " + result); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		shell.dispose();
 		return result;
+	}
+
+	/**
+	 * What the user selects by the given name: the named element or diagram; <code>qualified::name@diagramName</code>,
+	 * the edit part of the element's view in that diagram; <code>qualified::name@</code>, the element as the model
+	 * explorer shows it. The diagram named, or that of the view, is revealed: it is the page the user works in.
+	 */
+	private static Object selection(ModelSet modelSet, String name) {
+		int at = name.lastIndexOf('@');
+		EObject element = select(modelSet, List.of(at < 0 ? name : name.substring(0, at))).get(0);
+		if (at == name.length() - 1) {
+			return (EObjectTreeElement) () -> element;
+		}
+		EObject shown = element;
+		if (at >= 0) {
+			Diagram diagram = (Diagram) select(modelSet, List.of(name.substring(at + 1))).get(0);
+			shown = DiagramEditPartsUtil.getEObjectViews(element).stream().filter(view -> view.getDiagram() == diagram).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("No view of " + name.substring(0, at) + " in " + diagram.getName())); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		if (shown instanceof View && activeEditor instanceof PapyrusMultiDiagramEditor) {
+			((PapyrusMultiDiagramEditor) activeEditor).revealElement(shown);
+		}
+		EObject view = shown;
+		return at < 0 ? element : (GraphicalEditPart) () -> view;
 	}
 
 	/**
@@ -1009,7 +1052,10 @@ public class Host {
 		loop(openViewWindow(viewId));
 	}
 
-	/** Shows a registered view in a new window; the window's data is the view. */
+	/** The windows of the views shown, by view id. */
+	private static final Map<String, Shell> VIEWS = new HashMap<>();
+
+	/** Shows a registered view in a new window, which disposes the view when it closes; the window's data is the view. */
 	private static Shell openViewWindow(String viewId) throws CoreException {
 		IConfigurationElement element = find("org.eclipse.ui.views", "id", viewId); //$NON-NLS-1$ //$NON-NLS-2$
 		display();
@@ -1032,6 +1078,8 @@ public class Host {
 		view.setFocus();
 		shell.setSize(900, 600);
 		shell.setData(view);
+		shell.addDisposeListener(e -> view.dispose());
+		VIEWS.put(viewId, shell);
 		shell.open();
 		System.out.println("opened view " + viewId); //$NON-NLS-1$
 		return shell;

@@ -34,4 +34,8 @@ public abstract class ViewPart implements IViewPart {
 	public abstract void createPartControl(Composite parent);
 
 	public abstract void setFocus();
+
+	/** Called by the host when the view's window closes: the view lets go of what it holds. Nothing by default. */
+	public void dispose() {
+	}
 }

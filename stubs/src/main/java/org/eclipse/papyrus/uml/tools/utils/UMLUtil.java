@@ -3,6 +3,7 @@
 package org.eclipse.papyrus.uml.tools.utils;
 
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.papyrus.infra.emf.utils.EMFHelper;
 import org.eclipse.uml2.uml.Element;
 
 /**
@@ -10,8 +11,9 @@ import org.eclipse.uml2.uml.Element;
  */
 public class UMLUtil {
 
-	/** The UML element itself, or the one a view shows; null for anything else. */
+	/** The UML element itself, or the one a view, an edit part or a model explorer element shows; null for anything else. */
 	public static Element resolveUMLElement(Object object) {
+		object = EMFHelper.getEObject(object);
 		if (object instanceof View) {
 			object = ((View) object).getElement();
 		}
