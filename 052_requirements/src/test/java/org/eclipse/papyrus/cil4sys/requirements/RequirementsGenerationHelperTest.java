@@ -13,11 +13,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 
-import org.eclipse.papyrus.cil4sys.assistant.data.AssistantDataManager;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.RequirementContainingPackage;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.RequirementTransition;
 import org.eclipse.papyrus.cil4sys.requirements.seekers.RequirementSeeker;
 import org.eclipse.papyrus.cil4sys.sysml.utils.TraceUtils;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.sysml16.requirements.Requirement;
 import org.eclipse.swt.SWT;
@@ -101,9 +101,7 @@ public class RequirementsGenerationHelperTest {
 			press(shell, "OK");
 		});
 		new RequirementSeeker().findByIdWithPopUp();
-		List<String> found = new ArrayList<>();
-		AssistantDataManager.getInstance().getResults().forEach(e -> found.add(((org.eclipse.uml2.uml.Class) e).getName()));
-		assertEquals(List.of("REQ-Braking-2-0.1"), found);
+		assertEquals(List.of("REQ-Braking-2-0.1"), UserActionModel.assistantItems());
 	}
 
 	@Test

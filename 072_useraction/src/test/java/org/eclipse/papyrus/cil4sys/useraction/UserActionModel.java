@@ -242,6 +242,12 @@ public final class UserActionModel {
 		});
 	}
 
+	/** The items that the window of the Assistant view lists. */
+	public static List<String> assistantItems() {
+		Shell window = Arrays.stream(Display.getDefault().getShells()).filter(shell -> "CIL4Sys Assistant".equals(shell.getText())).findFirst().get(); //$NON-NLS-1$
+		return Arrays.stream(((Table) controls(window, Table.class).get(0)).getItems()).map(TableItem::getText).toList();
+	}
+
 	/** Types the texts into the dialog's editable text fields, in order, then presses its button of the given label. */
 	public static Consumer<Shell> type(String button, String... texts) {
 		return shell -> {
