@@ -36,6 +36,7 @@ import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.PackageableElement;
 import org.eclipse.uml2.uml.Transition;
 import org.eclipse.uml2.uml.util.UMLUtil;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,12 @@ public class RequirementsGenerationHelperTest {
 		Files.copy(new File("052_requirements/src/test/resources/brake.uml").toPath(), model.toPath());
 		ModelSet modelSet = Host.loadModel(model);
 		brake = (Package) Host.select(modelSet, List.of("Demo::Brake")).get(0);
+	}
+
+	/** Finding by id showed the Assistant view. */
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -244,8 +245,16 @@ public final class UserActionModel {
 
 	/** The items that the window of the Assistant view lists. */
 	public static List<String> assistantItems() {
-		Shell window = Arrays.stream(Display.getDefault().getShells()).filter(shell -> "CIL4Sys Assistant".equals(shell.getText())).findFirst().get(); //$NON-NLS-1$
-		return Arrays.stream(((Table) controls(window, Table.class).get(0)).getItems()).map(TableItem::getText).toList();
+		return Arrays.stream(((Table) controls(assistant().findFirst().get(), Table.class).get(0)).getItems()).map(TableItem::getText).toList();
+	}
+
+	/** Closes the window of the Assistant view, if a command showed it, as the user does: the windows that tests look through for their dialogs stay the dialogs'. */
+	public static void closeAssistant() {
+		assistant().forEach(Shell::close);
+	}
+
+	private static Stream<Shell> assistant() {
+		return Arrays.stream(Display.getDefault().getShells()).filter(shell -> "CIL4Sys Assistant".equals(shell.getText())); //$NON-NLS-1$
 	}
 
 	/** Types the texts into the dialog's editable text fields, in order, then presses its button of the given label. */

@@ -7,12 +7,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.uml2.uml.UMLFactory;
+import org.junit.After;
 import org.junit.Test;
 
 import host.Host;
 
 public class AssistantDataManagerTest {
+
+	/** Adding showed the Assistant view. */
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
+	}
 
 	@Test
 	public void keepsTheResultsAndTellsTheListeners() {

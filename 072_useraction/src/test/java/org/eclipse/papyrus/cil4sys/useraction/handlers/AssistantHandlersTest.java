@@ -8,9 +8,11 @@ import java.util.List;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.papyrus.cil4sys.assistant.data.AssistantDataManager;
 import org.eclipse.papyrus.cil4sys.gen.statemachine.StateMachineTestModel;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramUtils;
 import org.eclipse.uml2.uml.Interaction;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +38,11 @@ public class AssistantHandlersTest {
 	@Before
 	public void loadModel() throws Exception {
 		modelSet = StateMachineTestModel.load(folder.getRoot());
+	}
+
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
 	}
 
 	@Test

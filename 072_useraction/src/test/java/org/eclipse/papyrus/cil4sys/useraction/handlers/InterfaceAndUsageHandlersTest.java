@@ -15,6 +15,7 @@ import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
 import org.eclipse.swt.widgets.Link;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Package;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +39,12 @@ public class InterfaceAndUsageHandlersTest {
 	@Before
 	public void createModel() throws Exception {
 		project = UserActionModel.create(folder.getRoot());
+	}
+
+	/** Reporting usages showed the Assistant view. */
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
 	}
 
 	private void run(String command, String... selection) throws Exception {

@@ -24,6 +24,7 @@ import org.eclipse.papyrus.cil4sys.template.part.ProjectImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatedUserStoryImporter;
 import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
 import org.eclipse.papyrus.cil4sys.uml.seekers.ModelSeeker;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.uml.tools.utils.OpaqueExpressionUtil;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
@@ -129,6 +130,12 @@ public class EditHelperAdvicesTest {
 		Class listening = braking.getNearestPackage().createOwnedClass("BrakingListening", false); //$NON-NLS-1$
 		listening.createInterfaceRealization("listening", commands); //$NON-NLS-1$
 		braking.createOwnedPort("listening", listening); //$NON-NLS-1$
+	}
+
+	/** A flow's deletion lists its uses in the Assistant view. */
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
 	}
 
 	@After
