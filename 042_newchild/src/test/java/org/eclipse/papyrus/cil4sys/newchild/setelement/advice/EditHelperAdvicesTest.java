@@ -33,6 +33,7 @@ import org.eclipse.papyrus.cil4sys.template.part.TemplatesConstants;
 import org.eclipse.papyrus.cil4sys.template.part.VariantImporter;
 import org.eclipse.papyrus.cil4sys.uml.seekers.ModelSeeker;
 import org.eclipse.papyrus.cil4sys.uml.utils.PortUtils;
+import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.uml.tools.utils.OpaqueExpressionUtil;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
@@ -138,6 +139,12 @@ public class EditHelperAdvicesTest {
 		StereotypeUtil.apply(brake, "cil4sys::FlowOperation"); //$NON-NLS-1$
 		((Class) PortUtils.getPortByKindIn(user, PortKind.CUSTOMER_REQUEST).getType()).createInterfaceRealization("request", commands); //$NON-NLS-1$
 		((Class) PortUtils.getPortByKindIn(braking, PortKind.SERVICE_LISTENING).getType()).createInterfaceRealization("listening", commands); //$NON-NLS-1$
+	}
+
+	/** A flow's deletion lists its uses in the Assistant view. */
+	@After
+	public void closeView() {
+		UserActionModel.closeAssistant();
 	}
 
 	@After
