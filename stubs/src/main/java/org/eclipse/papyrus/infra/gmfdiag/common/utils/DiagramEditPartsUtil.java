@@ -19,7 +19,8 @@ public class DiagramEditPartsUtil {
 	public static List<View> getEObjectViews(EObject element) {
 		List<View> views = new ArrayList<>();
 		if (element != null && element.eResource() != null && element.eResource().getResourceSet() != null) {
-			for (Resource resource : element.eResource().getResourceSet().getResources()) {
+			// a copy: resolving a view's element may load its resource into the set
+			for (Resource resource : new ArrayList<>(element.eResource().getResourceSet().getResources())) {
 				if ("notation".equals(resource.getURI().fileExtension())) { //$NON-NLS-1$
 					for (Iterator<EObject> it = resource.getAllContents(); it.hasNext();) {
 						EObject object = it.next();
