@@ -61,9 +61,10 @@ public class EnumerationLiteralsComposite extends ViewerWithSideMenuComposite {
 	void handleRemove(Event event) {
 		if (getSelectedEnumerationLiteral() != null) {
 			List<IEnumerationLiteral> input = (List<IEnumerationLiteral>) getInput();
-			// Removes from the type's literal list itself. The selection field still holds the
-			// removed literal afterwards.
+			// Removes from the type's literal list itself, then clears the selection field so it
+			// does not keep the removed literal.
 			input.remove(getSelectedEnumerationLiteral());
+			setSelectedEnumerationLiteral(null);
 			getViewer().refresh();
 		}
 
@@ -74,7 +75,6 @@ public class EnumerationLiteralsComposite extends ViewerWithSideMenuComposite {
 	void handleUp(Event event) {
 		if (selectedEnumerationLiteral != null) {
 			List<IEnumerationLiteral> input = (List<IEnumerationLiteral>) getInput();
-			// If the selected literal is no longer in the list, indexOf gives -1 and get throws.
 			int currentIndex = input.indexOf(selectedEnumerationLiteral);
 			IEnumerationLiteral type = input.get(currentIndex);
 			// The first item cannot move up, so nothing happens for index 0.
