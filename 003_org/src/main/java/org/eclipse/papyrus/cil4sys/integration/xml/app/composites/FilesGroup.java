@@ -107,14 +107,16 @@ public class FilesGroup extends IntegrationAppComposite{
 		Button inputBrowseButton = new Button(group, SWT.NONE);
 		inputBrowseButton.setText("Browse...");
 		inputBrowseButton.addSelectionListener(new SelectionAdapter() {
-			// Filters the dialog by the current helper's extensions, so a helper must be chosen in
-			// the Kind combo first; with none, getHelper() returns null here.
+			// Filters the dialog by the current helper's extensions when one is chosen in the
+			// Kind combo; with none, getHelper() returns null here and no filter is set.
 			public void widgetSelected(SelectionEvent e){
 				FileDialog dlg = new FileDialog(Display.getCurrent().getActiveShell());
-				List<String> extensions = FilesGroup.this.getApp().getHelper().getExtensions();
-				String[] extensionsArray = new String[extensions.size()];
-				extensions.toArray(extensionsArray);
-				dlg.setFilterExtensions(extensionsArray);
+				if(FilesGroup.this.getApp().getHelper() != null){
+					List<String> extensions = FilesGroup.this.getApp().getHelper().getExtensions();
+					String[] extensionsArray = new String[extensions.size()];
+					extensions.toArray(extensionsArray);
+					dlg.setFilterExtensions(extensionsArray);
+				}
 				String directoryPath = dlg.open();
 				// A null result means the dialog was cancelled; nothing in the model changes then.
 				if(directoryPath != null && !directoryPath.isEmpty()){
