@@ -41,10 +41,11 @@ public class PictureComposite extends Composite {
 					// 200x200 parent gives ratios 0.5 and 1, so scale 0.5.
 					scale = Math.min(heighRatio, widthRatio);
 
-					// The resized image replaces img, so each repaint scales the previous result
-					// rather than the file's image.
-					img = ImageResizeUtils.resize(img, scale);
-					e.gc.drawImage(img, 0, 0);
+					// A copy of the file's image is resized (resize disposes the image it is given), so
+					// each repaint scales the file's image; the resized copy is disposed once drawn.
+					Image resized = ImageResizeUtils.resize(new Image(getDisplay(), img, SWT.IMAGE_COPY), scale);
+					e.gc.drawImage(resized, 0, 0);
+					resized.dispose();
 				}
 			}
 		});
