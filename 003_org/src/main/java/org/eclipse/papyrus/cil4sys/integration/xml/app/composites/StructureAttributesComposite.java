@@ -56,14 +56,13 @@ public class StructureAttributesComposite extends ViewerWithSideMenuComposite {
 			// the structure type.
 			List<ITypedElement> input = (List<ITypedElement>) getInput();
 			input.remove(getSelectedTypedElement());
+			setSelectedTypedElement(null);
 			getViewer().refresh();
 		}
 	}
 
 	@Override
 	void handleUp(Event event) {
-		// Selection is never cleared, so after a removal the field can hold an element no longer
-		// in the list, and indexOf then returns -1.
 		if (selectedTypedElement != null) {
 			List<ITypedElement> input = (List<ITypedElement>) getInput();
 			int currentIndex = input.indexOf(selectedTypedElement);
