@@ -76,6 +76,7 @@ public class TypesComposite extends ViewerWithSideMenuComposite {
 		if (selectedType != null) {
 			List<IType> input = (List<IType>) getInput();
 			input.remove(selectedType);
+			selectedType = null;
 			getViewer().refresh();
 		}
 	}
