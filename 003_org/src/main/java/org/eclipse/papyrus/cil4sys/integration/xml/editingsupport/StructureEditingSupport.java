@@ -33,9 +33,9 @@ public class StructureEditingSupport extends EditingSupport {
 
         ITypedElement typedEl = (ITypedElement) element;
 
-        // Returns null whatever the row's type is.
+        // Returns false whatever the row's type is.
         typedEl.getType();
-        return null;
+        return Boolean.FALSE;
     }
 
     @Override
