@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.antlr.v4.runtime.misc.NotNull;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.eclipse.papyrus.cil4sys.integration.model.impl.FunctionImpl;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IFunction;
@@ -21,6 +23,15 @@ public class FunctionListener extends Python3BaseListener {
 	 * Functions are added in the order enterFuncdef is called.
 	 */
 	List<IFunction> functions;
+
+	private static final ParseTreeWalker BODY_WALKER = new ParseTreeWalker() {
+		@Override public void walk(ParseTreeListener listener, ParseTree t) {
+			if (t instanceof Python3Parser.FuncdefContext) {
+				return;
+			}
+			super.walk(listener, t);
+		}
+	};
 
 	public FunctionListener() {
 		this.functions = new ArrayList<IFunction>();
@@ -44,8 +55,8 @@ public class FunctionListener extends Python3BaseListener {
 		ReturnListener returnListener = new ReturnListener();
 		Python3Parser.SuiteContext suiteCtx = ctx.suite();
 		// The statements of the body are walked with the return listener, which collects the
-		// values of the return statements in them.
-		suiteCtx.stmt().forEach(method -> ParseTreeWalker.DEFAULT.walk(returnListener, method));
+		// values of the return statements in them, but not of the functions defined in them.
+		suiteCtx.stmt().forEach(method -> BODY_WALKER.walk(returnListener, method));
 		List<ITypedElement> outputs = returnListener.getReturns();
 		
 		//In case there are no returns defined an empty list will be assigned.
