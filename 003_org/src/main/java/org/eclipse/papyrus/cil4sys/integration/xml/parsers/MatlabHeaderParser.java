@@ -138,9 +138,13 @@ public class MatlabHeaderParser extends GenericParser {
 								if(arrayString.endsWith("]") && arrayString.length()>1)
 									arrayString = arrayString.substring(0, (arrayString.length() - 1));
 								typedElement.setList(true);
-								// A size that is not a number throws NumberFormatException, which
-								// stops reading the rest of this struct.
-								typedElement.setSize(Integer.valueOf(arrayString));
+								// A size that is not a number leaves the size unset; the field and
+								// the rest of this struct are still read.
+								try {
+									typedElement.setSize(Integer.valueOf(arrayString));
+								} catch (NumberFormatException e) {
+									e.printStackTrace();
+								}
 								//If we are in a list variable representation we are interested in 
 								//the first part only concerning the name of the variable
 								object = object.substring(0, index);
