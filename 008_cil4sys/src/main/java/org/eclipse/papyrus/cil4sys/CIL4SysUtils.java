@@ -2,8 +2,8 @@ package org.eclipse.papyrus.cil4sys;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -836,11 +836,11 @@ public class CIL4SysUtils {
 
 		EList<Namespace> listNsp = el.allNamespaces();
 		Namespace stereotypeNsp = null;
-		// There is no break, so the last match, which is the outermost namespace, is used; this
-		// differs from the string variant.
+		// The first match, which is the nearest namespace, is used, as in the string variant.
 		for (Namespace nsp : listNsp) {
 			if (isStereotypeApplied(nsp, stereoClassValue)) {
 				stereotypeNsp = nsp;
+				break;
 			}
 		}
 
@@ -949,9 +949,10 @@ public class CIL4SysUtils {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends Element, U extends EObject> T getOwningSpecificElement(final NamedElement namedElement, final Class<T> metatype, final Class<U> stereotypeClass) {
-		// The HashSet removes the overlap between namespaces and owning packages, but its
-		// iteration order is unspecified, so with several matches the one returned is arbitrary.
-		Set<Namespace> set = new HashSet<Namespace>();
+		// The set removes the overlap between namespaces and owning packages and keeps their
+		// order, from the direct owner outward, so the nearest match is returned, as in the string
+		// variant.
+		Set<Namespace> set = new LinkedHashSet<Namespace>();
 		set.addAll(namedElement.allNamespaces());
 		set.addAll(namedElement.allOwningPackages());
 		U application;
