@@ -121,6 +121,7 @@ public class ViewFactory {
 		
 		// Edges are created in the diagram rather than the compartment; index -1 appends and true
 		// makes the edge persisted.
+		if (sourceView == null || targetView == null) return null;
 		Edge connectorView = viewProvider.createConnector_Edge(
 				connector, compartment.getDiagram(), -1, true, COMPOSITE_PREF);
 		connectorView.setSource(sourceView);
@@ -151,6 +152,7 @@ public class ViewFactory {
 			targetView = getEObjectViewIn(target, compartment);
 		} else return null;
 		
+		if (sourceView == null || targetView == null) return null;
 		Edge informationFlowView = viewProvider.createInformationFlow_Edge(
 				anInformationFlow, compartment.getDiagram(), -1, true, COMPOSITE_PREF);
 		informationFlowView.setSource(sourceView);
