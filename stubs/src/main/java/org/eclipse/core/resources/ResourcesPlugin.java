@@ -30,6 +30,12 @@ public final class ResourcesPlugin {
 			}
 
 			@Override
+			public IFile getFile(IPath path) {
+				IProject project = getProject(path.segment(0));
+				return new WorkspaceFile(project.getLocation().append(path.removeFirstSegments(1)), project);
+			}
+
+			@Override
 			public IProject getProject(String name) {
 				File root = new File(System.getProperty("host.state", "target/state"), "workspace"); //$NON-NLS-1$ //$NON-NLS-2$
 				return project(new Path(new File(root, name).getAbsolutePath()));

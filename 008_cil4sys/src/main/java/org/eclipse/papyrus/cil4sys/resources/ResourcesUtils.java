@@ -21,7 +21,14 @@ public class ResourcesUtils {
 	 */
 	public static IProject getProject() {
 		Package model = CIL4SysUtils.getCurrentUMLModel();
-		if (model == null || model.eResource() == null || !model.eResource().getURI().isFile()) {
+		if (model == null || model.eResource() == null) {
+			return null;
+		}
+		if (model.eResource().getURI().isPlatformResource()) {
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(model.eResource().getURI().toPlatformString(true)));
+			return file.getProject();
+		}
+		if (!model.eResource().getURI().isFile()) {
 			return null;
 		}
 		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(model.eResource().getURI().toFileString()));
