@@ -89,6 +89,9 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 	 */
 	public Diagram getRelatedUseCaseDiagram() {
 		String diagramId = getAssociatedUseCaseDiagramId();
+		if ( diagramId == null ) {
+			return null;
+		}
 
 		// Retrieve and return the Diagram
 		Resource notationResource = CIL4SysUtils.getCurrentNotationResource();
