@@ -169,14 +169,16 @@ public abstract class AbstractLocalUnixDerivativeProcessHelper extends AbstractL
     public long getProcessID(final Process process) {
         long result = -1;
         try {
-            // Only the UNIXProcess implementation class exposes a "pid" field; any other process
-            // type returns -1.
+            // The UNIXProcess implementation class exposes a "pid" field; other process types use
+            // Process.pid(), and -1 is returned where it is not supported.
             if (process.getClass().getName().equals("java.lang.UNIXProcess")) {
 				/* Get the PID on unix/linux systems */
                 final Field field = process.getClass().getDeclaredField("pid");
                 field.setAccessible(true);
                 result = field.getLong(process);
                 field.setAccessible(false);
+            } else {
+                result = process.pid();
             }
         } catch (final Exception ex) {
             // Any reflection failure maps to -1, the same value as "not found".
