@@ -62,8 +62,11 @@ public final class ProcessHelperProvider {
 				helper = new UnixProcessHelper(fullPath);
 			}
 		} else {
-			// Returns "" when no path answers; the helper is still built with that empty path.
+			// Returns "" when no path answers; no helper is built in that case.
 			final String fullPath = getMatchingRemotePathAndFile(ip, pathList);
+			if (fullPath.isEmpty()) {
+				return null;
+			}
 			// On windows we need to define the target platform is Unix based
 			// confirm the target via a ssh request?
 			if (OSValidator.isWindows()) {
