@@ -95,19 +95,28 @@ public class WindowsProcessHelper extends AbstractLocalProcessHelper {
 			final String[] lines = output.split("\\r?\\n");
 			final List<String> linesList = Arrays.asList(lines);
 			if (!linesList.isEmpty()) {
-				// Only the first matching line is examined, so a listener on a later line is
-				// missed.
-				final String firstLine = linesList.get(0);
-				final StringTokenizer tokenizer = new StringTokenizer(firstLine);
-				while (tokenizer.hasMoreElements()) {
-					final String token = (String) tokenizer.nextElement();
-					// Search for first for the keyword
-					// Then get the next element which should be the process ID
-					if (token.equals(TAG) && tokenizer.hasMoreElements()) {
-						final String processIDString = (String) tokenizer.nextElement();
-						// A non-numeric token throws NumberFormatException, which is not caught
-						// here.
-						processID = Integer.valueOf(processIDString);
+				// Every matching line is examined; only lines whose local address uses the port
+				// are kept.
+				for (final String line : linesList) {
+					final StringTokenizer tokenizer = new StringTokenizer(line);
+					if (tokenizer.countTokens() < 2) {
+						continue;
+					}
+					// Skip the protocol, then check the local address.
+					tokenizer.nextToken();
+					if (!tokenizer.nextToken().endsWith(":" + port)) {
+						continue;
+					}
+					while (tokenizer.hasMoreElements()) {
+						final String token = (String) tokenizer.nextElement();
+						// Search for first for the keyword
+						// Then get the next element which should be the process ID
+						if (token.equals(TAG) && tokenizer.hasMoreElements()) {
+							final String processIDString = (String) tokenizer.nextElement();
+							// A non-numeric token throws NumberFormatException, which is not caught
+							// here.
+							processID = Integer.valueOf(processIDString);
+						}
 					}
 				}
 			}
