@@ -102,9 +102,7 @@ public class SMReader {
                 CIL4SysUtils.getAllElementsByStereotype(clazz, RequirementParameterValue.class, Property.class, false));
         List<ExportedProperty> constants = new ArrayList<>();
         for (Property p : properties) {
-            // The kind is dereferenced below without a null check, so every constant needs a type
-            // with a known primitive alias. The simplified reader tolerates a missing kind only
-            // for variables.
+            // A constant whose type has no known primitive alias is exported with an empty kind.
             PrimitiveTypeKind kind = AliasUtils.getAliasID(p.getType());
             // Default Value
             ValueSpecification spec = p.getDefaultValue();
@@ -122,7 +120,7 @@ public class SMReader {
                 // A real is written in Java double form, so a default of 2 becomes "2.0".
                 defaultValue = String.valueOf(realValue);
             }
-            constants.add(new ExportedProperty(p, p.getName(), kind.getLiteralID(), defaultValue));
+            constants.add(new ExportedProperty(p, p.getName(), kind == null ? "" : kind.getLiteralID(), defaultValue));
         }
         data.setConstants(constants);
     }
@@ -266,7 +264,8 @@ public class SMReader {
                 .addAll(CIL4SysUtils.getAllElementsByStereotype(clazz, OperationLinkedElement.class, Property.class, false));
         List<ExportedProperty> variables = new ArrayList<>();
         for (Property p : properties) {
-            // The kind must be non-null here, as with constants.
+            // A variable whose type has no known primitive alias is exported with an empty kind,
+            // as with constants.
             PrimitiveTypeKind kind = AliasUtils.getAliasID(p.getType());
             // Default Value
             ValueSpecification spec = p.getDefaultValue();
@@ -281,7 +280,7 @@ public class SMReader {
                 double realValue = ((LiteralReal) spec).getValue();
                 defaultValue = String.valueOf(realValue);
             }
-            variables.add(new ExportedProperty(p, p.getName(), kind.getLiteralID(), defaultValue));
+            variables.add(new ExportedProperty(p, p.getName(), kind == null ? "" : kind.getLiteralID(), defaultValue));
         }
         data.setVariables(variables);
     }
