@@ -51,9 +51,8 @@ public class MatlabSMGenerator implements ExportedStateMachineGenerator {
 		// overwritten by Files.write.
 		file.getParentFile().mkdirs();
 
-		// Backslashes are turned into forward slashes so the string forms a valid file URI on
-		// Windows paths as well.
-		URI uri = URI.create("file:///" + file.getPath().replace("\\", "/"));
+		// File.toURI() escapes characters such as spaces so the URI is valid on every platform.
+		URI uri = file.toURI();
 		Path path = Paths.get(uri).normalize();
 		// A failed write is only printed, and the "finished" dialog below is still shown.
 		try {
@@ -214,9 +213,10 @@ public class MatlabSMGenerator implements ExportedStateMachineGenerator {
 		lines.add("");
 		lines.add("");
 		// Transitions are numbered from 1 in the generated comments only. Each becomes an
-		// independent "if", so every matching transition in a step is applied in list order, not
-		// just the first.
+		// independent "if" on the state at the start of the step, so every matching transition
+		// is applied in list order, not just the first, but none follows on from another.
 		int index = 0;
+		lines.add("	state_at_step_start = block.Dwork(1).Data;");
 		for (ExportedTransition currentTransition : transitions) {
 			index++;
 			lines.add("	%% Transition " + index);
@@ -231,9 +231,9 @@ public class MatlabSMGenerator implements ExportedStateMachineGenerator {
 					counter++;
 				}
 			}
-			// The transition fires when the current state equals the source index and the trigger
-			// input port reads exactly 1.
-			lines.add("	if block.Dwork(1).Data == " + currentTransition.getSourceState().getIndex() + " && block.InputPort(" + currentTransition.getTrigger().getPosition() + ").Data == 1");
+			// The transition fires when the state at the start of the step equals the source index
+			// and the trigger input port reads exactly 1.
+			lines.add("	if state_at_step_start == " + currentTransition.getSourceState().getIndex() + " && block.InputPort(" + currentTransition.getTrigger().getPosition() + ").Data == 1");
 			// Internal transitions keep the current state, and only their effects are listed.
 			if (!currentTransition.isInternalTransition()) {
 				lines.add("		block.Dwork(1).Data = " + currentTransition.getTargetState().getIndex() + ";");

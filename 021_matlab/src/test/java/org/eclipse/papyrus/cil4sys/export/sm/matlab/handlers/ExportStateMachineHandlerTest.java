@@ -40,7 +40,7 @@ public class ExportStateMachineHandlerTest {
 		// power, the second variable, lives in Dwork 3 (Dwork 1 is the current state)
 		assertTrue(script, script.contains("block.Dwork(3).Name = 'power';\n\tblock.Dwork(3).Dimensions = 1;\n\tblock.Dwork(3).DatatypeID = 6;"));
 		assertTrue(script, script.contains("\t%% Flow: setPower parameter: power\n\tblock.OutputPort(1).Data = block.Dwork(3).Data;"));
-		assertTrue(script, script.contains("\tif block.Dwork(1).Data == 0 && block.InputPort(1).Data == 1\n\t\tblock.Dwork(1).Data = 1;\n\t\t%% regulate\n\tend"));
+		assertTrue(script, script.contains("\tif state_at_step_start == 0 && block.InputPort(1).Data == 1\n\t\tblock.Dwork(1).Data = 1;\n\t\t%% regulate\n\tend"));
 	}
 
 	@Test
