@@ -55,7 +55,7 @@ public class SimplifiedMatlabSMGenerator implements ExportedStateMachineGenerato
 		File file = new File(pathString);
 		file.getParentFile().mkdirs();
 
-		URI uri = URI.create("file:///" + file.getPath().replace("\\", "/"));
+		URI uri = file.toURI();
 		Path path = Paths.get(uri).normalize();
 		try {
 			Files.write(path, lines, StandardCharsets.UTF_8);
@@ -117,9 +117,9 @@ public class SimplifiedMatlabSMGenerator implements ExportedStateMachineGenerato
 		List<String> result = new ArrayList<>();
 		List<ExportedTransition> exportedTransitions = data.getExportedTransitions();
 		for (ExportedTransition t : exportedTransitions) {
-			// A trailing "..." continues the MATLAB line when guard conditions follow on the next
-			// line.
-			String suffix = t.getConditionLines().isEmpty() ? "" : " ...";
+			// A trailing "..." continues the MATLAB line onto the guard conditions and the closing
+			// parenthesis on the following lines.
+			String suffix = " ...";
 			// The first transition opens the if chain and all later ones become elseif. Only the
 			// first transition, in list order, whose test matches takes effect.
 			if (CollectionsUtils.isFirst(exportedTransitions, t)) {

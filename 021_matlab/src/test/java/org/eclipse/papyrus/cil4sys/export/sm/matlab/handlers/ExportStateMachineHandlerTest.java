@@ -47,6 +47,6 @@ public class ExportStateMachineHandlerTest {
 	public void simplifiedFunctionTestsTheStateAndTheGuard() throws Exception {
 		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.exportSimplified");
 		assertTrue(script, script.startsWith("function next_state = ControllerSM(...\n\tcurrent_state,...\n\ttemperature,...\n\tpower,...\n\tthreshold)\n"));
-		assertTrue(script, script.contains("if ((current_state == Idle) ...\n\t&&(temperature < threshold )...\n)\n\tnext_state = Heating;\nelseif ((current_state == Heating)\n)\n\tnext_state = Idle;\nelse"));
+		assertTrue(script, script.contains("if ((current_state == Idle) ...\n\t&&(temperature < threshold )...\n)\n\tnext_state = Heating;\nelseif ((current_state == Heating) ...\n)\n\tnext_state = Idle;\nelse"));
 	}
 }
