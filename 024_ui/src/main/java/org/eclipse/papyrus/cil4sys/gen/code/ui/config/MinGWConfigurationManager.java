@@ -40,8 +40,11 @@ public class MinGWConfigurationManager {
 
 			// This can be null when no "Debug" configuration exists, when creating the copy fails,
 			// or on a second call on the same instance, because the debug field is set only once;
-			// the calls below would then fail.
+			// nothing is then changed.
 			IConfiguration itsMinGWConfiguration = createMinGWConfiguration(aProjectDescription);
+			if (itsMinGWConfiguration == null) {
+				return;
+			}
 
 			settingUpToolCommands(itsMinGWConfiguration);
 
