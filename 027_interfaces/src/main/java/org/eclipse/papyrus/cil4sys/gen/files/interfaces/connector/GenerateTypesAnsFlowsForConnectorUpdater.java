@@ -172,7 +172,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         sb.append("  \"enums\": [\n");
         for (Enumeration anEnum : aDistinctparamEnumTypesList) {
             Object cilTypesDescriptionValue = null;
-            for (Stereotype stereo : anEnum.getApplicableStereotypes()) {
+            for (Stereotype stereo : anEnum.getAppliedStereotypes()) {
                 // Only the "description" attribute of the CILTypes stereotype is read. When the
                 // stereotype or the value is absent, the literal text null is written.
                 if (stereo.getName().compareTo("CILTypes") == 0) {
@@ -184,12 +184,12 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 }
             }
             sb.append("    {\n");
-            sb.append("      \"name\": \"" + anEnum.getName() + "\",\n");
-            sb.append("      \"description\": \"" + cilTypesDescriptionValue + "\",\n");
+            sb.append("      \"name\": \"" + escapeJson(anEnum.getName()) + "\",\n");
+            sb.append("      \"description\": \"" + escapeJson(cilTypesDescriptionValue) + "\",\n");
             sb.append("      \"enumLiterals\": [\n");
             for (EnumerationLiteral literal : anEnum.getOwnedLiterals()) {
                 Object enumLitDescriptionValue = null;
-                for (Stereotype stereo : literal.getApplicableStereotypes()) {
+                for (Stereotype stereo : literal.getAppliedStereotypes()) {
                     if (stereo.getName().compareTo("CILEnumerationLiteral") == 0) {
                         for (Property aProp : stereo.allAttributes()) {
                             if ("description".equals(aProp.getName())) {
@@ -200,8 +200,8 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
 
                 }
                 sb.append("        {\n");
-                sb.append("          \"name\": \"" + literal.getName() + "\",\n");
-                sb.append("          \"description\": \"" + enumLitDescriptionValue + "\"\n");
+                sb.append("          \"name\": \"" + escapeJson(literal.getName()) + "\",\n");
+                sb.append("          \"description\": \"" + escapeJson(enumLitDescriptionValue) + "\"\n");
                 // Identity against the last owned literal decides whether the trailing comma is
                 // left off.
                 if (literal != anEnum.getOwnedLiterals().get(anEnum.getOwnedLiterals().size() - 1)) {
@@ -234,7 +234,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         sb.append("  \"interfaces\": [\n");
         for (Interface anInterface : interfacesList) {
             Object descriptionValue = null;
-            for (Stereotype stereo : anInterface.getApplicableStereotypes()) {
+            for (Stereotype stereo : anInterface.getAppliedStereotypes()) {
                 if (stereo.getName().compareTo("FlowInterface") == 0) {
                     for (Property aProp : stereo.allAttributes()) {
                         if ("description".equals(aProp.getName())) {
@@ -244,8 +244,8 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 }
             }
             sb.append("    {\n");
-            sb.append("      \"name\": \"" + anInterface.getName() + "\",\n");
-            sb.append("      \"description\": \"" + descriptionValue + "\",\n");
+            sb.append("      \"name\": \"" + escapeJson(anInterface.getName()) + "\",\n");
+            sb.append("      \"description\": \"" + escapeJson(descriptionValue) + "\",\n");
 
             sb.append("      \"flows\": [\n");
             // get the list of flows on this interface
@@ -273,7 +273,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
     private void generateOperationList(StringBuilder sb, List<Operation> operationsList) {
         for (Operation anOp : operationsList) {
             Object descriptionValue = null;
-            for (Stereotype stereo : anOp.getApplicableStereotypes()) {
+            for (Stereotype stereo : anOp.getAppliedStereotypes()) {
                 if (stereo.getName().compareTo("FlowOperation") == 0) {
                     for (Property aProp : stereo.allAttributes()) {
                         if ("description".equals(aProp.getName())) {
@@ -284,7 +284,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
             }
             sb.append("        {\n");
 
-            sb.append("          \"name\": \"" + anOp.getName() + "\",\n");
+            sb.append("          \"name\": \"" + escapeJson(anOp.getName()) + "\",\n");
             List<ParameterableElement> returnParams = new ArrayList<>();
             List<ParameterableElement> inputParams = new ArrayList<>();
             // Return parameters go to outputParameter and every other direction, including out and
@@ -303,10 +303,10 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
             // whether any Parameter entries were actually sorted into the two lists.
             if (anOp.parameterableElements().isEmpty()) {
 
-                sb.append("          \"description\": \"" + descriptionValue + "\"\n");
+                sb.append("          \"description\": \"" + escapeJson(descriptionValue) + "\"\n");
 
             } else {
-                sb.append("          \"description\": \"" + descriptionValue + "\",\n");
+                sb.append("          \"description\": \"" + escapeJson(descriptionValue) + "\",\n");
             }
             if (!inputParams.isEmpty()) {
                 sb.append("          \"inputParameters\": [\n");
@@ -346,7 +346,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 // last parameter that was processed.
                 aParam = (Parameter) param;
                 Object descriptionParamValue = null;
-                for (Stereotype stereo : aParam.getApplicableStereotypes()) {
+                for (Stereotype stereo : aParam.getAppliedStereotypes()) {
                     if (stereo.getName().compareTo("DataPlaceAsArgument") == 0) {
 
                         for (Property aProp : stereo.allAttributes()) {
@@ -396,9 +396,9 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 }
                 String typeName = aParam.getType() instanceof Enumeration ? ((Enumeration)aParam.getType()).getName() : aParam.getType().getName();
                 sb.append("            {\n");
-                sb.append("              \"name\": \"" + aParam.getName() + "\",\n");
-                sb.append("              \"type\": \"" + typeName + "\",\n");
-                sb.append("              \"description\": \"" + descriptionParamValue + "\",\n");
+                sb.append("              \"name\": \"" + escapeJson(aParam.getName()) + "\",\n");
+                sb.append("              \"type\": \"" + escapeJson(typeName) + "\",\n");
+                sb.append("              \"description\": \"" + escapeJson(descriptionParamValue) + "\",\n");
                 sb.append("              \"direction\": \"" + aParam.getDirection().getName() + "\",\n");
                 // A multiplicity outside ANY, ONE and OPTIONAL writes no line, which leaves the
                 // preceding direction line with a dangling comma.
@@ -429,12 +429,14 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         Object definitionValue = null;
         for (Type aCilType : aDistinctparamTypesList) {
 
-            for (Stereotype stereo : aCilType.getApplicableStereotypes()) {
+            for (Stereotype stereo : aCilType.getAppliedStereotypes()) {
                 if (stereo.getName().compareTo("Typedef") == 0) {
                     for (Property aProp : stereo.allAttributes()) {
                         if ("definition".equals(aProp.getName())) {
                             definitionValue = aCilType.getValue(stereo, "definition");
-                            definitionValueList.add(definitionValue);
+                            if (definitionValue != null) {
+                                definitionValueList.add(definitionValue);
+                            }
                         }
                     }
                 }
@@ -454,7 +456,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         sb.append("  \"types\": [\n");
         for (Type aCilType : aDistinctparamTypesList) {
             Object cilTypesDescriptionValue = null;
-            for (Stereotype stereo : aCilType.getApplicableStereotypes()) {
+            for (Stereotype stereo : aCilType.getAppliedStereotypes()) {
                 if (stereo.getName().compareTo("CILTypes") == 0) {
                     for (Property aProp : stereo.allAttributes()) {
                         if ("description".equals(aProp.getName())) {
@@ -468,8 +470,8 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
             if (aCilType instanceof DataType && !(aCilType instanceof PrimitiveType)) {
 
                 sb.append("    {\n");
-                sb.append("      \"name\": \"" + aCilType.getName() + "\",\n");
-                sb.append("      \"description\": \"" + cilTypesDescriptionValue + "\",\n");
+                sb.append("      \"name\": \"" + escapeJson(aCilType.getName()) + "\",\n");
+                sb.append("      \"description\": \"" + escapeJson(cilTypesDescriptionValue) + "\",\n");
                 sb.append("      \"items\": [\n");
 
                 // for each data type we generate the properties of this data type.
@@ -480,7 +482,7 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 int propertyCount = 0;
                 for (Element ele : aCilType.getOwnedElements()) {
                     Object dataTypePropertyDescriptionValue = null;
-                    for (Stereotype stereo : ele.getApplicableStereotypes()) {
+                    for (Stereotype stereo : ele.getAppliedStereotypes()) {
                         if (stereo.getName().compareTo("DataTypeProperty") == 0) {
                             for (Property aProp : stereo.allAttributes()) {
                                 if ("description".equals(aProp.getName())) {
@@ -489,14 +491,16 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                             }
                         }
                     }
-                    // Every owned element is assumed to be a Property; any other element fails the
-                    // cast and aborts the whole generation.
+                    // Only owned Property elements are written; any other element is skipped.
+                    if (!(ele instanceof Property)) {
+                        continue;
+                    }
                     Property aProperty = (Property) ele;
                     if (aProperty.getType() instanceof DataType) {
                         sb.append("     \t{\n");
-                        sb.append("\t\t\"name\" : \"" + aProperty.getName() + "\",\n");
-                        sb.append("\t\t\"type\" : \"" + aProperty.getType().getName() + "\",\n");
-                        sb.append("        \"description\": \"" + dataTypePropertyDescriptionValue + "\",\n");
+                        sb.append("\t\t\"name\" : \"" + escapeJson(aProperty.getName()) + "\",\n");
+                        sb.append("\t\t\"type\" : \"" + escapeJson(aProperty.getType().getName()) + "\",\n");
+                        sb.append("        \"description\": \"" + escapeJson(dataTypePropertyDescriptionValue) + "\",\n");
                         if (MultiplicityElementUtils.getMultiplicity(aProperty).equals(MultiplicityElementUtils.Multiplicity.ANY)) {
                             sb.append("\t\t\"multiplicity\" : \"COLLECTION\"\n");
                         } else if (MultiplicityElementUtils.getMultiplicity(aProperty).equals(MultiplicityElementUtils.Multiplicity.ONE)) {
@@ -526,9 +530,9 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                     }
                 }
                 sb.append("    {\n");
-                sb.append("      \"name\": \"" + aCilType.getName() + "\",\n");
-                sb.append("      \"description\": \"" + cilTypesDescriptionValue + "\",\n");
-                for (Stereotype aStereo : aCilType.getApplicableStereotypes()) {
+                sb.append("      \"name\": \"" + escapeJson(aCilType.getName()) + "\",\n");
+                sb.append("      \"description\": \"" + escapeJson(cilTypesDescriptionValue) + "\",\n");
+                for (Stereotype aStereo : aCilType.getAppliedStereotypes()) {
                     List<Property> filteredAttributes2 = new ArrayList<>();
                     if (aStereo.getName().compareTo("Typedef") == 0) {
                         for (Property attribute : aStereo.getAttributes()) {
@@ -569,9 +573,9 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                             if (value == null) {
                                 sb.append("\"N/A\",\n");
                             } else if (p.getName().compareTo("definition") == 0) {
-                                // technicalType is written without a trailing comma, on the
-                                // assumption that it closes the entry.
-                                sb.append("\"" + value + "\"\n");
+                                // technicalType is written with a trailing comma like the
+                                // other lines.
+                                sb.append("\"" + value + "\",\n");
                             } else {
                                 sb.append("\"" + value + "\",\n");
                             }
@@ -579,6 +583,9 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                     }
                 }
 
+                if (sb.toString().endsWith(",\n")) {
+                    sb.deleteCharAt(sb.length() - 2);
+                }
                 sb.append("    }");
             }
             // A comma is added after every type except the last kept one.
@@ -589,5 +596,27 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         }
         // The trailing comma is always written because the enums section follows.
         sb.append("  ],\n");
+    }
+
+    // Escapes text for use inside a JSON string value
+    private static String escapeJson(Object value) {
+        String text = String.valueOf(value);
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c == '\n') {
+                out.append("\\n");
+            } else if (c == '\r') {
+                out.append("\\r");
+            } else if (c == '\t') {
+                out.append("\\t");
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 }
