@@ -68,41 +68,38 @@ public class StateMachineGenerationDialogBox extends TitleAreaDialog {
 			label.setLayoutData(gridData);
 
 			//for all warnings found during generation : create a new Label
-			gridData = new GridData();
-			// Every cell uses the same layout data, so each column fills and shares spare width.
-			gridData.grabExcessHorizontalSpace = true;
-			gridData.horizontalAlignment = GridData.FILL;
+			// Every cell gets its own layout data, which fills and grabs spare width, so the columns share it.
 			for (ReportedWarning w : warnings) {
 				//field name
 				if (i == 0) {
 					label = new Label(container, SWT.NONE);
 					label.setText(Messages.StateMachineGenerationDialogBox_3);
-					label.setLayoutData(gridData);
+					label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 					label = new Label(container, SWT.NONE);
 					label.setText(Messages.StateMachineGenerationDialogBox_4);
-					label.setLayoutData(gridData);
+					label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 					label = new Label(container, SWT.NONE);
 					label.setText(Messages.StateMachineGenerationDialogBox_5);
-					label.setLayoutData(gridData);
+					label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 					label = new Label(container, SWT.NONE);
 					label.setText(Messages.StateMachineGenerationDialogBox_6);
-					label.setLayoutData(gridData);
+					label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 				}
 				//content
 				label = new Label(container, SWT.NONE);
 				// SWT rejects null text on a Label. Every warning therefore needs non-null class,
 				// state and flow names and a non-null warning code text.
 				label.setText(w.getClassName());
-				label.setLayoutData(gridData);
+				label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 				label = new Label(container, SWT.NONE);
 				label.setText(w.getStateName());
-				label.setLayoutData(gridData);
+				label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 				label = new Label(container, SWT.NONE);
 				label.setText(w.getFlowName());
-				label.setLayoutData(gridData);
+				label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 				label = new Label(container, SWT.NONE);
 				label.setText(w.getWarningCode().getText());
-				label.setLayoutData(gridData);
+				label.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false));
 
 				i++;
 			}
