@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.BasicEList;
@@ -511,7 +512,7 @@ public class StateMachineTransitionsBuilder {
 		boolean result = false;
 		// Kind is compared again here, so an equal target with a different kind still counts as a
 		// different target.
-		if (oldTrans.getTarget().equals(newTrans.getTarget()) && oldTrans.getKind().equals(newTrans.getKind())) {
+		if (Objects.equals(oldTrans.getTarget(), newTrans.getTarget()) && oldTrans.getKind().equals(newTrans.getKind())) {
 			result = true;
 		}
 		return result;
