@@ -153,10 +153,10 @@ public class DiagramAnalyser {
 			// - " bullet has already been written, so it remains without text or newline.
 			switch(hint) {
 				case OUTPUT : 
-					// An OUTPUT assertion names the tested entity as the sender. This calls
-					// extractTestedEntity, which dereferences the result even when the block has
-					// no trigger.
-					sb.append(extractTestedEntity(block).getName());
+					// An OUTPUT assertion names the tested entity as the sender. When the block
+					// has no trigger, extractTestedEntity returns null and no name is written.
+					Class testedEntity = extractTestedEntity(block);
+					sb.append(testedEntity != null ? testedEntity.getName() : "");
 					sb.append(DefaultTranscriberConstants.SEND);
 					sb.append(message.getSignature().getName());
 					sb.append("\n");
