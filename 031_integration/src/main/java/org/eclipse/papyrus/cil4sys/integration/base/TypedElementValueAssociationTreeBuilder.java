@@ -13,10 +13,10 @@ import org.eclipse.papyrus.cil4sys.tree.TreeNode;
 public class TypedElementValueAssociationTreeBuilder implements ITreeBuilder<TypedElementValueAssociation> {
 
     /**
-     * Each structure type may be entered at most this many times plus one during a single build,
+     * Each structure type may be nested in itself at most this many times along one branch,
      * bounding recursion on self-referencing types.
      */
-    protected static final Integer IMBRICATION_LIMIT = 10000;
+    protected static final Integer IMBRICATION_LIMIT = 2;
 
     private ITypedElement keyElement;
 
@@ -27,8 +27,8 @@ public class TypedElementValueAssociationTreeBuilder implements ITreeBuilder<Typ
     private INameProvider<TypedElementValueAssociation> nameProvider;
 
     /**
-     * Counters are never decremented, so they count total visits of a type across the whole build,
-     * not depth along one branch.
+     * Counters are decremented when a type's subtree is done, so they count how deep a type is
+     * nested along the branch being built.
      */
     private Map<IType, Integer> imbricationCounterMap = new HashMap<IType, Integer>();
 
@@ -156,6 +156,7 @@ public class TypedElementValueAssociationTreeBuilder implements ITreeBuilder<Typ
                     buildInstantiationTree(child, listItemNumber);
                 }
             }
+            imbricationCounterMap.put(type, imbricationCounterMap.get(type) - 1);
             // The children have been added to the given tree, which is
             // returned.
             return tree;
@@ -185,7 +186,7 @@ public class TypedElementValueAssociationTreeBuilder implements ITreeBuilder<Typ
                 return true;
             } else {
                 // A counter starts at 1 and grows to IMBRICATION_LIMIT + 1, after which the type
-                // is refused for the rest of the build.
+                // is refused below that depth of the branch.
                 if (counter >= 1 && counter <= IMBRICATION_LIMIT) {
                     counter++;
                     imbricationCounterMap.put(type, counter);
