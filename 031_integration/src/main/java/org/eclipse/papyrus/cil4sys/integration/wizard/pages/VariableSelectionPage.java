@@ -169,25 +169,7 @@ public class VariableSelectionPage extends AbstractActivityWizardPage {
 
 			@Override
 			public void checkStateChanged(CheckStateChangedEvent event) {
-				// Collect the checked tree nodes
-				List<Object> objects = Arrays.asList(elementTreeViewer.getCheckedElements());
-				// Rebuilt from the viewer on every change rather than updated incrementally, so it
-				// always mirrors the current check state.
-				checkedElements = new ArrayList<TreeNode<Instance>>();
-
-				for (Object o : objects) {
-					if (o instanceof TreeNode<?>) {
-						checkedElements.add((TreeNode<Instance>) o);
-					}
-				}
-
-				IStore store = getWizard().getIntegrator().getStore();
-				// Other store kinds are not updated; only the page completeness follows the check
-				// state.
-				if (store instanceof PropertiesStore) {
-					((PropertiesStore) store).setProperties(checkedElements);
-				}
-				setNextButtonEnabled();
+				updateCheckedElements();
 			}
 		});
 
@@ -202,8 +184,7 @@ public class VariableSelectionPage extends AbstractActivityWizardPage {
 					if (event.getChecked()) {
 						if (parent != null) {
 							// setChecked does not fire check-state events, so propagation reaches
-							// only the direct parent and checkedElements is refreshed only on the
-							// next user click.
+							// only the direct parent; checkedElements is refreshed below.
 							elementTreeViewer.setChecked(parent, true);
 						}
 					} else if (!event.getChecked()) {
@@ -223,8 +204,31 @@ public class VariableSelectionPage extends AbstractActivityWizardPage {
 						}
 					}
 				}
+				updateCheckedElements();
 			}
 		});
+	}
+
+	private void updateCheckedElements() {
+		// Collect the checked tree nodes
+		List<Object> objects = Arrays.asList(elementTreeViewer.getCheckedElements());
+		// Rebuilt from the viewer on every change rather than updated incrementally, so it
+		// always mirrors the current check state.
+		checkedElements = new ArrayList<TreeNode<Instance>>();
+
+		for (Object o : objects) {
+			if (o instanceof TreeNode<?>) {
+				checkedElements.add((TreeNode<Instance>) o);
+			}
+		}
+
+		IStore store = getWizard().getIntegrator().getStore();
+		// Other store kinds are not updated; only the page completeness follows the check
+		// state.
+		if (store instanceof PropertiesStore) {
+			((PropertiesStore) store).setProperties(checkedElements);
+		}
+		setNextButtonEnabled();
 	}
 
 	public List<ViewerFilter> getFilters() {
@@ -311,8 +315,9 @@ public class VariableSelectionPage extends AbstractActivityWizardPage {
 				// were checked before.
 				elementTreeViewer.setInput(computeInput());
 				// setAllChecked fires no check-state event, so checkedElements, the store and page
-				// completeness keep their previous values until the user changes a check.
+				// completeness are resynchronised explicitly.
 				elementTreeViewer.setAllChecked(false);
+				updateCheckedElements();
 			}
 		});
 	}
