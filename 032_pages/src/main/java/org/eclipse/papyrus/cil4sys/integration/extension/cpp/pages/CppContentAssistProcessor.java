@@ -171,6 +171,7 @@ public class CppContentAssistProcessor implements IContentAssistProcessor {
 		while (st.hasMoreElements()) {
 
 			String token = (String) st.nextElement();
+			String rawToken = token;
 			// Remove index
 			token = token.replaceAll(REGEXINDEX, "");
 
@@ -197,10 +198,10 @@ public class CppContentAssistProcessor implements IContentAssistProcessor {
 				builder.buildTree(1);
 				tree = builder.getRootTree();
 			} else {
-				// The matcher is created once per token, so find() scans from the start of the
-				// whole word each time rather than from the current token.
+				// The matcher is created once per token and scans only the current token, before
+				// its index was removed.
 				Pattern pattern = Pattern.compile(REGEXINDEX);
-				Matcher matcher = pattern.matcher(globalContext);
+				Matcher matcher = pattern.matcher(rawToken);
 				for (TreeNode<Instance> node : tree.getChildren()) {
 					Property prop = node.getData().getProperty();
 					if (NameNormalizationUtils.getNormalizedName(prop).equals(token)) {
