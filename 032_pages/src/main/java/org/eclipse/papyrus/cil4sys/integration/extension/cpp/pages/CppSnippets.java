@@ -72,15 +72,15 @@ public enum CppSnippets {
 	public  static final String USING_VALUE = 		"using namespace ${name};"; 
 	
 	/**
-	 * This template has no closing brace after default, so the switch block is left open when it
-	 * is inserted.
+	 * This template closes the switch block with a brace after default.
 	 */
 	public  static final String SWITCH_VALUE = 		"switch (${key}) {\r\n"  
 													+ "\tcase ${value}:\r\n"  
 													+ "\t\t${cursor}\r\n"  
 													+ "\t\tbreak;\r\n"  
 													+ "\tdefault:\r\n"  
-													+ "\t\tbreak;"; 
+													+ "\t\tbreak;\r\n"
+													+ "}"; 
 	public  static final String IF_ELSE_VALUE = 	"if (${condition}) {\r\n"  
 													+ "\t${cursor}\r\n"  
 													+ "} else {\r\n"  
