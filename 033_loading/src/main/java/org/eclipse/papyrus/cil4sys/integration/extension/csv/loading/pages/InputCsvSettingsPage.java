@@ -93,6 +93,9 @@ public class InputCsvSettingsPage extends AbstractActivityWizardPage {
 				if (selection) {
 					inputFileName.setEnabled(true);
 					isStatic = true;
+					filePath = "\"" + inputFileName.getText() + "\"";
+					store();
+					validatePage();
 				} else {
 					inputFileName.setEnabled(false);
 				}
