@@ -54,12 +54,16 @@ public class PostgreSQLIntegrationCodeGenerator  extends AbstractDatabaseIntegra
 		// map's iteration order. For example host=h and port=5432 give "host=h port=5432 ".
 		Map<String,String> map = CredentialsValuesOperations.getCredentialValuesAsMap(store.getCredentialsValues());
 		sb.append("\n\t\t\"");
-		// Keys and values are inserted without escaping, so a quote in a credential value ends the
-		// C++ literal.
+		// An empty value, or one with a space, a single quote or a backslash, is single-quoted for
+		// libpq; keys and values are escaped for the C++ literal.
 		for (Map.Entry<String, String> entry : map.entrySet()) {
-			sb.append(entry.getKey());
+			String value = String.valueOf(entry.getValue());
+			if (value.isEmpty() || value.matches("(?s).*[\\s'\\\\].*")) {
+				value = "'" + value.replace("\\", "\\\\").replace("'", "\\'") + "'";
+			}
+			sb.append(escapeCppLiteral(entry.getKey()));
 			sb.append("=");
-			sb.append(entry.getValue());
+			sb.append(escapeCppLiteral(value));
 			sb.append(" ");
 		}
 		sb.append("\" };\n");
@@ -69,6 +73,7 @@ public class PostgreSQLIntegrationCodeGenerator  extends AbstractDatabaseIntegra
 		sb.append("\n\t\"");
 		// quotes are escaped before each query line is split into its own C++ string literal
 		sb.append(this.store.getQuery()
+				.replace("\\","\\\\")
 				.replace("\"","\\\"")
 				.replace("\r", "")
 				.replaceAll("\n", " \"\n\t\"")
@@ -93,6 +98,13 @@ public class PostgreSQLIntegrationCodeGenerator  extends AbstractDatabaseIntegra
 
 
 		return sb.toString();
+	}
+
+	/**
+	 * Escapes backslashes and double quotes for use inside a C++ string literal.
+	 */
+	private static String escapeCppLiteral(String text) {
+		return text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 }
