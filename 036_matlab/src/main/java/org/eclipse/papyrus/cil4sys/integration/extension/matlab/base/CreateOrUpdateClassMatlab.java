@@ -4,6 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.papyrus.cil4sys.CIL4SysUtils;
 import org.eclipse.papyrus.uml.tools.utils.OpaqueBehaviorUtil;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.uml2.uml.Behavior;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.OpaqueBehavior;
@@ -231,8 +232,8 @@ public class CreateOrUpdateClassMatlab {
 		// initialize on.
 		if (!isExistingProperty(c, "m" + name)) {
 			c.createOwnedAttribute("m" + name, type);
-			// The constructor is added only together with a new member, and only if none exists
-			// yet.
+			// The constructor is added, or given the new member's initialize call, only together
+			// with a new member.
 			createOrUpdateConstructeur(c, name);
 		} else {
 			Property p = (Property) CIL4SysUtils.getByName(c, "m" + name, Property.class);
@@ -275,6 +276,24 @@ public class CreateOrUpdateClassMatlab {
 			// Binding the behavior to the operation gives the constructor its body.
 			behavior.setSpecification(constructor);
 			OpaqueBehaviorUtil.setBody(behavior, CreateOrUpdateClassMatlab.getConstructorCode(nameClass), "C++");
+		} else {
+			for (Operation op : CIL4SysUtils.getAllOwnedElements(classM, Operation.class)) {
+				if (op.getName().equals(classM.getName())) {
+					for (Behavior b : op.getMethods()) {
+						if (b instanceof OpaqueBehavior) {
+							OpaqueBehavior ob = (OpaqueBehavior) b;
+							String body = OpaqueBehaviorUtil.getBody(ob, "C++");
+							String line = "m" + nameClass + ".initialize();\n";
+							if (body == null) {
+								body = "";
+							}
+							if (!body.contains(line)) {
+								OpaqueBehaviorUtil.setBody(ob, body + line, "C++");
+							}
+						}
+					}
+				}
+			}
 		}
 	}
 	/**
