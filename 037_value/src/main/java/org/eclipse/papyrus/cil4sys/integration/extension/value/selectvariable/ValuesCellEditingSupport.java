@@ -43,6 +43,9 @@ public class ValuesCellEditingSupport extends EditingSupport {
 		DataTypeKind kind = DataTypeResolver.resolveDataType(dtInstance.getType());
 		switch (kind) {
 		case PRIMITIVE_STRING:
+			// The editor opens empty, so an untouched editor keeps the existing string.
+			if (!textEditor.isDirty())
+				break;
 			// value is assumed non-null here and in the number cases; a null would throw before
 			// parsing.
 			dtInstance.setPropertyValue(new Value(value.toString()));
