@@ -19,7 +19,7 @@ public class FinalValueLabelProvider extends CustomColumnLabelProvider {
 
 		// Check if it is a data type
 		if (element instanceof Instance dtInstance) {
-			Object value = dtInstance.getPropertyValue().getValue();
+			Object value = dtInstance.getPropertyValue() != null ? dtInstance.getPropertyValue().getValue() : null;
 			if (value instanceof String) {
 				// String values are quoted so they stay distinct from names and paths that are
 				// also shown as plain text.
@@ -44,7 +44,7 @@ public class FinalValueLabelProvider extends CustomColumnLabelProvider {
 			}
 
 			// Any other value, including null, falls back to the base column text.
-			return super.getText(dtInstance.getPropertyValue().getValue());
+			return super.getText(value);
 		}
 
 		// Elements that are not an Instance show an empty cell.
