@@ -89,7 +89,7 @@ public class GenerateAdapterFile {
 		content.append("	}\n");
 		// Set-Location is required because the builder is called with a relative .\ path.
 		content.append("	Set-Location \"C:\\Program Files\\Vector CANoe ${canoeVersion}\\Exec64\"\n");
-		content.append(" $adapterBuilderCommand = \".\\sil-adapter-builder.exe -l cpp -n $name_of_Adapter -o $path_to_generate_SilAdapter $path_to_VCDL\"\n");
+		content.append(" $adapterBuilderCommand = \".\\sil-adapter-builder.exe -l cpp -n $name_of_Adapter -o '$path_to_generate_SilAdapter' '$path_to_VCDL'\"\n");
 		content.append(" Write-Host \"Generating Sil Adapter...\"\n");
 		content.append(" Write-Host \".\\sil-adapter-builder.exe\" $path_to_VCDL \"-o\" $path_to_generate_SilAdapter \"-l cpp -n\" $name_of_Adapter\n");
 		// The builder runs once, through Invoke-Expression, and its output decides the message.
