@@ -79,11 +79,12 @@ public class DocumentGenerationSelectionDialogBox extends AbstractCheckboxTreeSe
 
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				// Unchecking "Select All" only re-checks the recorded pre-checked elements; it
-				// does not uncheck items checked by hand.
+				// Unchecking "Select All" unchecks every item, then re-checks the recorded
+				// pre-checked elements.
 				if (allCheckBox.getSelection()) {
 					elementTree.setAllChecked(true);
 				} else {
+					elementTree.setAllChecked(false);
 					setPreCheckedElement();
 				}
 			}
