@@ -60,6 +60,13 @@ public class ConfigureCombinedFragmentCommand extends ConfigureElementCommand {
 		// This is null when the fragment owns no InteractionConstraint.
 		InteractionConstraint constraint = getFirstInteractionConstraint(fragment);
 		Interaction interaction = fragment.getEnclosingInteraction();
+		EObject container = fragment.eContainer();
+		while (interaction == null && container != null) {
+			if (container instanceof Interaction) {
+				interaction = (Interaction) container;
+			}
+			container = container.eContainer();
+		}
 		// Only service and function lifelines are offered in the guard dialog.
 		List<Lifeline> servicesLifelines = getRelevantLifelines(interaction);
 		
