@@ -79,7 +79,8 @@ public class UpdateVariableCommand extends AbstractTransactionalCommand {
 					if(interactionOperand.getGuard() != null){
 						InteractionConstraint constraint = interactionOperand.getGuard();
 						// Only the first constrained element is checked. A guard constrained by a
-						// message goes to its state machine transition first.
+						// message goes to its state machine transition first; every guard has its
+						// own expression updated.
 						Message message = null;
 						if(!constraint.getConstrainedElements().isEmpty()){
 
@@ -89,10 +90,6 @@ public class UpdateVariableCommand extends AbstractTransactionalCommand {
 						}
 						if(message != null){
 							updateGuardConditionInSM(message);
-						} else {
-							// A sequence guard that has no constraining message is skipped
-							// entirely, so its expression is not updated.
-							continue;
 						}
 						updateGuardConditionInSequence(constraint);
 					}
@@ -107,10 +104,9 @@ public class UpdateVariableCommand extends AbstractTransactionalCommand {
 		for(Message flowBroadcast : broadcastingMessage){
 			MessageHelper messageHelper = new MessageHelper(flowBroadcast);
 			for(ValueSpecification argument : flowBroadcast.getArguments()){
-				// stringValue() is called on every argument, so each one must yield a non-null
-				// string. The property must also have a type, because it is the receiver of
-				// equals.
-				if(argument.stringValue().equals(property.getName()) && property.getType().equals(argument.getType())){
+				// stringValue() is called on every argument and may yield null. The property has
+				// a type: no message is found broadcasting a property without one.
+				if(property.getName().equals(argument.stringValue()) && property.getType().equals(argument.getType())){
 					// Only literal-string arguments are renamed in place. Other argument kinds
 					// that match by name and type are left unchanged.
 					if(argument instanceof LiteralString){
