@@ -104,8 +104,12 @@ public class ActorEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice {
 		// return null.
 		EObject firstEObject = actorClass.getOwner().getOwner();
 		List<org.eclipse.uml2.uml.Class> aClassList = CIL4SysUtils.getAllElementsByStereotype(firstEObject, "cil4sys::ContextClass", org.eclipse.uml2.uml.Class.class, false);
-		// Null when no ContextClass exists in that subtree, which makes the add below throw.
+		// Null when no ContextClass exists in that subtree; nothing is added then.
 		org.eclipse.uml2.uml.Class firstClass = aClassList.stream().findFirst().orElse(null);
+		if(firstClass == null)
+		{
+			return;
+		}
 		
 		Property aProperty = UMLFactory.eINSTANCE.createProperty();
 		// The property takes the context class name, so it is null if the user gave no name.
