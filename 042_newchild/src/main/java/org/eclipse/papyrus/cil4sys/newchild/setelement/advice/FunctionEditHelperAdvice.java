@@ -42,10 +42,16 @@ public class FunctionEditHelperAdvice extends AbstractEditHelperAdvice {
      *
      */
     private Diagram getCompositeDiagram() {
-        // Assumes an active window, page and Papyrus editor showing a composite diagram; any other
-        // active editor fails with a cast exception.
+        // Assumes an active window and page; when no Papyrus editor showing a composite diagram is
+        // active, no diagram is returned.
         final IEditorPart editorPart = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+        if (!(editorPart instanceof PapyrusMultiDiagramEditor)) {
+            return null;
+        }
         final PapyrusMultiDiagramEditor papyrusEditor = (PapyrusMultiDiagramEditor) editorPart;
+        if (!(papyrusEditor.getActiveEditor() instanceof UmlCompositeDiagramForMultiEditor)) {
+            return null;
+        }
         final UmlCompositeDiagramForMultiEditor diagramEditor = (UmlCompositeDiagramForMultiEditor) papyrusEditor.getActiveEditor();
         final Diagram compositeDiagram = diagramEditor.getDiagram();
         return compositeDiagram;
