@@ -156,9 +156,10 @@ public class OperationalStateEditHelperAdvice extends CIL4SysAbstractEditHelperA
 
 
 						} else {
-							// A non-empty region, or any transition, only raises the warning for
-							// that region.
+							// A non-empty region, or any transition, raises the warning and
+							// cancels the deletion of the State.
 							DialogsFactory.openPopUpWarning(Messages.DeleteAllAssociatedStateInvariant_2, state.getName());
+							return new CancelCommand(request);
 						}
 					}
 
