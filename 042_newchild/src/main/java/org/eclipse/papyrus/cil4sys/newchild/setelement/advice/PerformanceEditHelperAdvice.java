@@ -41,9 +41,11 @@ public class PerformanceEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
 					return compositeCommand.compose(super.getBeforeDestroyDependentsCommand(request));					
 				} else {
 					// perf = reference Perf
-					final Constraint constraintDerived = ((Performance) performance.getDerivedPerformances().get(0)).getBase_Constraint();
-					final ICommand deleteCommand = new SimpleDeleteCommand(request.getEditingDomain(), constraintDerived);
-					compositeCommand.add(deleteCommand);
+					for (final Object derived : performance.getDerivedPerformances()) {
+						final Constraint constraintDerived = ((Performance) derived).getBase_Constraint();
+						final ICommand deleteCommand = new SimpleDeleteCommand(request.getEditingDomain(), constraintDerived);
+						compositeCommand.add(deleteCommand);
+					}
 					return compositeCommand.compose(super.getBeforeDestroyDependentsCommand(request));					
 				}
 				
