@@ -201,10 +201,11 @@ public class ConfigureOperationDialogBox extends TitleAreaDialog {
 		scrolledComposite.setMinSize(contentDataComposite.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 		scrolledComposite.setContent(contentDataComposite);
 		
-		// Existing parameters are restored only when editing an operation. The scroll size set
-		// above was computed before these rows existed.
+		// Existing parameters are restored only when editing an operation. The scroll size is
+		// recomputed once these rows exist.
 		if (operation != null) {
 			restoreParameters(contentDataComposite);
+			scrolledComposite.setMinSize(contentDataComposite.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 		}
 	}
 
