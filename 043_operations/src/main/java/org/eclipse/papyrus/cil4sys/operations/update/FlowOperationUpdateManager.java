@@ -115,6 +115,21 @@ public class FlowOperationUpdateManager {
 		// Read on each call, not in the constructor, so it follows the owning interface at the
 		// time of the update.
 		interfaceOf = operation.getInterface();
+		// The new name is checked before any change, so a rejected name leaves the model
+		// untouched.
+		if (operationCouple.getSecond() != null) {
+			String newName = operationCouple.getSecond().getName();
+			if (newName.isEmpty()) {
+				DialogsFactory.openWarningNameIsEmpty(newName);
+				return false;
+			}
+			// Rejects a name held by a different operation of the same project; keeping the
+			// operation's own name passes.
+			boolean isNamedUsed = isNamedUsed(newName);
+			if (isNamedUsed) {
+				return false;
+			}
+		}
 		// Update references to attributes before updating attributes names
 		// (references used the attributes names before being renamed)
 		updateReferencesToAttributes();
@@ -126,18 +141,6 @@ public class FlowOperationUpdateManager {
 		// 3) Create signal opaque behavior in classes
 		if (operationCouple.getSecond() != null) {
 			String newName = operationCouple.getSecond().getName();
-			// Checked only after attributes and interface parameters have been updated, so a
-			// rejected name still leaves those earlier changes in place.
-			if (newName.isEmpty()) {
-				DialogsFactory.openWarningNameIsEmpty(newName);
-				return false;
-			}
-			// Rejects a name held by a different operation of the same project; keeping the
-			// operation's own name passes.
-			boolean isNamedUsed = isNamedUsed(newName);
-			if (isNamedUsed) {
-				return false;
-			}
 			// Derived operations must exist before signals and opaque behaviors are attached to
 			// them in the later steps.
 			createDerivedOperationsInClasses(operation, interfaceOf);
