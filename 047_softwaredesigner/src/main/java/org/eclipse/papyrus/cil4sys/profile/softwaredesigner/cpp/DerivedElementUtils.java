@@ -9,6 +9,7 @@ import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
+import org.eclipse.uml2.uml.ParameterDirectionKind;
 import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.util.UMLUtil;
@@ -23,14 +24,25 @@ public class DerivedElementUtils {
 		List<Parameter> parameters = operation.getOwnedParameters();
 		EList<String> params = new BasicEList<>();
 		EList<Type> types = new BasicEList<>();
+		EList<ParameterDirectionKind> directions = new BasicEList<>();
 		for (Parameter param : parameters) {
+			if (param.getDirection() == ParameterDirectionKind.RETURN_LITERAL) {
+				continue;
+			}
 			params.add(param.getName());
 			types.add(param.getType());
+			directions.add(param.getDirection());
 		}
 		// Names and types are passed as parallel lists built in the same order, so each name pairs
-		// with the type at the same index; any return parameter in the source is copied the same
-		// way as an ordinary parameter.
-		Operation o = owner.createOwnedOperation(operation.getName(), params, types);
+		// with the type at the same index; the return parameter of the source is passed as the
+		// return type and the directions of the other parameters are copied afterwards.
+		Operation o = owner.createOwnedOperation(operation.getName(), params, types, operation.getType());
+		int i = 0;
+		for (Parameter param : o.getOwnedParameters()) {
+			if (param.getDirection() != ParameterDirectionKind.RETURN_LITERAL && i < directions.size()) {
+				param.setDirection(directions.get(i++));
+			}
+		}
 		applyDerivedElementStereo(o, operation);
 		return o;
 	}
