@@ -440,7 +440,8 @@ public class Host {
 				case "getSymbolicName" -> name; //$NON-NLS-1$
 				case "getEntry", "getResource" -> { //$NON-NLS-1$ //$NON-NLS-2$
 					File file = new File(resources, (String) args[0]);
-					yield file.exists() ? file.toURI().toURL() : null;
+					// as the platform's FileLocator.toFileURL gives it: a file URL of the plain, unescaped path
+					yield file.exists() ? new URL("file", null, file.getAbsolutePath() + (file.isDirectory() ? "/" : "")) : null; //$NON-NLS-1$ //$NON-NLS-2$
 				}
 				default -> throw new UnsupportedOperationException(method);
 				});

@@ -8,6 +8,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.SubMonitor;
+import org.eclipse.core.runtime.URIUtil;
 import org.eclipse.papyrus.cil4sys.project.libs.core.wizards.AbstractImportLibrariesProjectWizard;
 import org.osgi.framework.Bundle;
 
@@ -52,7 +53,7 @@ public class ImportExtraLibrariesProjectWizard extends AbstractImportLibrariesPr
 			File srcFolder;
 			// toFileURL gives a local file URL even when the bundle is packed as a jar, so the
 			// folder can be read as a File.
-			srcFolder = new File(FileLocator.toFileURL(bundle.getEntry("/resources/extra/")).toURI());
+			srcFolder = new File(URIUtil.toURI(FileLocator.toFileURL(bundle.getEntry("/resources/extra/"))));
 			copyFiles(srcFolder, project);
 		} catch (URISyntaxException e) {
 			// Errors are only printed, and the project is kept without the copied libraries.
