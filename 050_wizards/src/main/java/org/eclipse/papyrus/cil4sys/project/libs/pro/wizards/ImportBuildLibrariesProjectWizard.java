@@ -8,6 +8,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.SubMonitor;
+import org.eclipse.core.runtime.URIUtil;
 import org.eclipse.papyrus.cil4sys.project.libs.core.wizards.AbstractImportLibrariesProjectWizard;
 import org.osgi.framework.Bundle;
 
@@ -49,7 +50,7 @@ public class ImportBuildLibrariesProjectWizard extends AbstractImportLibrariesPr
 		try {
 			// FileLocator.toFileURL extracts the entry to disk when the bundle is a jar, so the
 			// folder can be read as a java.io.File.
-			final File srcFolder = new File(FileLocator.toFileURL(bundle.getEntry("/resources/")).toURI());
+			final File srcFolder = new File(URIUtil.toURI(FileLocator.toFileURL(bundle.getEntry("/resources/"))));
 			copyFiles(srcFolder, project);
 
 		} catch (final URISyntaxException e1) {
