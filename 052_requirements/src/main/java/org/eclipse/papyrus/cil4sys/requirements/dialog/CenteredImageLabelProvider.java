@@ -1,5 +1,8 @@
 package org.eclipse.papyrus.cil4sys.requirements.dialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import org.eclipse.jface.viewers.OwnerDrawLabelProvider;
 import org.eclipse.papyrus.cil4sys.requirements.emf.template.IRequirementTemplate;
 import org.eclipse.papyrus.cil4sys.requirements.emf.template.OriginKind;
@@ -16,16 +19,38 @@ import org.eclipse.swt.widgets.TableItem;
 public class CenteredImageLabelProvider extends OwnerDrawLabelProvider {
 	
 	/** icon for internal templates **/
-	private final Image internalIcon = new Image(Display.getCurrent(),
-            this.getClass().getResourceAsStream("/images/internal16.gif")); //$NON-NLS-1$
+	private final Image internalIcon = loadImage("/images/internal16.gif"); //$NON-NLS-1$
 	
 	/** icon for local templates **/
-	private final Image localIcon = new Image(Display.getCurrent(),
-            this.getClass().getResourceAsStream("/images/local16.gif")); //$NON-NLS-1$
+	private final Image localIcon = loadImage("/images/local16.gif"); //$NON-NLS-1$
 	
 	/** icon for templates of undefined origin **/
-	private final Image undefinedIcon = new Image(Display.getCurrent(),
-            this.getClass().getResourceAsStream("/images/undefined16.gif")); //$NON-NLS-1$
+	private final Image undefinedIcon = loadImage("/images/undefined16.gif"); //$NON-NLS-1$
+
+	/** Loads an image from a bundled resource and closes the resource stream. **/
+	private Image loadImage(String path) {
+		InputStream stream = this.getClass().getResourceAsStream(path);
+		try {
+			return new Image(Display.getCurrent(), stream);
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					// the image is already loaded
+				}
+			}
+		}
+	}
+
+	/** Releases the icons together with the provider. **/
+	@Override
+	public void dispose() {
+		this.internalIcon.dispose();
+		this.localIcon.dispose();
+		this.undefinedIcon.dispose();
+		super.dispose();
+	}
 	
 	/**
 	 * Returns one of the three icons for a requirement template, or null for any other element so
