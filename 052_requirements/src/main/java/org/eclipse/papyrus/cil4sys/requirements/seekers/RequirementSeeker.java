@@ -122,7 +122,7 @@ public class RequirementSeeker {
 		Set<Element> result = new HashSet<>();
 		//Check if the requirement's Id matches the user's search
 		String id = reqTrans.getSysMLRequirement().getId();
-		if (existsMatchingRequirement(id, reqId)) {
+		if (id != null && existsMatchingRequirement(id, reqId)) {
 
 			//Resolve the owner state machine; the result is not used
 			transition.getContainer().getStateMachine();
