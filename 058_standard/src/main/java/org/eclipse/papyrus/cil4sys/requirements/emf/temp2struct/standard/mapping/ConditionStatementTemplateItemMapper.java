@@ -44,6 +44,7 @@ public class ConditionStatementTemplateItemMapper extends StatementTemplateItemM
         }
         TextComposedRequirementPart composedPart = STRUCTURE_EFACTORY.createTextComposedRequirementPart();
         Iterator<IConditionCompliantTemplateItem> iter = requirementTemplateElement.getConditionCompliantTemplateItems().iterator();
+        boolean counterUpdated = false;
         while(iter.hasNext()) {
             IConditionCompliantTemplateItem currentTemplateItem = iter.next();
             // Every condition compliant item is mapped against the same semantic element, in
@@ -51,9 +52,11 @@ public class ConditionStatementTemplateItemMapper extends StatementTemplateItemM
             Collection<IRequirementPart> result = mappingService.map(currentTemplateItem, semanticElement, rootSemanticElement, feature, IRequirementPart.class);
             if ( result != null) {
                 composedPart.getRequirementParts().addAll(result);
-                // The counter is only updated after a non null result. It may be updated once per
-                // item for the same line, so several items can each move it.
-                updateIndendationCounter(currentTemplateItem, semanticElement);
+                // The counter is only updated after a non null result, and only once per line.
+                if (!counterUpdated) {
+                    updateIndendationCounter(currentTemplateItem, semanticElement);
+                    counterUpdated = true;
+                }
             }
         }
         return Collections.singletonList(expectedReturnedClass.cast(composedPart));
