@@ -214,8 +214,8 @@ public abstract class AbstractCoverageTraceAnalyzer extends AbstractCTFTraceAnal
 	}
 
 	/**
-	 * Returns null when the state machine is not owned by a Class. Callers then fail on
-	 * dereference.
+	 * Returns detached data, not recorded in any class, when the state machine is not owned by a
+	 * Class, so its coverage is ignored.
 	 */
 	private ClassCoverageData getOrCreateClassCoverageData(final StateMachine stateMachine) {
 		final Element owner = stateMachine.getOwner();
@@ -223,7 +223,7 @@ public abstract class AbstractCoverageTraceAnalyzer extends AbstractCTFTraceAnal
 			return this.getOrCreateClassCoverageData(cls);
 		}
 
-		return null;
+		return new ClassCoverageData();
 	}
 
 	/**
