@@ -142,15 +142,15 @@ public class TracePointsManager {
 			marker.setAttribute("traceAction", TraceActions.actionFromPreferences(element));
 			marker.setAttribute("traceMechanism", TraceMechanism.getDefaultMechanism(element));
 			IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-			// Only operations, ports and states get a default implementation id; for other
-			// elements no trace mechanism is applied here.
+			// Only operations, ports and states get an implementation id from the preferences; for
+			// other elements no trace mechanism is applied here.
 			String id = null;
 			if (element instanceof Operation) {
-				id = store.getDefaultString("papyrus.trace.implementation.op");
+				id = store.getString("papyrus.trace.implementation.op");
 			} else if (element instanceof Port) {
-				id = store.getDefaultString("papyrus.trace.implementation.port");
+				id = store.getString("papyrus.trace.implementation.port");
 			} else if (element instanceof State) {
-				id = store.getDefaultString("papyrus.trace.implementation.sm");
+				id = store.getString("papyrus.trace.implementation.sm");
 			}
 			if (id != null) {
 				List<ITraceMechanism> mechanismList = TraceMechanism.getTraceMechanisms();
@@ -158,7 +158,7 @@ public class TracePointsManager {
 					List<String> mechanismIDs = mechanism.getTraceMechanismIDs(element);
 					for (String s : mechanismIDs) {
 						if (id.equals(s)) {
-							// Every mechanism that offers the default id is applied, so more than
+							// Every mechanism that offers the configured id is applied, so more than
 							// one can run for the same element.
 							mechanism.applyTraceMechanism(element, id, 0);
 						}
