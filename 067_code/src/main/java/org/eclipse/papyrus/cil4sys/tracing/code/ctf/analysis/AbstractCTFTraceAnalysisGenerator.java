@@ -154,6 +154,9 @@ public abstract class AbstractCTFTraceAnalysisGenerator extends AbstractTraceAna
 		}
 		// after reading the event declarations, get the UML model where the traced elements are
 		if (referencedModels == null || referencedModels.isEmpty()) {
+			if (referencedModels == null) {
+				referencedModels = new HashSet<>();
+			}
 			// models were not set manually, so get them from the events
 			for (IEventDeclaration event : this.eventDeclarations) {
 				// Declarations without a model URI, or whose URI does not resolve to a UML
@@ -181,7 +184,13 @@ public abstract class AbstractCTFTraceAnalysisGenerator extends AbstractTraceAna
 			if (uri != null) {
 				ResourceSet resourceSet = ResourceSetUtils.getDefaultResourceSet();
 
-				EObject eObj = resourceSet.getEObject(uri, true);
+				EObject eObj;
+				try {
+					eObj = resourceSet.getEObject(uri, true);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+					return null;
+				}
 				if (eObj instanceof Element) {
 					Element modelElement = (Element) eObj;
 					return modelElement.getModel();
