@@ -81,10 +81,15 @@ public class CsvInitOperationCodeGenerator extends StandardGenerator {
 				List<EnumerationLiteral> literals = enumeration.getOwnedLiterals();
 				for(EnumerationLiteral literal: literals){
 					// A CppInit value overrides the position index. For example, literals A and B,
-					// with B given 5, yield E(0 : A;5 : B). The index still counts every literal.
+					// with B given 5, yield E(0 : A;5 : B). Following literals continue from a numeric value.
 					CppInit cppInit = (CppInit) UMLUtil.getStereotypeApplication(literal, CppInit.class);
 					if(cppInit != null){
 						sb.append(cppInit.getValue()+" : ");
+						try {
+							index = Integer.decode(String.valueOf(cppInit.getValue()).trim());
+						} catch (NumberFormatException e) {
+							// non-numeric value: keep counting positions
+						}
 					}else{
 						sb.append(index+" : ");
 					}
