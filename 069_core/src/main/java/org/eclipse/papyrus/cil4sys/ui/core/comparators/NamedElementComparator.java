@@ -21,8 +21,10 @@ public class NamedElementComparator extends ViewerComparator {
 		if (e1 instanceof NamedElement && e2 instanceof NamedElement) {
 			final NamedElement n1 = (NamedElement) e1;
 			final NamedElement n2 = (NamedElement) e2;
-			// Throws if either element has a null name.
-			rc = n1.getName().compareToIgnoreCase(n2.getName());
+			// A null name sorts as an empty name.
+			final String s1 = n1.getName() == null ? "" : n1.getName();
+			final String s2 = n2.getName() == null ? "" : n2.getName();
+			rc = s1.compareToIgnoreCase(s2);
 		}
 		return rc;
 	}
