@@ -17,6 +17,7 @@ public class ConstraintsColumnLabelProvider extends ColumnLabelProvider{
 
 	FieldsKind column;
 	Message triggerMessage;
+	private Color background;
 	
 	public ConstraintsColumnLabelProvider(FieldsKind column, Message triggerMessage) {
 		this.column = column;
@@ -56,10 +57,22 @@ public class ConstraintsColumnLabelProvider extends ColumnLabelProvider{
 	@Override//gives a custom color to a cell
 	public Color getBackground(Object element) {
 		if (element instanceof ConditionLine) {
-			// Allocates a new Color on every call and never disposes it.
-			return new Color(Display.getDefault(), 235, 243, 255);
+			// Allocates the Color once; it is disposed with this provider.
+			if (background == null || background.isDisposed()) {
+				background = new Color(Display.getDefault(), 235, 243, 255);
+			}
+			return background;
 		}
 		return super.getBackground(element);
+	}
+
+	@Override
+	public void dispose() {
+		if (background != null && !background.isDisposed()) {
+			background.dispose();
+		}
+		background = null;
+		super.dispose();
 	}
 	
 	/**
