@@ -15,6 +15,8 @@ public class RowColumnLabelProvider extends ColumnLabelProvider{
 	
 	ModifyConstraintsViewer viewer;
 	
+	private Color background;
+	
 	public RowColumnLabelProvider(ModifyConstraintsViewer viewer) {
 		this.viewer = viewer;
 	}
@@ -38,8 +40,20 @@ public class RowColumnLabelProvider extends ColumnLabelProvider{
 	@Override //gives a custom color to a cell
 	public Color getBackground(Object element) {
 		if (element instanceof ConditionLine) {
-			return new Color(Display.getDefault(), 235, 243, 255);
+			if (background == null) {
+				background = new Color(Display.getDefault(), 235, 243, 255);
+			}
+			return background;
 		}
 		return super.getBackground(element);
+	}
+
+	@Override
+	public void dispose() {
+		if (background != null) {
+			background.dispose();
+			background = null;
+		}
+		super.dispose();
 	}
 }
