@@ -18,9 +18,9 @@ public class SimplifiedUmlLabelProvider extends LabelProvider {
 	public String getText(Object element) {
 		if(element instanceof TypedElement){
 			TypedElement typedElement = (TypedElement)element;
-			// A typed element shows as "name : Type", e.g. "count : Integer"; with no type this
-			// throws.
-			return typedElement.getName() + " : " + typedElement.getType().getName();
+			// A typed element shows as "name : Type", e.g. "count : Integer"; with no type only
+			// the name is shown.
+			return typedElement.getName() + (typedElement.getType() == null ? "" : " : " + typedElement.getType().getName());
 		}
 		else {
 			return umlLabelProvider.getText(element);
