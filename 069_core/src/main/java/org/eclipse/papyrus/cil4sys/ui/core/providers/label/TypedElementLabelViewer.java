@@ -25,9 +25,9 @@ public class TypedElementLabelViewer extends LabelProvider {
 		sb.append(element.getName());
 		sb.append(" ("); //$NON-NLS-1$
 		Type type =  element.getType();
-		// The type is appended through its toString, so a null type prints as "null" rather than
+		// The type is appended by its name, and a null type prints as "null" rather than
 		// failing.
-		sb.append(type);
+		sb.append(type != null ? type.getName() : null);
 		sb.append(")"); //$NON-NLS-1$
 		return sb.toString();
 	}
