@@ -216,7 +216,7 @@ public class ModifyConstraintsViewer extends TableViewer {
 	 * 
 	 */
 	public void insertConditionLineBefore() {
-		int row = this.getTable().getSelectionIndex();
+		int row = Math.max(this.getTable().getSelectionIndex(), 0);
 		addConditionLine(ConditionLine.getEmptyConditionLine(), row);
 	}
 
