@@ -46,10 +46,11 @@ public class CrossFunctionnalFlowsConnectorsUpdater extends ClassConnectorUpdate
 
 		Port broadcastPort = null;
 		Port simuOutPort = null;
-		// The broadcast and simuOut ports keep the last match seen over all parts so far, so a
-		// later part can use ports found on an earlier one.
+		// The broadcast and simuOut ports are those found on the current part only.
 		for (Property part : parts) {
 			Class c = (Class) part.getType();
+			broadcastPort = null;
+			simuOutPort = null;
 			for (Port partPort : ModelSeeker.getAllPorts(c)) {
 				if (partPort.getName().equals("broadcast")) {
 					broadcastPort = partPort;
@@ -63,7 +64,7 @@ public class CrossFunctionnalFlowsConnectorsUpdater extends ClassConnectorUpdate
 				if (clazzPort.getName().equals("simuOut")) {
 					
 					for (Port partPort : ModelSeeker.getAllPorts(c)) {
-						if (haveCommonInterface(clazzPort, partPort)) {
+						if (broadcastPort != null && haveCommonInterface(clazzPort, partPort)) {
 							// The connector goes to broadcastPort, not to the matched partPort,
 							// and may be created once per matching port.
 							ConnectorUtils.getOrCreateConnector(clazz, clazzPort, broadcastPort, null, part);
@@ -73,7 +74,7 @@ public class CrossFunctionnalFlowsConnectorsUpdater extends ClassConnectorUpdate
 				
 				if (clazzPort.getName().equals("outputEngineer")) {
 					for (Port partPort : ModelSeeker.getAllPorts(c)) {
-						if (haveCommonInterface(clazzPort, partPort)) {
+						if (simuOutPort != null && haveCommonInterface(clazzPort, partPort)) {
 							ConnectorUtils.getOrCreateConnector(clazz, clazzPort, simuOutPort, null, part);
 						}
 					}
@@ -110,9 +111,9 @@ public class CrossFunctionnalFlowsConnectorsUpdater extends ClassConnectorUpdate
 								anOutputEngineerPort = mainPartPort;
 							
 							// At most one connector is created here: the first complementary match
-							// makes the call, even if either named port is still null at that
-							// moment.
-							if (anItsEngineerConnector == null) {
+							// between an outputEngineer port of this part and an internalReturn
+							// port of the other part makes the call.
+							if (anItsEngineerConnector == null && mainPartPort == anOutputEngineerPort && partPort == anInternalReturnPort) {
 								anItsEngineerConnector = ConnectorUtils.getOrCreateConnector(clazz, anOutputEngineerPort, anInternalReturnPort, part, otherPart);
 							}
 						}
