@@ -34,6 +34,9 @@ public class EnumerationLiteralHelper {
 				// Only the first OpaqueBehavior method is read, and the result list holds
 				// behaviors even though its element type is Element.
 				OpaqueBehavior behavior = (OpaqueBehavior) operation.getMethod(null, true, UMLPackage.eINSTANCE.getOpaqueBehavior());
+				if(behavior == null) {
+					continue;
+				}
 				String existingCode = OpaqueBehaviorUtil.getBody(behavior, "C++");
 				
 				// The literal is matched in its qualified C++ form "Namespace::Literal", so a bare
