@@ -135,7 +135,7 @@ public class MessageHelper {
 		List<Transition> list;
 		Lifeline lifeline = getTargetLifeline();
 		
-		if(lifeline != null){
+		if(lifeline != null && lifeline.getRepresents() != null){
 			// Only RequirementTransitions under the type the target lifeline represents are
 			// searched; the message is matched against trigger messages.
 			list = CIL4SysUtils.getAllElementsByStereotype(lifeline.getRepresents().getType(),
