@@ -103,7 +103,9 @@ public class InterfaceRemover {
 		
 		for(Set<Connector> set: list){
 			for(Connector connector : set){
-				analyzeConnector(connector, initialPort);
+				if(!analysedConnectors.contains(connector)){
+					analyzeConnector(connector, initialPort);
+				}
 			}
 		}
 		
@@ -182,7 +184,9 @@ public class InterfaceRemover {
 			// Propagation continues only past ports that were actually cleaned, so a protected
 			// port stops the walk.
 			for(Connector conn : connectors){
-				analyzeConnector(conn, endPort);
+				if(!analysedConnectors.contains(conn)){
+					analyzeConnector(conn, endPort);
+				}
 			}
 		}
 		
