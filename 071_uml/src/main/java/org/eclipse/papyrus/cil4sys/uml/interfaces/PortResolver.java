@@ -27,6 +27,9 @@ public class PortResolver {
 		Port requiringPort = null;
 
 		// Switching on a null kind throws NullPointerException.
+		if (interfaceKind == null) {
+			return new PortsCouple(requiringPort, providingPort);
+		}
 		switch (interfaceKind) {
 		case REQUEST:
 			// FunctionClass is tested before ServiceClass, so a class carrying both gets the
