@@ -20,7 +20,7 @@ public class CodeParser {
 	/**
 	 * This regex is used to search createConnections calls
 	 */
-	private static final String CREATE_CONNECTIONS_REGEX = "//CREATE_CONNECTIONS(.|\n)*//END_CREATE_CONNECTIONS"; //$NON-NLS-1$
+	private static final String CREATE_CONNECTIONS_REGEX = "//CREATE_CONNECTIONS(.|\r\n|\r|\n)*//END_CREATE_CONNECTIONS"; //$NON-NLS-1$
 
 	/**
 	 * This regex is used to search createActorMap calls
@@ -75,8 +75,7 @@ public class CodeParser {
 	 */
 	public static boolean containsCreateConnectionsCall(String body) {
 
-		// Only '\n' is accepted as a line break between the markers, so a '\r' between them means
-		// no match.
+		// '\r\n', '\r' and '\n' are all accepted as line breaks between the markers.
 		Pattern pattern = Pattern.compile(CREATE_CONNECTIONS_REGEX, Pattern.MULTILINE);
 		Matcher matcher = pattern.matcher(body);
 		if (matcher.find()) {
