@@ -197,6 +197,9 @@ public class ModelSeeker {
 		Property result = null;
 
 		Class productClass = ModelSeeker.getProductClass(elementRef);
+		if (productClass == null) {
+			return result;
+		}
 		
 		List<Property> list = productClass.getAllAttributes();
 		for (Property prop : list) {
