@@ -65,7 +65,9 @@ public final class RequirementTransitionHelper {
 			if (source instanceof Interaction) {
 				Interaction interaction = (Interaction) source;
 				Package pack = (Package) CIL4SysUtils.getOwningSpecificElement(interaction, Package.class, UserStoryPackage.class);
-				us = (UserStoryPackage) UMLUtil.getStereotypeApplication(pack, UserStoryPackage.class);
+				if (pack != null) {
+					us = (UserStoryPackage) UMLUtil.getStereotypeApplication(pack, UserStoryPackage.class);
+				}
 			}
 		}
 
