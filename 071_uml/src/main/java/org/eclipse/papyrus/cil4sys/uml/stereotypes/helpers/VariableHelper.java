@@ -64,7 +64,7 @@ public class VariableHelper {
 					// and its type equals the property's type.
 					for(ValueSpecification argument : message.getArguments()){
 
-						if(argument.stringValue().equals(property.getName()) && property.getType().equals(argument.getType())){
+						if(argument.stringValue() != null && argument.stringValue().equals(property.getName()) && property.getType() == argument.getType()){
 							result.add(message);
 						}
 					}
@@ -111,6 +111,9 @@ public class VariableHelper {
 					if(!signatureOp.getMethods().isEmpty()){
 
 						OpaqueBehavior behavior = (OpaqueBehavior) signatureOp.getMethod(null, true, UMLPackage.eINSTANCE.getOpaqueBehavior());
+						if(behavior == null){
+							continue;
+						}
 
 						String normalizedName = NameNormalizationUtils.getNormalizedName(property);
 						String body = BodyOwnerUtils.getBodyForCPP(behavior);
@@ -217,6 +220,9 @@ public class VariableHelper {
 						if(!signatureOp.getMethods().isEmpty()){
 
 							OpaqueBehavior behavior = (OpaqueBehavior) signatureOp.getMethod(null, true, UMLPackage.eINSTANCE.getOpaqueBehavior());
+							if(behavior == null){
+								continue;
+							}
 
 							String normalizedName = NameNormalizationUtils.getNormalizedName(property);
 							String body = BodyOwnerUtils.getBodyForCPP(behavior);
