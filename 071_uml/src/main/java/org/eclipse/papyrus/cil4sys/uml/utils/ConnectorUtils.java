@@ -553,7 +553,7 @@ public final class ConnectorUtils {
 		connectorsToTest.remove(connector);
 		
 		for(Connector c : connectorsToTest){
-			if(isConnectorUsingInterface(c, inter))
+			if(ConnectorUtil.connectsPort(c, port) && isConnectorUsingInterface(c, inter))
 				return true;
 		}
 		return false;
