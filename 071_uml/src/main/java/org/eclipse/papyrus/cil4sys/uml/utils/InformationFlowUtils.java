@@ -186,8 +186,10 @@ public class InformationFlowUtils {
 
 		// Check all connectors and update the interfaces.
 		for (Connector connector : ConnectorUtils.getAllConnectors(aClass)) {
-			// Unlike creation, ends are cast without checks; a connector with fewer than two ends
-			// or a non-port role fails here.
+			// As at creation, a connector with fewer than two ends or a non-port role is skipped.
+			if (connector.getEnds().size() < 2 || !(connector.getEnds().get(0).getRole() instanceof Port)
+					|| !(connector.getEnds().get(1).getRole() instanceof Port))
+				continue;
 			Port port1 = (Port) connector.getEnds().get(0).getRole();
 			Port port2 = (Port) connector.getEnds().get(1).getRole();
 
