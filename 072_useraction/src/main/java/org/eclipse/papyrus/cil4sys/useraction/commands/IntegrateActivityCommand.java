@@ -69,6 +69,9 @@ public class IntegrateActivityCommand extends AbstractTransactionalCommand {
 		Operation signatureOp = (Operation) signature;
 		// Takes the first OpaqueBehavior method of the operation, whatever its name.
 		OpaqueBehavior behavior = (OpaqueBehavior) signatureOp.getMethod(null, true, UMLPackage.eINSTANCE.getOpaqueBehavior());
+		if(behavior == null){
+			return CommandResult.newCancelledCommandResult();
+		}
 
 		// The existing C++ body is what the wizard starts from.
 		String existingCode = OpaqueBehaviorUtil.getBody(behavior, "C++");
