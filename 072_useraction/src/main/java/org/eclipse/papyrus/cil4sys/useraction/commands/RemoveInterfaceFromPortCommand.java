@@ -53,9 +53,10 @@ public class RemoveInterfaceFromPortCommand extends AbstractTransactionalCommand
 		if (intPackage != null) {
 			InterfaceDiagramCategory category= intPackage.getDiagram();
 			PortKind kind= InterfaceDiagramUtils.resolvePortKindFromInterfaceDiagramCategory(category);
-			// The error dialog does not stop execution; the remover still runs with a null kind.
+			// Without a port kind the error dialog is shown and the command is cancelled.
 			if (kind == null) {
 				DialogsFactory.openErrorOnPort();
+				return CommandResult.newCancelledCommandResult();
 			}
 			InterfaceRemover remover= new InterfaceRemover(inter, this.getRelevantClass(), kind);
 			remover.removeInterfaceFromPort();
