@@ -36,6 +36,7 @@ import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
+import org.eclipse.uml2.uml.ParameterDirectionKind;
 import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Stereotype;
@@ -175,13 +176,13 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 		List<String> names = Collections.<String>emptyList();
 	    List<Type> types = Collections.<Type>emptyList();
 
-	    	// Only required operations without parameters are called here; operations with
-	    	// parameters are driven by the update handlers registered in connect.
+	    	// Only required operations without parameters (a return aside) are called here; operations
+	    	// with parameters are driven by the update handlers registered in connect.
 	    	for (Interface required : InterfaceUtils.getRequiredInterfacesThroughPort(clazz)) {
 	    		EList<Operation> allOperation = required.getAllOperations();
 	    		for (Operation ope : allOperation) {
 	    			
-	    			if (ope.getOwnedParameters().isEmpty()) {
+	    			if (ope.returnResult().containsAll(ope.getOwnedParameters())) {
 	    				body += ope.getName() + "();\n";
 					}
 				}
@@ -226,7 +227,8 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
                       }
                 	  
                 	   Parameter lastParameter = null; 
-                       List<Parameter> parameters = operation.getOwnedParameters();
+                       List<Parameter> parameters = new ArrayList<>(operation.getOwnedParameters());
+                       parameters.removeAll(operation.returnResult());
                        
                       // Register an update handler on the input tied to the last parameter
                        if (parameters != null) {
@@ -324,6 +326,9 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 		        		  String body = "";
 		        		  for (Parameter p : operation.getOwnedParameters()) {
 	
+		        			  if (p.getDirection() == ParameterDirectionKind.RETURN_LITERAL) {
+		        				  continue;
+		        			  }
 		        			  // Each parameter p of operation op reads input_op_p from the
 		        			  // _In_Object member op_p and copies it into op_Internal_p.
 		        			  variable = "input_" + operation.getName() + "_" + p.getName();
@@ -469,7 +474,12 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 
 			        	  String body = "";
 			        	  for (Parameter p : operation.getOwnedParameters()) {
+			        		  if (p.getDirection() == ParameterDirectionKind.RETURN_LITERAL) {
+			        			  continue;
+			        		  }
 			        		  String operationName = operation.getName();
+			        		  parametersName.add(p.getName());
+			        		  parametersType.add(p.getType());
 			        		  Type operationType = operation.getType();
 		        			  if (p.getType() instanceof Enumeration) {
 
@@ -486,8 +496,8 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 			        		  }
 			        		  
 			        		   // Runs once per parameter, so the body is rewritten with the text
-			        		   // built so far; an operation with no parameters is neither created
-			        		   // nor updated.
+			        		   // built so far; an operation with no parameters other than its
+			        		   // return is neither created nor updated.
 			        		   if (o == null) {
 			        			  o = OperationUtils.createOperation(clazz, operationName, parametersName, parametersType, operationType, body);
 			        		  } else {
