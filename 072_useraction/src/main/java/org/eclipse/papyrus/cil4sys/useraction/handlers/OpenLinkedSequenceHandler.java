@@ -39,6 +39,9 @@ public class OpenLinkedSequenceHandler extends AbstractCommandHandler {
 		// Read when the command is built, so it captures whichever diagram is active at that
 		// moment.
 		Diagram sequenceDiagram = getCurrentSequenceDiagram();
+		if (sequenceDiagram == null) {
+			return null;
+		}
 		
 		TransactionalEditingDomain domain = CIL4SysUtils.getCurrentTransactionalEditingDomain();
 		
@@ -49,7 +52,7 @@ public class OpenLinkedSequenceHandler extends AbstractCommandHandler {
 	
 	/**
 	 * Requires the active editor to be a Papyrus multi-diagram editor whose active page is a
-	 * sequence diagram; any other editor causes a ClassCastException.
+	 * sequence diagram; for any other editor, null is returned.
 	 */
 	private Diagram getCurrentSequenceDiagram() {
 		
@@ -57,6 +60,9 @@ public class OpenLinkedSequenceHandler extends AbstractCommandHandler {
 		
 		IEditorPart editorPart= PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
 	
+		if (!(editorPart instanceof PapyrusMultiDiagramEditor) || !(((PapyrusMultiDiagramEditor) editorPart).getActiveEditor() instanceof UmlSequenceDiagramForMultiEditor)) {
+			return null;
+		}
 		PapyrusMultiDiagramEditor papyrusEditor = (PapyrusMultiDiagramEditor) editorPart;
 		
 		UmlSequenceDiagramForMultiEditor diagramEditor = (UmlSequenceDiagramForMultiEditor) papyrusEditor.getActiveEditor();
