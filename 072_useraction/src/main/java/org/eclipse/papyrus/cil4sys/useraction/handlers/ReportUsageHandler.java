@@ -96,9 +96,8 @@ public class ReportUsageHandler extends AbstractHandler implements IHandler {
 	public String handleSelectionIsMessage(AssistantDataManager assistantManager, EObject selectedElement) {
 		Message message = (Message) selectedElement;
 		List<EObject> result = new ArrayList<EObject>();
-		if (message.getSignature() != null) {
-			// The signature is assumed to be an Operation; any other signature type fails this
-			// cast.
+		if (message.getSignature() instanceof Operation) {
+			// Only an Operation signature is followed; other signature types add nothing.
 			Operation operation = (Operation) message.getSignature();
 			result.addAll((List) OperationUtils.getAllDiagramsUsingFlow(operation));
 			// The actor is added as returned, even if it is null. hasUsageToReport ignores null
@@ -156,8 +155,8 @@ public class ReportUsageHandler extends AbstractHandler implements IHandler {
 					}
 				}
 			}
-			// Results are added only when the message has a signature. Without one nothing is
-			// added, and the warning names the message.
+			// Results are added only when the message has an Operation signature. Otherwise nothing
+			// is added, and the warning names the message.
 			assistantManager.addAllResults((List) result);
 
 		}
