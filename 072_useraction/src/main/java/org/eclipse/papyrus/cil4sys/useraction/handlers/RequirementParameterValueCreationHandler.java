@@ -32,10 +32,13 @@ public class RequirementParameterValueCreationHandler extends AbstractCommandHan
 		final EObject eObject = getSelectedElement();
 		final CompoundCommand cc = new CompoundCommand();
 
-		// The new property goes into the class typing the property the lifeline represents. That
-		// type is cast to Class and must be one.
+		// The new property goes into the class typing the property the lifeline represents. A
+		// lifeline that represents nothing, or no class, yields no command.
 		if(eObject instanceof Lifeline) {
 			final Lifeline lifeline = (Lifeline)eObject;
+			if(lifeline.getRepresents() == null || !(lifeline.getRepresents().getType() instanceof org.eclipse.uml2.uml.Class)) {
+				return null;
+			}
 			final Type type = lifeline.getRepresents().getType();
 			final org.eclipse.uml2.uml.Class c = (org.eclipse.uml2.uml.Class)type;
 			final TransactionalEditingDomain domain = CIL4SysUtils.getCurrentModelSet().getTransactionalEditingDomain();
