@@ -41,8 +41,11 @@ public class VariableCreationHandler extends AbstractCommandHandler {
 			Lifeline lifeline = (Lifeline) eObject;
 
 			// This assumes the lifeline represents a connectable element that has a type, and that
-			// the type is a UML class. If either does not hold, a null pointer or class cast error
-			// is thrown here.
+			// the type is a UML class. If either does not hold, no command is returned.
+			if (lifeline.getRepresents() == null
+					|| !(lifeline.getRepresents().getType() instanceof org.eclipse.uml2.uml.Class)) {
+				return null;
+			}
 			Type type = lifeline.getRepresents().getType();
 
 			org.eclipse.uml2.uml.Class c = (org.eclipse.uml2.uml.Class) type;
