@@ -42,6 +42,16 @@ public class HostViewSite implements IViewSite, IActionBars {
 		public void addSelectionListener(String partId, ISelectionListener listener) {
 			LISTENERS.add(new Object[] { partId, listener });
 		}
+
+		@Override
+		public void removeSelectionListener(ISelectionListener listener) {
+			LISTENERS.removeIf(entry -> entry[0] == null && entry[1] == listener);
+		}
+
+		@Override
+		public void removeSelectionListener(String partId, ISelectionListener listener) {
+			LISTENERS.removeIf(entry -> partId.equals(entry[0]) && entry[1] == listener);
+		}
 	};
 
 	/** The selection provider of the view shown last; null before a view gives one. */

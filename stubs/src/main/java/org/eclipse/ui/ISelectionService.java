@@ -11,4 +11,10 @@ public interface ISelectionService {
 
 	/** Listens to the selections of the parts of the given id. */
 	void addSelectionListener(String partId, ISelectionListener listener);
+
+	/** Stops a listener to the selections of every part. */
+	void removeSelectionListener(ISelectionListener listener);
+
+	/** Stops a listener to the selections of the parts of the given id. */
+	void removeSelectionListener(String partId, ISelectionListener listener);
 }

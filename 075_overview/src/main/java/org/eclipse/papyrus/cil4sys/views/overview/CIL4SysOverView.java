@@ -74,6 +74,9 @@ public class CIL4SysOverView extends ViewPart {
 	private NavigationService navigationService;
 	private NavigationMenu navigationMenu;
 	private static ModelSet modelSet;
+	private static final String PAPYRUS_EDITOR_ID = "org.eclipse.papyrus.infra.core.papyrusEditor";
+	private ISelectionListener editorSelectionListener;
+	private ISelectionListener partSelectionListener;
 
 
 	OverviewActionsToolBar overviewToolBar = new OverviewActionsToolBar();
@@ -197,8 +200,8 @@ public class CIL4SysOverView extends ViewPart {
 	 */
 	private void addViewListeners() {		
 		// This listener reacts only to selections coming from parts with the Papyrus editor id.
-		String editorId = "org.eclipse.papyrus.infra.core.papyrusEditor";
-		this.getViewSite().getWorkbenchWindow().getSelectionService().addSelectionListener(editorId, new ISelectionListener(){
+		String editorId = PAPYRUS_EDITOR_ID;
+		this.getViewSite().getWorkbenchWindow().getSelectionService().addSelectionListener(editorId, this.editorSelectionListener = new ISelectionListener(){
 
 			public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 				serviceRegistry = getServiceRegistry();
@@ -225,11 +228,12 @@ public class CIL4SysOverView extends ViewPart {
 		
 		// This listener sees selections from any part. When no current UML model exists, it clears
 		// all four trees by giving them null input.
-		this.getViewSite().getWorkbenchWindow().getSelectionService().addSelectionListener(new ISelectionListener(){
+		this.getViewSite().getWorkbenchWindow().getSelectionService().addSelectionListener(this.partSelectionListener = new ISelectionListener(){
 			public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 				serviceRegistry = getServiceRegistry();
 				if(serviceRegistry == null){
 					CIL4SysOverView.refreshAll(null);
+					CIL4SysOverView.modelSet = null;
 				}
 			}
 		
@@ -569,6 +573,17 @@ public class CIL4SysOverView extends ViewPart {
 	public void setFocus() {
 		// Always focuses the service tree, whichever tab is showing.
 		CIL4SysOverView.serviceLevelTreeViewer.getControl().setFocus();
+	}
+
+	@Override
+	public void dispose() {
+		if (this.editorSelectionListener != null) {
+			this.getViewSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(PAPYRUS_EDITOR_ID, this.editorSelectionListener);
+		}
+		if (this.partSelectionListener != null) {
+			this.getViewSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(this.partSelectionListener);
+		}
+		super.dispose();
 	}
 
 
