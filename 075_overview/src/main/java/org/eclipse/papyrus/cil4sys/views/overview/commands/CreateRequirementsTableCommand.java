@@ -47,9 +47,9 @@ public class CreateRequirementsTableCommand extends AbstractTransactionalCommand
 		// handed to the helper unchanged.
 		TableEditorCreationHelper helper = new TableEditorCreationHelper(element, REQUIREMENT_TABLE_IMPLEMENTATION_ID, name, true, element);
 
-		// Status code 0 is the OK severity; any other status skips creation silently, yet the
+		// Only an OK severity leads to creation; any other status skips creation silently, yet the
 		// command still reports OK.
-		if (helper.canCreateTable().getCode() == 0) {
+		if (helper.canCreateTable().isOK()) {
 			Command command = helper.getCreateTableEditorCommand();
 
 			// table creation
