@@ -9,7 +9,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.uml2.uml.Behavior;
-import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.NamedElement;
 
 public class FunctionItemsSet extends AbstractItemsSet{
 
@@ -18,9 +18,9 @@ public class FunctionItemsSet extends AbstractItemsSet{
 	ToolItem deleteFunctionItem;
 	
 	public FunctionItemsSet(ToolBar toolBar){
-		// Casts to Package, yet the state machine action below expects a FunctionClass class, so
-		// that action only works when the data is both.
-		element =  (Package)CIL4SysOverView.getSelectedItem().getData();
+		// Kept as a plain NamedElement: the state machine action below expects a FunctionClass class,
+		// while the structure action expects a FunctionPackage package.
+		element =  (NamedElement)CIL4SysOverView.getSelectedItem().getData();
 		createOpenStructureItem(toolBar);
 		createSeparator(toolBar);
 		createOpenSMItem(toolBar);
