@@ -21,11 +21,13 @@ public class CorutineScheduler {
 		branches.put(branchId, crt);
 	}
 
-	// Yields control unless the given instruction is the next one expected by the trace.
+	// Yields control unless the given instruction is the next one expected by the trace; a branch
+	// resumed on the entry of the instruction it yielded at uses that entry.
 	private boolean checkNextInstr(int instr) {
 		if (traceCounter == trace.length || trace[traceCounter] != instr) {
 			Coroutines.yield();
-		} else {
+		}
+		if (traceCounter < trace.length && trace[traceCounter] == instr) {
 			traceCounter++;
 		}
 		return true;
@@ -74,10 +76,10 @@ public class CorutineScheduler {
 		CorutineScheduler scheduler = new CorutineScheduler();
 		scheduler.addBranch(1, new CoIterator<>(scheduler::program));
 		scheduler.branches.get(1).next();
-		// Each trace entry is consumed before resuming the branch it names, and the loop stops
+		// The branch named by the next trace entry is resumed, and the loop stops
 		// once all entries have been used.
 		while (scheduler.traceCounter < scheduler.trace.length) {
-			scheduler.branches.floorEntry(scheduler.trace[scheduler.traceCounter++]).getValue().next();
+			scheduler.branches.floorEntry(scheduler.trace[scheduler.traceCounter]).getValue().next();
 		}
 	}
 }

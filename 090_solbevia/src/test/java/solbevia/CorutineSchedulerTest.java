@@ -19,6 +19,6 @@ public class CorutineSchedulerTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("1 2 3 2 3 2 3 4 5 4 5 4 5 2", printed.toString().replace("instruction ", "").trim().replaceAll("\\s+", " "));
+		assertEquals("1 2 3 2 3 2 3 2 3 4 5 4 5 4 5 4 2", printed.toString().replace("instruction ", "").trim().replaceAll("\\s+", " "));
 	}
 }
