@@ -26,6 +26,7 @@ import org.eclipse.papyrus.cil4sys.integration.model.inter.IType;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
 import org.eclipse.papyrus.cil4sys.integration.xml.dialogs.IntegrationFileGenerationDialog;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.AppModel;
+import org.eclipse.papyrus.cil4sys.integration.xml.gen.CppFromMatlabFileReader;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -124,6 +125,15 @@ public class IntegrationToolTest {
 
 		assertTrue(new File(folder.getRoot(), "heating.xml").isFile());
 		assertArrayEquals(written.get(0), written.get(1));
+	}
+
+	/** A header field whose array size is no number (a macro) is read, and so are the fields after it. */
+	@Test
+	public void aHeaderFieldSizedByAMacroAndTheFieldsAfterItAreRead() throws Exception {
+		File header = folder.newFile("Model.h");
+		Files.write(header.toPath(), "typedef struct ExtU_Model_T {\n  real_T u[N];\n  real_T v;\n} ExtU_Model_T;\n".getBytes());
+		IFunction step = new CppFromMatlabFileReader(header).readFiles().getFunctions().get(0);
+		assertEquals(Arrays.asList("u", "v"), names(step.getInputs()));
 	}
 
 	/** A user's steps in the integration file dialog. */
