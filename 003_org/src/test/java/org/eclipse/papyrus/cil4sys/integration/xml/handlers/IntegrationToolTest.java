@@ -27,6 +27,7 @@ import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
 import org.eclipse.papyrus.cil4sys.integration.xml.dialogs.IntegrationFileGenerationDialog;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.AppModel;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.CppFromMatlabFileReader;
+import org.eclipse.papyrus.cil4sys.integration.xml.gen.PythonFileReader;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -134,6 +135,15 @@ public class IntegrationToolTest {
 		Files.write(header.toPath(), "typedef struct ExtU_Model_T {\n  real_T u[N];\n  real_T v;\n} ExtU_Model_T;\n".getBytes());
 		IFunction step = new CppFromMatlabFileReader(header).readFiles().getFunctions().get(0);
 		assertEquals(Arrays.asList("u", "v"), names(step.getInputs()));
+	}
+
+	/** The returns of a function defined in a function are outputs of the inner function only. */
+	@Test
+	public void aNestedFunctionsReturnsAreNotOutputsOfTheFunctionAroundIt() throws Exception {
+		File module = folder.newFile("nested.py");
+		Files.write(module.toPath(), "def outer(x):\n    def inner(y):\n        return y\n    return inner(x)\n".getBytes());
+		IFunction outer = new PythonFileReader(module).readFiles().getFunctions().get(0);
+		assertEquals(Arrays.asList("inner(x)"), names(outer.getOutputs()));
 	}
 
 	/** A user's steps in the integration file dialog. */
