@@ -21,8 +21,7 @@ public interface IIntegrationApp {
 	FilesGroup getFilesGroup();
 
 	/**
-	 * May be null until setHelper is called; the analysis button calls getReader on it without
-	 * checking.
+	 * May be null until setHelper is called.
 	 */
 	IIntegrationHelper getHelper();
 

@@ -65,7 +65,7 @@ public class AnalysisGroup extends IntegrationAppComposite {
             @Override
             public void widgetSelected(SelectionEvent e) {
                 File inputFile = getApp().getModel().getInputFile();
-                IFilesReader reader = getApp().getHelper().getReader();
+                IFilesReader reader = getApp().getHelper() == null ? null : getApp().getHelper().getReader();
                 // Both the input file and the reader must be set. If either is missing, the user
                 // gets an error dialog and the table is left as it was.
                 if (inputFile != null && reader != null) {
