@@ -128,6 +128,14 @@ public class IntegrationToolTest {
 		assertArrayEquals(written.get(0), written.get(1));
 	}
 
+	/** The input's Browse button works before a kind is chosen. */
+	@Test
+	public void theInputCanBeChosenBeforeTheKind() throws Exception {
+		File module = copy("heating.py");
+		runTool(shell -> browse(shell, module.getAbsolutePath()));
+		assertEquals(module, AppModel.getInstance().getInputFile());
+	}
+
 	/** A header field whose array size is no number (a macro) is read, and so are the fields after it. */
 	@Test
 	public void aHeaderFieldSizedByAMacroAndTheFieldsAfterItAreRead() throws Exception {
