@@ -21,8 +21,13 @@ public class ExportStateMachineHandlerTest {
 
 	/** Runs the export command on the thermostat's state machine, closing its "finished" box; returns the written script. */
 	private String export(String command) throws Exception {
-		File model = new File(folder.getRoot(), "thermostat.uml");
-		Files.copy(new File("021_matlab/src/test/resources/matlab/thermostat.uml").toPath(), model.toPath());
+		return export(command, folder.getRoot(), "#Integer");
+	}
+
+	/** The same, with the model in the given folder and its variable power of the given primitive type. */
+	private String export(String command, File dir, String powerType) throws Exception {
+		File model = new File(dir, "thermostat.uml");
+		Files.writeString(model.toPath(), Files.readString(new File("021_matlab/src/test/resources/matlab/thermostat.uml").toPath()).replace("#Integer", powerType));
 		Display.getDefault().asyncExec(() -> {
 			for (Shell shell : Display.getCurrent().getShells()) {
 				if ("StateMachine Export".equals(shell.getText())) {
@@ -31,7 +36,7 @@ public class ExportStateMachineHandlerTest {
 			}
 		});
 		Host.run(command, Host.loadModel(model), List.of("Thermostat::Controller::ControllerSM"));
-		return Files.readString(new File(folder.getRoot(), "export/ControllerSM.m").toPath());
+		return Files.readString(new File(dir, "export/ControllerSM.m").toPath());
 	}
 
 	@Test
@@ -41,6 +46,18 @@ public class ExportStateMachineHandlerTest {
 		assertTrue(script, script.contains("block.Dwork(3).Name = 'power';\n\tblock.Dwork(3).Dimensions = 1;\n\tblock.Dwork(3).DatatypeID = 6;"));
 		assertTrue(script, script.contains("\t%% Flow: setPower parameter: power\n\tblock.OutputPort(1).Data = block.Dwork(3).Data;"));
 		assertTrue(script, script.contains("\tif state_at_step_start == 0 && block.InputPort(1).Data == 1\n\t\tblock.Dwork(1).Data = 1;\n\t\t%% regulate\n\tend"));
+	}
+
+	@Test
+	public void sFunctionKeepsAVariableOfATypeWithoutAlias() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.getRoot(), "#Boolean");
+		assertTrue(script, script.contains("block.Dwork(3).Name = 'power';") && script.contains("block.OutputPort(1).Data = block.Dwork(3).Data;"));
+	}
+
+	@Test
+	public void sFunctionIsWrittenIntoAFolderWithASpace() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.newFolder("my models"), "#Integer");
+		assertTrue(script, script.startsWith("function ControllerSM(block)"));
 	}
 
 	@Test
