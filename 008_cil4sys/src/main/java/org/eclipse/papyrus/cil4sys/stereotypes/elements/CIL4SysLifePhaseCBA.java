@@ -116,6 +116,9 @@ public class CIL4SysLifePhaseCBA extends AbstractStereotypedNamedElement {
 		// the wrapper runs its init, which may write a diagram id into the model.
 		CIL4SysLifePhasePackage lifePhasePackage = new CIL4SysLifePhasePackage(((LifePhasePackage) list.get(0)).getBase_Package());
 		String diagramId = lifePhasePackage.getAssociatedUseCaseDiagramId();
+		if ( diagramId == null ) {
+			return null;
+		}
 
 		// Retrieve and return the Diagram
 		Resource notationResource = CIL4SysUtils.getCurrentNotationResource();
