@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.papyrus.infra.gmfdiag.common.utils.DiagramEditPartsUtil;
 import org.eclipse.uml2.uml.Class;
@@ -56,5 +58,19 @@ public class ViewsUpdaterTest {
 		ViewFactory.removeAllViews(get("Demo::Functions::Ctrl::engine"));
 		assertEquals(List.of(), DiagramEditPartsUtil.getEObjectViews(link));
 		assertEquals(0, ((Diagram) get("Ctrl structure")).getEdges().size());
+	}
+
+	/** The parts are shown in the overview, but beside the class's view rather than in it: no edge is drawn there. */
+	@SuppressWarnings("unchecked")
+	@Test
+	public void addsNoConnectorViewWhereItsEndsAreShownOutsideTheClass() {
+		Diagram overview = get("Functions overview");
+		for (String part : List.of("Demo::Functions::Ctrl::engine", "Demo::Functions::Ctrl::pump")) {
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(get(part));
+			overview.getChildren().add(node);
+		}
+		new ViewsUpdater().updateConnectorViewsInModel(get("Demo::Functions::Ctrl::link"), get("Demo::Functions::Ctrl"));
+		assertEquals(0, overview.getEdges().size());
 	}
 }
