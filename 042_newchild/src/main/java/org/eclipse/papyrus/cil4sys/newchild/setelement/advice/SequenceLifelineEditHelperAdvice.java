@@ -183,10 +183,15 @@ public class SequenceLifelineEditHelperAdvice extends AbstractEditHelperAdvice {
 	 * @return the active Sequence Diagram
 	 */
 	private Diagram getSequenceDiagram() {
-		// Assumes the active editor is a Papyrus multi-diagram editor showing a sequence diagram;
-		// otherwise the casts throw ClassCastException.
+		// When no Papyrus editor showing a sequence diagram is active, no diagram is returned.
 		final IEditorPart editorPart = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		if (!(editorPart instanceof PapyrusMultiDiagramEditor)) {
+			return null;
+		}
 		final PapyrusMultiDiagramEditor papyrusEditor = (PapyrusMultiDiagramEditor) editorPart;
+		if (!(papyrusEditor.getActiveEditor() instanceof UmlSequenceDiagramForMultiEditor)) {
+			return null;
+		}
 		final UmlSequenceDiagramForMultiEditor diagramEditor = (UmlSequenceDiagramForMultiEditor) papyrusEditor.getActiveEditor();
 		final Diagram sequenceDiagram = diagramEditor.getDiagram();
 		return sequenceDiagram;
