@@ -87,7 +87,7 @@ public class UpdateEnumerationLiteralCommand  extends AbstractTransactionalComma
 						// Compares by identity of the model element, so only arguments that point
 						// at this very literal are rewritten, not just any value of the same
 						// enumeration.
-						if (instanceSpec.equals(enumLit)) {
+						if (enumLit.equals(instanceSpec)) {
 							MessageHelper messageHelper = new MessageHelper(message);
 							// The transition is looked up once for the null test and again for the
 							// cast. Effects that are not body owners are left as they are.
