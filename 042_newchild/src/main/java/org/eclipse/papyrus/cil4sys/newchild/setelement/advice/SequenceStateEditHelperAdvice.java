@@ -62,9 +62,12 @@ public class SequenceStateEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
 
 		StateInvariant stateInvariant = (StateInvariant) elementToConfigure;
 
-		// The lifeline comes from the request parameters; if none was passed this is null and the
-		// next line throws.
+		// The lifeline comes from the request parameters; if none was passed the creation is
+		// cancelled.
 		Lifeline lifelineTarget = getLifelineTarget(request);
+		if (lifelineTarget == null) {
+			return new CancelCommand(request);
+		}
 		Type type = lifelineTarget.getRepresents().getType();
 
 		// The stereotype check goes through the legacy-aware helper, so lifelines typed by older
@@ -167,15 +170,14 @@ public class SequenceStateEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
 	 */
 	protected Lifeline getLifelineTarget(ConfigureRequest req) {
 
-		// Stays null when the covered-lifelines parameter is empty.
+		// Stays null when the covered-lifelines parameter is missing or empty.
 		Lifeline lifeline = null;
 
-		// The parameter must be present; if it is missing the isEmpty call below throws.
 		Collection<Lifeline> coveredParam = (Collection<Lifeline>) req.getParameters()
 				.get("PAPYRUS_SEQD_COVERED_LIFELINES");
 
 		// Only the first covered lifeline is used, even when several are given.
-		if (!coveredParam.isEmpty()) {
+		if (coveredParam != null && !coveredParam.isEmpty()) {
 			Iterator<Lifeline> it = coveredParam.iterator();
 			lifeline = it.next();
 		}
