@@ -48,6 +48,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.preferences.ScopedPreferenceStore;
+import org.eclipse.uml2.uml.Actor;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
@@ -329,6 +330,13 @@ public class EditHelperAdvicesTest {
 		assertEquals("pressure", pressure.getName()); //$NON-NLS-1$
 		assertEquals("Level", pressure.getType().getName()); //$NON-NLS-1$
 		assertEquals(List.of("cil4sys::DataTypeProperty"), pressure.getAppliedStereotypes().stream().map(s -> s.getQualifiedName()).toList()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void anActorTakesTheActorClassAndNameChosenInAProjectWithoutContextClass() {
+		answers.add(choose("User")); //$NON-NLS-1$
+		answers.add(type("Driver")); //$NON-NLS-1$
+		assertEquals("Driver", ((Actor) edit("create", "car::Car::Actors", "Actor", "A")).getName()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	}
 
 	/** A lifeline of the story representing a part typed by the class. */
