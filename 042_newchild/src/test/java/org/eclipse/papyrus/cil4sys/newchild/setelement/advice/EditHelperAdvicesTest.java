@@ -339,6 +339,13 @@ public class EditHelperAdvicesTest {
 		assertEquals("Driver", ((Actor) edit("create", "car::Car::Actors", "Actor", "A")).getName()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	}
 
+	@Test
+	public void aFunctionIsCreatedWithNoCompositeDiagramOpen() {
+		answers.add(type("Pedal")); //$NON-NLS-1$
+		Property pedal = (Property) edit("create", braking.getQualifiedName(), "org.eclipse.papyrus.cil4sys.FunctionProperty", "F"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertEquals("Pedal", pedal.getType().getName()); //$NON-NLS-1$
+	}
+
 	/** A lifeline of the story representing a part typed by the class. */
 	private Lifeline lifeline(String name, Class type) {
 		Lifeline lifeline = story.createLifeline(name);
