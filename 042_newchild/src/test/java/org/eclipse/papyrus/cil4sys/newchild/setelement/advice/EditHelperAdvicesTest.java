@@ -53,6 +53,7 @@ import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
 import org.eclipse.uml2.uml.ConnectorEnd;
+import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.Interaction;
@@ -344,6 +345,13 @@ public class EditHelperAdvicesTest {
 		answers.add(type("Pedal")); //$NON-NLS-1$
 		Property pedal = (Property) edit("create", braking.getQualifiedName(), "org.eclipse.papyrus.cil4sys.FunctionProperty", "F"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertEquals("Pedal", pedal.getType().getName()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aReferencePerformanceWithoutDerivedPerformancesIsDeleted() {
+		Constraint time = braking.createOwnedRule("time"); //$NON-NLS-1$
+		StereotypeUtil.apply(time, "cil4sys::Performance"); //$NON-NLS-1$
+		assertEquals(time, edit("destroy", time.getQualifiedName())); //$NON-NLS-1$
 	}
 
 	/** A lifeline of the story representing a part typed by the class. */
