@@ -354,6 +354,19 @@ public class EditHelperAdvicesTest {
 		assertEquals(time, edit("destroy", time.getQualifiedName())); //$NON-NLS-1$
 	}
 
+	@Test
+	public void aStateIsKeptWhenOneOfItsRegionsHoldsStates() {
+		StateMachine machine = (StateMachine) braking.createOwnedBehavior("SM", UMLPackage.Literals.STATE_MACHINE); //$NON-NLS-1$
+		State running = (State) machine.createRegion("r").createSubvertex("Running", UMLPackage.Literals.STATE); //$NON-NLS-1$ //$NON-NLS-2$
+		StereotypeUtil.apply(running, "cil4sys::OperationalState"); //$NON-NLS-1$
+		running.createRegion("empty"); //$NON-NLS-1$
+		running.createRegion("busy").createSubvertex("Busy", UMLPackage.Literals.STATE); //$NON-NLS-1$ //$NON-NLS-2$
+		answers.add(press(IDialogConstants.YES_LABEL));
+		answers.add(press(IDialogConstants.OK_LABEL));
+		assertNull(edit("destroy", running.getQualifiedName())); //$NON-NLS-1$
+		assertEquals(machine, running.containingStateMachine());
+	}
+
 	/** A lifeline of the story representing a part typed by the class. */
 	private Lifeline lifeline(String name, Class type) {
 		Lifeline lifeline = story.createLifeline(name);
