@@ -1,10 +1,14 @@
 package org.eclipse.papyrus.cil4sys.operations.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.window.Window;
 import org.eclipse.papyrus.cil4sys.couple.Couple;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.FlowInterface;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.InterfaceKind;
@@ -14,6 +18,8 @@ import org.eclipse.papyrus.cil4sys.uml.TestModel;
 import org.eclipse.papyrus.cil4sys.uml.seekers.ModelSeeker;
 import org.eclipse.papyrus.cil4sys.uml.utils.OperationUtils;
 import org.eclipse.papyrus.uml.tools.utils.StereotypeUtil;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.Interface;
@@ -131,5 +137,22 @@ public class FlowOperationUpdateManagerTest {
 		assertEquals("target", flow.getOwnedParameters().get(0).getName()); //$NON-NLS-1$
 		assertNotNull(braking.getOwnedAttribute("setSpeed_target", real())); //$NON-NLS-1$
 		assertEquals(null, braking.getOwnedAttribute("setSpeed_value", null)); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aFlowRenamedToANameInUseIsLeftAsItWas() {
+		Operation flow = createSetSpeed(real());
+		commands.createOwnedOperation("stop", null, null); //$NON-NLS-1$
+		OperationData data = new OperationData(flow);
+		data.addChangeOperationName(flow, "stop"); //$NON-NLS-1$
+		data.addChangeParameter(flow.getOwnedParameter("value", null), "target", real()); //$NON-NLS-1$ //$NON-NLS-2$
+		// the user closes the warning that the name is in use
+		Display display = Display.getDefault();
+		display.timerExec(500, () -> Arrays.stream(display.getShells()).filter(shell -> shell.getData() instanceof Window).forEach(Shell::close));
+
+		assertFalse(new FlowOperationUpdateManager(flow).createOrUpdateOperation(data));
+
+		assertEquals("value", flow.getOwnedParameters().get(0).getName()); //$NON-NLS-1$
+		assertNotNull(braking.getOwnedAttribute("setSpeed_value", real())); //$NON-NLS-1$
 	}
 }
