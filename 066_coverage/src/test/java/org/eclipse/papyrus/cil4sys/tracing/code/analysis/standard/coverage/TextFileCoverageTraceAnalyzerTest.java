@@ -55,4 +55,22 @@ public class TextFileCoverageTraceAnalyzerTest {
 				+ "\n Input Flows \n Total : 1\n Covered : 1\n Rate : 100.0 % \n" //
 				+ "\n Output Flows \n Total : 0\n Covered : 0\n Rate : 0.0 % \n\n", text);
 	}
+
+	/** A trace whose model file is gone still gives a report, with nothing covered. */
+	@Test
+	public void coverageReportOfATraceWhoseModelIsGone() throws Exception {
+		Host.start();
+		File trace = folder.newFolder("run1");
+		String metadata = Files.readString(new File(RESOURCES + "trace/metadata").toPath());
+		Files.writeString(new File(trace, "metadata").toPath(), metadata.replace("MODEL_URI", URI.createFileURI(new File(folder.getRoot(), "gone.uml").getAbsolutePath()).toString()));
+		Files.copy(new File(RESOURCES + "trace/stream").toPath(), new File(trace, "stream").toPath());
+
+		ITraceFileGenerationAnalyzer analyzer = (ITraceFileGenerationAnalyzer) AnalyzerProvider.getRegisteredTracingAnalyzers().stream().filter(a -> a.getName().equals("Coverage Report")).findFirst().get();
+		analyzer.setTracePaths(Set.of(trace.getPath()));
+		analyzer.analyze();
+		analyzer.setOutputPath(folder.getRoot().getPath());
+		File report = new File(folder.getRoot(), "Coverage_Report_0.txt");
+		assertEquals(Set.of(report), analyzer.generateFiles());
+		assertEquals("Coverage Report\n\n Requirements \nTotal : 0\nCovered : 0\nRate : 0.0 % \n\n", Files.readString(report.toPath()).replaceAll("-{10,}", "").replaceAll("[ \t]+", " "));
+	}
 }
