@@ -112,6 +112,18 @@ public class RequirementsGenerationHelperTest {
 	}
 
 	@Test
+	public void findsByIdPastARequirementWithoutId() {
+		generate();
+		transition("go").getSysMLRequirement().setId(null);
+		answer(shell -> {
+			find(shell, Text.class).get(0).setText("Braking-2");
+			press(shell, "OK");
+		});
+		new RequirementSeeker().findByIdWithPopUp();
+		assertEquals(List.of("REQ-Braking-2-0.1"), UserActionModel.assistantItems());
+	}
+
+	@Test
 	public void listsTheRequirementsWhoseTriggerNamesNoOperation() {
 		org.eclipse.uml2.uml.Event stop = (org.eclipse.uml2.uml.Event) brake.getModel().getPackagedElement("stop_event");
 		stop.unapplyStereotype(stop.getAppliedStereotype("cil4sys::OperationLinkedElement"));
