@@ -2,6 +2,7 @@ package org.eclipse.papyrus.cil4sys.tracing.csv.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -9,6 +10,7 @@ import org.eclipse.papyrus.cil4sys.gen.files.GeneratorsTestModel;
 import org.eclipse.papyrus.cil4sys.uml.utils.OperationUtils;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Enumeration;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +46,14 @@ public class CsvTracingHandlersTest {
 				OperationUtils.getCppBody(controller.getOwnedOperation("fill_csv", null, null)));
 		assertEquals("//CSV_TRACING\ninit_csv_tracing();\n//END_CSV_TRACING\n", OperationUtils.getCppBody(OperationUtils.getConstructor(controller)));
 		assertEquals("Real", controller.getOwnedAttribute("scenario_time", null).getType().getName());
+	}
+
+	@Test
+	public void literalsAfterAnInitValueCountOnFromIt() throws Exception {
+		((Enumeration) controller.getOwnedAttribute("mode", null).getType()).createOwnedLiteral("BOOST");
+		Host.run(AddCsvTracingHandler.ID, modelSet, Arrays.asList("Sys::Controller"));
+
+		assertTrue(OperationUtils.getCppBody(controller.getOwnedOperation("init_csv_tracing", null, null)).contains("\"Mode(0 : OFF;5 : ON;6 : BOOST)\""));
 	}
 
 	@Test
