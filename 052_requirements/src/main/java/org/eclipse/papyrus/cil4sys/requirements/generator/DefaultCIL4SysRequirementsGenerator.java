@@ -355,10 +355,12 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 	private void updateSysMLRequirement(Requirement requirement, String text) {
 		if(requirement != null) {
 			requirement.setText(text);
-			String version = getRequirementVersion(requirement);
-			// The class is renamed to id plus new version, e.g. "REQ-P-5-" with version 0.1
-			// becomes "REQ-P-5-0.2".
-			requirement.getBase_Class().setName(requirement.getId()+version);
+			if(requirement.getId() != null) {
+				String version = getRequirementVersion(requirement);
+				// The class is renamed to id plus new version, e.g. "REQ-P-5-" with version 0.1
+				// becomes "REQ-P-5-0.2".
+				requirement.getBase_Class().setName(requirement.getId()+version);
+			}
 		}
 	}
 
