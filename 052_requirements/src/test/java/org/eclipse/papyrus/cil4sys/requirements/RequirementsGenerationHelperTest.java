@@ -101,6 +101,21 @@ public class RequirementsGenerationHelperTest {
 	}
 
 	@Test
+	public void rerunUpdatesPastARequirementWithoutId() {
+		generate();
+		Requirement go = transition("go").getSysMLRequirement();
+		Requirement stop = transition("stop").getSysMLRequirement();
+		List<String> texts = List.of(go.getText(), stop.getText());
+		go.setId(null);
+		go.setText("");
+		stop.setText("");
+
+		generate();
+		assertEquals(texts, List.of(go.getText(), stop.getText()));
+		assertEquals("REQ-Braking-1-0.1", go.getBase_Class().getName());
+	}
+
+	@Test
 	public void findsTheRequirementOfATransitionById() {
 		generate();
 		answer(shell -> {
