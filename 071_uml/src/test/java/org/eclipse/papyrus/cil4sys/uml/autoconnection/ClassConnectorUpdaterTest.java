@@ -96,4 +96,30 @@ public class ClassConnectorUpdaterTest {
 			assertSame(connector.getKind() == ConnectorKind.ASSEMBLY_LITERAL ? aOut : bIn, flow.getInformationSources().get(0));
 		}
 	}
+
+	@Test
+	public void aConnectorBetweenPartsGetsNoFlowAndTheOthersKeepTheirs() {
+		Connector parts = system.createOwnedConnector("ab"); //$NON-NLS-1$
+		parts.createEnd().setRole(a);
+		parts.createEnd().setRole(b);
+		new ClassConnectorUpdater(system).updateConnectors();
+
+		new InformationFlowUpdater(system).updateInformationFlows();
+
+		assertEquals(2, system.getPackage().getPackagedElements().stream().filter(InformationFlow.class::isInstance).count());
+	}
+
+	@Test
+	public void theSimulationOutputIsConnectedOnlyToTheBroadcastOfEachPartsOwnType() {
+		Class typeC = system.getPackage().createOwnedClass("C", false); //$NON-NLS-1$
+		Port simuOut = TestModel.port(typeC, "simuOut", speed, false); //$NON-NLS-1$
+		Port broadcast = TestModel.port(system.getPackage().createOwnedClass("E", false), "broadcast", speed, false); //$NON-NLS-1$ //$NON-NLS-2$
+		Property engine = typeC.createOwnedAttribute("engine", broadcast.getClass_()); //$NON-NLS-1$
+		typeC.createOwnedAttribute("b", bIn.getClass_()); //$NON-NLS-1$
+
+		new CrossFunctionnalFlowsConnectorsUpdater(typeC).updateConnectors();
+
+		assertEquals(1, typeC.getOwnedConnectors().size());
+		assertTrue(ConnectorUtils.isExistingConnector(typeC.getOwnedConnectors().get(0), simuOut, broadcast, null, engine));
+	}
 }
