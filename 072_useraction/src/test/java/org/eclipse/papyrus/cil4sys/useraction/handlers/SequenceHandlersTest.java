@@ -5,6 +5,7 @@ import static org.eclipse.papyrus.cil4sys.useraction.UserActionModel.choose;
 import static org.eclipse.papyrus.cil4sys.useraction.UserActionModel.press;
 import static org.eclipse.papyrus.cil4sys.useraction.UserActionModel.select;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -173,5 +174,12 @@ public class SequenceHandlersTest {
 		run("openLinkedSequence", "M::Project::System::Story", "Nominal"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
 		assertTrue(editor.isOpen(UserActionModel.diagram(project, "Degraded"))); //$NON-NLS-1$
+	}
+
+	@Test
+	public void noSequenceDiagramOpensWhileAClassDiagramIsTheActivePage() throws Exception {
+		run("openLinkedSequence", "M::Project::System::Story", "Provided"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		PapyrusMultiDiagramEditor editor = (PapyrusMultiDiagramEditor) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		assertFalse(editor.isOpen(UserActionModel.diagram(project, "Degraded"))); //$NON-NLS-1$
 	}
 }
