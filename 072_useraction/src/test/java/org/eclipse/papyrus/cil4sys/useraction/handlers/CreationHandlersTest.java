@@ -16,6 +16,7 @@ import org.eclipse.papyrus.cil4sys.profile.cil4sys.Activity;
 import org.eclipse.papyrus.cil4sys.useraction.UserActionModel;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
 import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Property;
@@ -97,5 +98,14 @@ public class CreationHandlersTest {
 		assertEquals("5", threshold.getDefault()); //$NON-NLS-1$
 		assertNotNull(threshold.getAppliedStereotype("cil4sys::RequirementParameterValue")); //$NON-NLS-1$
 		assertTrue(threshold.getAppliedStereotype("C_Cpp::Const") != null); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aNewLifelineThatRepresentsNothingGetsNoVariable() throws Exception {
+		((Interaction) ((Class) ctrl.getPackage().getOwnedType("System")).getOwnedBehavior("Story")).createLifeline("l2"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		run("CreateVariable", "M::Project::System::Story::l2"); //$NON-NLS-1$ //$NON-NLS-2$
+		run("CreateRequirementParameterValue", "M::Project::System::Story::l2"); //$NON-NLS-1$ //$NON-NLS-2$
+		// Ctrl keeps its port alone
+		assertEquals(1, ctrl.getOwnedAttributes().size());
 	}
 }
