@@ -8,6 +8,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.SubMonitor;
+import org.eclipse.core.runtime.URIUtil;
 import org.eclipse.papyrus.cil4sys.project.libs.core.wizards.AbstractImportLibrariesProjectWizard;
 import org.osgi.framework.Bundle;
 
@@ -29,7 +30,7 @@ public class ImportCommunityBuildLibrariesProjectWizard extends AbstractImportLi
 		try {
 
 			// copy the bundled resources folder into the new project
-			File srcFolder = new File(FileLocator.toFileURL(bundle.getEntry("/resources/")).toURI()); //$NON-NLS-1$
+			File srcFolder = new File(URIUtil.toURI(FileLocator.toFileURL(bundle.getEntry("/resources/")))); //$NON-NLS-1$
 
 			// FileLocator.toFileURL extracts a jarred bundle to a local folder first, so a plain
 			// File can be read here.
