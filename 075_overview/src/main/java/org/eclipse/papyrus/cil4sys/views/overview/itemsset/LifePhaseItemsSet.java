@@ -37,7 +37,9 @@ public class LifePhaseItemsSet extends AbstractItemsSet {
 				CIL4SysLifePhasePackage lifePhasePack = new CIL4SysLifePhasePackage(package_);
 				Diagram diagram = lifePhasePack.getRelatedUseCaseDiagram();
 				
-				DiagramManager.openDiagram(diagram);
+				if(diagram != null){
+					DiagramManager.openDiagram(diagram);
+				}
 			}
 		});
 	}
