@@ -16,6 +16,7 @@ import org.eclipse.uml2.uml.EnumerationLiteral;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
+import org.eclipse.uml2.uml.ParameterDirectionKind;
 import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Type;
 
@@ -61,9 +62,9 @@ public class GenerateVCDLFile {
 					List<String> parametersName = new ArrayList<>();
 					for (Parameter p : operation.getOwnedParameters()) {
 						Type type = p.getType();
-						// Parameters of any other type, including untyped ones, produce no
-						// declaration.
-						if (type instanceof Enumeration || type instanceof PrimitiveType) {
+						// Parameters of any other type, including untyped ones, and the return
+						// parameter produce no declaration.
+						if ((type instanceof Enumeration || type instanceof PrimitiveType) && p.getDirection() != ParameterDirectionKind.RETURN_LITERAL) {
 							if (type != null) {
 								parametersName.add(p.getName());
 								// The value is kept in a field, so each parameter must set it
