@@ -31,7 +31,7 @@ public class SILAdapter {
 		sb.append("@ECHO OFF\n");
 		// %~dp0 expands to the batch file's own folder, so generateAdapter.ps1 must sit beside it
 		// in export.
-		sb.append("powershell -executionpolicy remotesigned -File %~dp0generateAdapter.ps1\n");
+		sb.append("powershell -executionpolicy remotesigned -File \"%~dp0generateAdapter.ps1\"\n");
 		sb.append("ECHO DONE!\n");
 
 		IProject proj = ResourcesUtils.getProject();
