@@ -26,7 +26,7 @@ public class CmakeSetSources{
 		content.append("@ECHO OFF\n");
 		// %~dp0 expands to the batch file's own directory, so the launcher works from any current
 		// directory as long as autoSetSources.ps1 sits beside it.
-		content.append("powershell -executionpolicy remotesigned -File %~dp0autoSetSources.ps1\n");
+		content.append("powershell -executionpolicy remotesigned -File \"%~dp0autoSetSources.ps1\"\n");
 		content.append("ECHO DONE!\n");
 		
 		
