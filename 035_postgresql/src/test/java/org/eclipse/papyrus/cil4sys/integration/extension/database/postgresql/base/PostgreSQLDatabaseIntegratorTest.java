@@ -4,6 +4,7 @@ import static org.eclipse.papyrus.cil4sys.integration.extension.ActivityWizardDr
 import static org.eclipse.papyrus.cil4sys.integration.extension.ActivityWizardDriver.click;
 import static org.eclipse.papyrus.cil4sys.integration.extension.ActivityWizardDriver.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +16,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.uml2.uml.InstanceSpecification;
+import org.eclipse.uml2.uml.LiteralString;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -61,5 +64,25 @@ public class PostgreSQLDatabaseIntegratorTest {
 				+ "\tstd::cerr << \"Error: \" << e.what() << std::endl;\n" //
 				+ "}", wizard.getCodeImplementation());
 		assertEquals(Arrays.asList("<pqxx/pqxx>"), wizard.getExternalIncludes());
+	}
+
+	/**
+	 * A password with a space, a quote and a backslash reaches the server as typed: libpq reads it
+	 * single-quoted, and the C++ literal keeps its quote and backslash.
+	 */
+	@Test
+	public void quotesACredentialThatLibpqWouldSplit() throws Exception {
+		Host.start();
+		ActivityWizardDriver driver = new ActivityWizardDriver(folder.getRoot());
+		InstanceSpecification local = (InstanceSpecification) Host.select(driver.modelSet, Arrays.asList("Heating::Plant::local")).get(0);
+		((LiteralString) local.getSlots().get(4).getValues().get(0)).setValue("my \"pass\\word");
+		String code = driver.run(PostgreSQLDatabaseIntegrator.INTEGRATOR_ID, dialog -> {
+			choose(dialog, 0, "Plant - plant");
+			choose(dialog, 1, "local");
+			click(dialog, "Next >");
+			find((Composite) dialog.getCurrentPage().getControl(), Text.class, t -> true).setText("SELECT temp FROM measures");
+			click(dialog, "Finish");
+		}).getCodeImplementation();
+		assertTrue(code, code.contains("\"host=localhost port=5432 dbname=plant user=heater password='my \\\"pass\\\\\\\\word' \""));
 	}
 }
