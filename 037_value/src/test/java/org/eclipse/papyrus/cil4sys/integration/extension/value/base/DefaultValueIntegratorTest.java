@@ -55,4 +55,21 @@ public class DefaultValueIntegratorTest {
 				+ "mode = Mode::ECO;\n" //
 				+ "power = 21.5;\n", code);
 	}
+
+	/** Opening a string's cell again and leaving it untouched keeps the value typed before. */
+	@Test
+	public void keepsAStringWhenItsCellIsLeftUntouched() throws Exception {
+		Host.start();
+		String code = new ActivityWizardDriver(folder.getRoot()).run(DefaultValueIntegrator.INTEGRATOR_ID, dialog -> {
+			check(dialog, "label");
+			click(dialog, "Next >");
+			Tree tree = find((Composite) dialog.getCurrentPage().getControl(), Tree.class, t -> true);
+			Text text = edit(tree, "label", 2, Text.class);
+			text.setText("hall");
+			text.notifyListeners(SWT.DefaultSelection, new Event());
+			edit(tree, "label", 2, Text.class).notifyListeners(SWT.DefaultSelection, new Event());
+			click(dialog, "Finish");
+		}).getCodeImplementation();
+		assertEquals("label = \"hall\";\n", code);
+	}
 }
