@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.model2doc.commands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -125,5 +126,18 @@ public class UpdatePackageToGenerateCommandTest {
 		run(tree -> check(tree, "Door")); //$NON-NLS-1$
 		assertEquals(Arrays.asList(story), UMLUtil.getStereotypeApplication(pack("Nav::Functions"), FunctionsPackage.class).getAssociatedInteractions()); //$NON-NLS-1$
 		assertTrue(UMLUtil.getStereotypeApplication(functions2, FunctionsPackage.class).getAssociatedInteractions().isEmpty());
+	}
+
+	@Test
+	public void uncheckingSelectAllGivesBackThePackagesCheckedBefore() {
+		run(tree -> {
+			Button selectAll = all(tree.getShell(), Button.class).stream().filter(b -> "Select All".equals(b.getText())).findFirst().get(); //$NON-NLS-1$
+			for (boolean selected : new boolean[] { true, false }) {
+				selectAll.setSelection(selected);
+				selectAll.notifyListeners(SWT.Selection, new Event());
+			}
+		});
+		assertFalse(UMLUtil.getStereotypeApplication(pack("Nav::Functions::Door"), FunctionPackage.class).isToGenerate()); //$NON-NLS-1$
+		assertTrue(UMLUtil.getStereotypeApplication(pack("Nav::Functions::Pilot"), FunctionPackage.class).isToGenerate()); //$NON-NLS-1$
 	}
 }
