@@ -101,8 +101,35 @@ public class RequirementsGenerationHelperTest {
 	}
 
 	@Test
+	public void rerunUpdatesPastARequirementWithoutId() {
+		generate();
+		Requirement go = transition("go").getSysMLRequirement();
+		Requirement stop = transition("stop").getSysMLRequirement();
+		List<String> texts = List.of(go.getText(), stop.getText());
+		go.setId(null);
+		go.setText("");
+		stop.setText("");
+
+		generate();
+		assertEquals(texts, List.of(go.getText(), stop.getText()));
+		assertEquals("REQ-Braking-1-0.1", go.getBase_Class().getName());
+	}
+
+	@Test
 	public void findsTheRequirementOfATransitionById() {
 		generate();
+		answer(shell -> {
+			find(shell, Text.class).get(0).setText("Braking-2");
+			press(shell, "OK");
+		});
+		new RequirementSeeker().findByIdWithPopUp();
+		assertEquals(List.of("REQ-Braking-2-0.1"), UserActionModel.assistantItems());
+	}
+
+	@Test
+	public void findsByIdPastARequirementWithoutId() {
+		generate();
+		transition("go").getSysMLRequirement().setId(null);
 		answer(shell -> {
 			find(shell, Text.class).get(0).setText("Braking-2");
 			press(shell, "OK");

@@ -48,10 +48,12 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.preferences.ScopedPreferenceStore;
+import org.eclipse.uml2.uml.Actor;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.CombinedFragment;
 import org.eclipse.uml2.uml.ConnectorEnd;
+import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.Interaction;
@@ -329,6 +331,40 @@ public class EditHelperAdvicesTest {
 		assertEquals("pressure", pressure.getName()); //$NON-NLS-1$
 		assertEquals("Level", pressure.getType().getName()); //$NON-NLS-1$
 		assertEquals(List.of("cil4sys::DataTypeProperty"), pressure.getAppliedStereotypes().stream().map(s -> s.getQualifiedName()).toList()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void anActorTakesTheActorClassAndNameChosenInAProjectWithoutContextClass() {
+		answers.add(choose("User")); //$NON-NLS-1$
+		answers.add(type("Driver")); //$NON-NLS-1$
+		assertEquals("Driver", ((Actor) edit("create", "car::Car::Actors", "Actor", "A")).getName()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+	}
+
+	@Test
+	public void aFunctionIsCreatedWithNoCompositeDiagramOpen() {
+		answers.add(type("Pedal")); //$NON-NLS-1$
+		Property pedal = (Property) edit("create", braking.getQualifiedName(), "org.eclipse.papyrus.cil4sys.FunctionProperty", "F"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertEquals("Pedal", pedal.getType().getName()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aReferencePerformanceWithoutDerivedPerformancesIsDeleted() {
+		Constraint time = braking.createOwnedRule("time"); //$NON-NLS-1$
+		StereotypeUtil.apply(time, "cil4sys::Performance"); //$NON-NLS-1$
+		assertEquals(time, edit("destroy", time.getQualifiedName())); //$NON-NLS-1$
+	}
+
+	@Test
+	public void aStateIsKeptWhenOneOfItsRegionsHoldsStates() {
+		StateMachine machine = (StateMachine) braking.createOwnedBehavior("SM", UMLPackage.Literals.STATE_MACHINE); //$NON-NLS-1$
+		State running = (State) machine.createRegion("r").createSubvertex("Running", UMLPackage.Literals.STATE); //$NON-NLS-1$ //$NON-NLS-2$
+		StereotypeUtil.apply(running, "cil4sys::OperationalState"); //$NON-NLS-1$
+		running.createRegion("empty"); //$NON-NLS-1$
+		running.createRegion("busy").createSubvertex("Busy", UMLPackage.Literals.STATE); //$NON-NLS-1$ //$NON-NLS-2$
+		answers.add(press(IDialogConstants.YES_LABEL));
+		answers.add(press(IDialogConstants.OK_LABEL));
+		assertNull(edit("destroy", running.getQualifiedName())); //$NON-NLS-1$
+		assertEquals(machine, running.containingStateMachine());
 	}
 
 	/** A lifeline of the story representing a part typed by the class. */
