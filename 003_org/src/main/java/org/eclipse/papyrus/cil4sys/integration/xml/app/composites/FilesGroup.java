@@ -87,7 +87,7 @@ public class FilesGroup extends IntegrationAppComposite{
 			
 			@Override
 			public void selectionChanged(SelectionChangedEvent event) {
-				IStructuredSelection selection = (IStructuredSelection) event.getStructuredSelection();
+				IStructuredSelection selection = event.getStructuredSelection();
 				Object selectedObject = selection.getFirstElement();
 				FilesGroup.this.getApp().setHelper((IIntegrationHelper)selectedObject);
 			}

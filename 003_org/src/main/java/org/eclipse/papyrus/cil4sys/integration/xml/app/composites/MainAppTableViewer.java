@@ -170,7 +170,7 @@ public class MainAppTableViewer extends TableViewer implements IntegrationAppSha
 				Button button = null;
 
 				if (buttons.containsKey(cell.getElement())) {
-					button = (Button) buttons.get(cell.getElement());
+					button = buttons.get(cell.getElement());
 				} else {
 					// Buttons are children of the table itself; a TableEditor places them over the
 					// cell.
