@@ -37,7 +37,7 @@ public class CIL4SysDiagramCopier extends EcoreUtil.Copier {
 	@Override
 	public EObject get(final Object key) {
 		// Objects copied by this copier take precedence over the semantic map.
-		EObject object = (EObject) super.get(key);
+		EObject object = super.get(key);
 		if (object == null) {
 			// A key found in neither map yields null, which the copier treats as an object with no
 			// copy.

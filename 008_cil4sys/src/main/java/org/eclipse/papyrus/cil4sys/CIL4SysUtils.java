@@ -793,7 +793,7 @@ public class CIL4SysUtils {
 		EObject object;
 		while (tree.hasNext()) {
 			// The element itself is included only if it lies below the matching namespace.
-			object = (EObject) tree.next();
+			object = tree.next();
 			if (object instanceof Element) {
 				Element element = (Element) object;
 				st = element.getAppliedStereotype(stereotypeValue);
@@ -1120,7 +1120,7 @@ public class CIL4SysUtils {
 		TreeIterator<EObject> treeIterator = owningEObject.eAllContents();
 		EObject currentEObject;
 		while (treeIterator.hasNext()) {
-			currentEObject = (EObject) treeIterator.next();
+			currentEObject = treeIterator.next();
 			if (metaType.isInstance(currentEObject)) {
 				list.add((T) currentEObject);
 			}

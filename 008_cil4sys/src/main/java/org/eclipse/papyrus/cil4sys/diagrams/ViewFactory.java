@@ -140,8 +140,8 @@ public class ViewFactory {
 		}
 		// Only the first source and target are used; a non-NamedElement entry throws
 		// ClassCastException.
-		NamedElement source = (NamedElement) anInformationFlow.getInformationSources().get(0);
-		NamedElement target = (NamedElement) anInformationFlow.getInformationTargets().get(0);
+		NamedElement source = anInformationFlow.getInformationSources().get(0);
+		NamedElement target = anInformationFlow.getInformationTargets().get(0);
 		View sourceView = null;
 		if (containsViewOf(compartment.getDiagram(), source)) {
 			sourceView = getEObjectViewIn(source, compartment);

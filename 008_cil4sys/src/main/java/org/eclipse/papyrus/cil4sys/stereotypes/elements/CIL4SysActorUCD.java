@@ -57,7 +57,7 @@ public class CIL4SysActorUCD extends AbstractStereotypedActor {
 		if ( genericActor == null) {
 			// Requires newActorClass to carry the GenericActor stereotype, whose application
 			// object is what gets stored.
-			GenericActor newGenericActor = (GenericActor) UMLUtil.getStereotypeApplication(newActorClass, GenericActor.class);
+			GenericActor newGenericActor = UMLUtil.getStereotypeApplication(newActorClass, GenericActor.class);
 			setAssociatedActorClass(newGenericActor);
 		}
 	}

@@ -95,7 +95,7 @@ public class CIL4SysLifePhaseCBA extends AbstractStereotypedNamedElement {
 		EList<LifePhasePackage> newList = getAssociatedLifePhasePackages();
 		// Requires newPackage to carry the LifePhasePackage stereotype, whose application object
 		// is what gets stored.
-		LifePhasePackage lifePhase = (LifePhasePackage) UMLUtil.getStereotypeApplication(newPackage, LifePhasePackage.class);
+		LifePhasePackage lifePhase = UMLUtil.getStereotypeApplication(newPackage, LifePhasePackage.class);
 		newList.add(lifePhase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.
@@ -114,7 +114,7 @@ public class CIL4SysLifePhaseCBA extends AbstractStereotypedNamedElement {
 		EList<LifePhasePackage> list = getAssociatedLifePhasePackages();
 		// Only the first associated package is used, so the list must not be empty. Constructing
 		// the wrapper runs its init, which may write a diagram id into the model.
-		CIL4SysLifePhasePackage lifePhasePackage = new CIL4SysLifePhasePackage(((LifePhasePackage) list.get(0)).getBase_Package());
+		CIL4SysLifePhasePackage lifePhasePackage = new CIL4SysLifePhasePackage(list.get(0).getBase_Package());
 		String diagramId = lifePhasePackage.getAssociatedUseCaseDiagramId();
 		if ( diagramId == null ) {
 			return null;
@@ -135,7 +135,7 @@ public class CIL4SysLifePhaseCBA extends AbstractStereotypedNamedElement {
 
 		EList<UserStoryUseCase> newList = getAssociatedUseCases();
 		// Requires useCase to carry the UserStoryUseCase stereotype.
-		UserStoryUseCase lifePhase = (UserStoryUseCase) UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
+		UserStoryUseCase lifePhase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
 		newList.add(lifePhase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.

@@ -148,7 +148,7 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 		// No duplicate check is made; the same action added twice is appended twice.
 		EList<LifePhaseCBA> newList = getAssociatedLifePhaseCBA();
 		// Requires lifePhaseCBA to carry the LifePhaseCBA stereotype.
-		LifePhaseCBA lifePhase = (LifePhaseCBA) UMLUtil.getStereotypeApplication(lifePhaseCBA, LifePhaseCBA.class);
+		LifePhaseCBA lifePhase = UMLUtil.getStereotypeApplication(lifePhaseCBA, LifePhaseCBA.class);
 		newList.add(lifePhase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.
@@ -181,7 +181,7 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 		// No duplicate check is made before appending.
 		EList<UserStoryUseCase> newList = getAssociatedUseCases();
 		// Requires useCase to carry the UserStoryUseCase stereotype.
-		UserStoryUseCase lifePhase = (UserStoryUseCase) UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
+		UserStoryUseCase lifePhase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
 		newList.add(lifePhase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.

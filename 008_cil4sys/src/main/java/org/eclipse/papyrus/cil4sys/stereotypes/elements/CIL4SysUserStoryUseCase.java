@@ -108,17 +108,17 @@ public class CIL4SysUserStoryUseCase extends AbstractStereotypedNamedElement {
 		EList<LifePhasePackage> newList = getAssociatedLifePhasePackages();
 		// Yields null when the package has no LifePhasePackage application; the null is then added
 		// to the list as is.
-		LifePhasePackage lifePhase = (LifePhasePackage)UMLUtil.getStereotypeApplication(newPackage, LifePhasePackage.class);
+		LifePhasePackage lifePhase = UMLUtil.getStereotypeApplication(newPackage, LifePhasePackage.class);
 		newList.add(lifePhase);
-		setAssociatedLifePhasePackages((EList<LifePhasePackage>) new BasicEList<LifePhasePackage> (newList));
+		setAssociatedLifePhasePackages(new BasicEList<LifePhasePackage> (newList));
 
 	}
 
 	public void addAssociatedLifePhaseCBA(CallBehaviorAction newCBA) {
 		EList<LifePhaseCBA> newList = getAssociatedLifePhaseCBA();
-		LifePhaseCBA lifePhase = (LifePhaseCBA)UMLUtil.getStereotypeApplication(newCBA, LifePhaseCBA.class);
+		LifePhaseCBA lifePhase = UMLUtil.getStereotypeApplication(newCBA, LifePhaseCBA.class);
 		newList.add(lifePhase);
-		setAssociatedLifePhaseCBA((EList<LifePhaseCBA>) new BasicEList<LifePhaseCBA> (newList));
+		setAssociatedLifePhaseCBA(new BasicEList<LifePhaseCBA> (newList));
 
 	}
 
@@ -126,14 +126,14 @@ public class CIL4SysUserStoryUseCase extends AbstractStereotypedNamedElement {
 	public void addAssociatedUserStory(String newDiagramId) {
 		EList<String> newList = getAssociatedSequenceDiagramIds();
 		newList.add(newDiagramId);
-		setAssociatedSequenceDiagramIds((EList<String>) new BasicEList<String> (newList));
+		setAssociatedSequenceDiagramIds(new BasicEList<String> (newList));
 	}
 
 	public void addAssociatedUserStoryPackage(org.eclipse.uml2.uml.Package newPack) {
 		EList<UserStoryPackage> newList = getAssociatedUserStoryPackages();
-		UserStoryPackage lifePhase = (UserStoryPackage)UMLUtil.getStereotypeApplication(newPack, UserStoryPackage.class);
+		UserStoryPackage lifePhase = UMLUtil.getStereotypeApplication(newPack, UserStoryPackage.class);
 		newList.add(lifePhase);
-		setAssociatedUserStoryPackages((EList<UserStoryPackage>) new BasicEList<UserStoryPackage> (newList));
+		setAssociatedUserStoryPackages(new BasicEList<UserStoryPackage> (newList));
 	}
 
 	/**
