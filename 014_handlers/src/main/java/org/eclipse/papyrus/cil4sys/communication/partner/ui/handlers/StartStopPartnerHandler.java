@@ -25,7 +25,7 @@ public class StartStopPartnerHandler extends AbstractHandler {
 		// toggleCommandState flips the command's toggle state and returns the value it held before
 		// the flip, so true means the button was on when clicked.
 		boolean toggleState = HandlerUtil.toggleCommandState(command);
-		PartnerWebSocketServer server = (PartnerWebSocketServer) WebSocketServerManager.get(PartnerWebSocketServer.class);
+		PartnerWebSocketServer server = WebSocketServerManager.get(PartnerWebSocketServer.class);
 		// If the previous toggle state and the server disagree, neither branch runs; the flip
 		// above still happens, which brings the button back in line with the server.
 		if (server.isRunning() && toggleState) {
