@@ -133,7 +133,7 @@ public class ExistingInterfaceToClassDiagramDropStrategy extends TransactionalDr
 						final Element ownerEl = (Element) owner;
 
 						// get the SpecificInterfaces stereotype application of the diagram owner
-						final SpecificInterfaces interfacesPackage = (SpecificInterfaces) UMLUtil.getStereotypeApplication(ownerEl,
+						final SpecificInterfaces interfacesPackage = UMLUtil.getStereotypeApplication(ownerEl,
 								SpecificInterfaces.class);
 						// Without the SpecificInterfaces stereotype on the diagram owner there is
 						// no category or status to act on, so nothing is offered.
