@@ -171,7 +171,7 @@ public class SMReader {
         // attaches its string arguments to that flow as variables.
         for (Transition trans : transitions) {
             // every transition.
-            RequirementTransition application = (RequirementTransition) UMLUtil
+            RequirementTransition application = UMLUtil
                     .getStereotypeApplication(trans, RequirementTransition.class);
             if (application != null) {
                 // Every message.
@@ -319,7 +319,7 @@ public class SMReader {
 
     protected List<ExportedActivity> resolveActivities(Transition t) {
         List<ExportedActivity> activities = new ArrayList<>();
-        RequirementTransition application = (RequirementTransition) UMLUtil.getStereotypeApplication(t,
+        RequirementTransition application = UMLUtil.getStereotypeApplication(t,
                 RequirementTransition.class);
         // Only effect messages whose signature carries the Activity stereotype become activities.
         // The list is empty when the transition has no RequirementTransition application.
