@@ -255,7 +255,7 @@ public class DeploymentPlanSelectionDialogBox extends AbstractEObjectSelectionDi
 
 		// The plan's owning product package is used; plans with no integration-variant product
 		// classes are filtered out.
-		org.eclipse.uml2.uml.Package owner = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(deploPackage, org.eclipse.uml2.uml.Package.class, ProductPackage.class);
+		org.eclipse.uml2.uml.Package owner = CIL4SysUtils.getOwningSpecificElement(deploPackage, org.eclipse.uml2.uml.Package.class, ProductPackage.class);
 		List<org.eclipse.uml2.uml.Class> productClasses = ProductHelper.getProductClassesAsBase(owner, VariantStatus.INTEGRATION_VARIANT);
 		if (!productClasses.isEmpty()) {
 			return true;

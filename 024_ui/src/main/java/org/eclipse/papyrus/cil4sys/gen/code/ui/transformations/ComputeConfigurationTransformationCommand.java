@@ -73,7 +73,7 @@ public class ComputeConfigurationTransformationCommand extends RecordingCommand
 			for (Classifier c : classifiers)
 			{
 				// Classifiers without the SimulationClass stereotype are skipped.
-				SimulationClass clazz = (SimulationClass) UMLUtil.getStereotypeApplication(c, SimulationClass.class);
+				SimulationClass clazz = UMLUtil.getStereotypeApplication(c, SimulationClass.class);
 				if (clazz != null)
 				{
 					SimulationClassKind kind = clazz.getKind();
