@@ -25,7 +25,6 @@ import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.uml2.uml.ConnectableElement;
 import org.eclipse.uml2.uml.Connector;
-import org.eclipse.uml2.uml.ConnectorEnd;
 import org.eclipse.uml2.uml.DataType;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Enumeration;
@@ -98,19 +97,19 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
         try {
             // Both ends must have a part with port; a connector touching the outer boundary is
             // rejected before any name or role is read.
-            if (((ConnectorEnd) itsConnector.getEnds().get(0)).getPartWithPort() == null
-                    || ((ConnectorEnd) itsConnector.getEnds().get(1)).getPartWithPort() == null) {
+            if (itsConnector.getEnds().get(0).getPartWithPort() == null
+                    || itsConnector.getEnds().get(1).getPartWithPort() == null) {
                 MessageDialog.openError(Display.getDefault().getActiveShell(),
                         "Generate Types and flows for a connector",
                         "This feature only works for a connector between two internal components.");
                 return null;
             }
-            aPart0Name = ((ConnectorEnd) itsConnector.getEnds().get(0)).getPartWithPort().getName();
-            aPart1Name = ((ConnectorEnd) itsConnector.getEnds().get(1)).getPartWithPort().getName();
+            aPart0Name = itsConnector.getEnds().get(0).getPartWithPort().getName();
+            aPart1Name = itsConnector.getEnds().get(1).getPartWithPort().getName();
             // For parts "a" and "b" joined by connector "c", the name is "a_c_b", which also
             // becomes the output file name.
             aName = aPart0Name + "_" + itsConnector.getName() + "_" + aPart1Name;
-            aConnectableElement1 = ((ConnectorEnd) itsConnector.getEnds().get(1)).getRole();
+            aConnectableElement1 = itsConnector.getEnds().get(1).getRole();
             aConnectableElement1Type = aConnectableElement1.getType();
             // Only the role at end 1 is used to find the implemented interfaces. A type that is
             // not a Class fails the cast and lands in the catch below.
