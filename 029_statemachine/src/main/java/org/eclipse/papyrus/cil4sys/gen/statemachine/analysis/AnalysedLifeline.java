@@ -75,7 +75,7 @@ public class AnalysedLifeline {
 			if (eObj instanceof NamedElement) {
 				NamedElement namedElement = (NamedElement) eObj;
 				if (namedElement instanceof StateInvariant) {
-					SequenceState seqState = (SequenceState) UMLUtil.getStereotypeApplication(namedElement, SequenceState.class);
+					SequenceState seqState = UMLUtil.getStereotypeApplication(namedElement, SequenceState.class);
 					if (seqState != null) {
 						currentState = seqState.getAssociatedState();
 						if (currentState == null) {

@@ -74,7 +74,7 @@ public class StateMachineDiagramGenerator extends DiagramGenerator {
 				// A base lifeline that is not a Lifeline instance still counts as stateless but is
 				// left out of both lists.
 				if (analysedLifeline.getBaseLifeline() instanceof Lifeline) {
-					Type type = ((Lifeline) analysedLifeline.getBaseLifeline()).getRepresents().getType();
+					Type type = analysedLifeline.getBaseLifeline().getRepresents().getType();
 					final Lifeline baseLifeline = analysedLifeline.getBaseLifeline();
 					// The alert lists the represented type, while the assistant receives the
 					// lifeline itself.
@@ -136,7 +136,7 @@ public class StateMachineDiagramGenerator extends DiagramGenerator {
 
 		for (AnalysedLifeline analysedLifeline : list) {
 			//prepare flags
-			Class lifelineClass = (Class) LifelineUtils.getRepresentationType(analysedLifeline.getBaseLifeline(), Class.class);
+			Class lifelineClass = LifelineUtils.getRepresentationType(analysedLifeline.getBaseLifeline(), Class.class);
 			final boolean isFunction = CIL4SysUtils.isStereotypeApplied(lifelineClass, FunctionClass.class);
 			final boolean isTranscriptionFunction = CIL4SysUtils.isStereotypeApplied(lifelineClass, TranscriptionFunction.class);
 
@@ -164,7 +164,7 @@ public class StateMachineDiagramGenerator extends DiagramGenerator {
 		// This returns true as soon as one lifeline's class has RealClass applied. An empty list
 		// gives false.
 		for (AnalysedLifeline analysedLifeline : lifelines) {
-			Class lifelineClass = (Class) LifelineUtils.getRepresentationType(analysedLifeline.getBaseLifeline(), Class.class);
+			Class lifelineClass = LifelineUtils.getRepresentationType(analysedLifeline.getBaseLifeline(), Class.class);
 
 			if (CIL4SysUtils.isStereotypeApplied(lifelineClass, "cil4sys::RealClass")) {
 				return true;

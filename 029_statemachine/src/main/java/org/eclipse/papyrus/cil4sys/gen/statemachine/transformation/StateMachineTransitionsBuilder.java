@@ -200,7 +200,7 @@ public class StateMachineTransitionsBuilder {
 		// source, event, kind, target, guard and effect.
 		Transition equivalentTransition = getAlreadyExistingTransition(test, existings);
 		if (test != null && equivalentTransition != null) {
-			RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(equivalentTransition, RequirementTransition.class);
+			RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(equivalentTransition, RequirementTransition.class);
 			if (reqTrans != null) {
 				reqTrans.addTriggerMessage(message);
 			}
@@ -244,7 +244,7 @@ public class StateMachineTransitionsBuilder {
 
 	private Transition updateTransitionWithTest(Region region, Transition transition, LifelineBlock block) {
 		Transition result = null;
-		RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+		RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 		if (reqTrans != null) {
 			// A transition shared by exactly one message can be updated in place; a shared one is
 			// left intact for its other messages, and this message gets a new (or merged)
@@ -266,7 +266,7 @@ public class StateMachineTransitionsBuilder {
 		// check for existing transitions
 		List<Transition> transitions = CIL4SysUtils.getAllOwnedElements(region, Transition.class);
 		for (Transition t : transitions) {
-			RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
+			RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
 			if (reqTrans != null && reqTrans.getTriggerMessages().contains(message)) {
 				return t;
 			}
@@ -362,7 +362,7 @@ public class StateMachineTransitionsBuilder {
 		if (!CIL4SysUtils.isStereotypeApplied(transition, "cil4sys::RequirementTransition")) {
 			StereotypeUtil.apply(transition, "cil4sys::RequirementTransition");
 		}
-		RequirementTransition trans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+		RequirementTransition trans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 		if (trans != null) {
 			trans.setSequenceSourceId(CIL4SysUtils.getId(this.sequenceSourceDiagram));
 			if (sequenceSourceDiagram.getElement() instanceof Interaction) {
@@ -458,7 +458,7 @@ public class StateMachineTransitionsBuilder {
 		if (!block.getMessagesMap().isEmpty()) {
 			// Create entry
 			State state = block.getInitialState();
-			OperationalState opState = (OperationalState) UMLUtil.getStereotypeApplication(state, OperationalState.class);
+			OperationalState opState = UMLUtil.getStereotypeApplication(state, OperationalState.class);
 			if (opState != null) {
 				opState.setEntryEffectMessages(new BasicEList<Message>(block.getMessagesMap().keySet()));
 			}
@@ -481,10 +481,10 @@ public class StateMachineTransitionsBuilder {
 		// events link to source operations.
 		if (namedElement instanceof Operation && CIL4SysUtils.isStereotypeApplied(namedElement, "Transformation::DerivedElement")) {
 			Element element = ModelSeeker.getSourceFromDerivedElement(namedElement);
-			ev = (Event) OperationLinkedElementHelper.getFirstOperationLinkedElement(element, Event.class);
+			ev = OperationLinkedElementHelper.getFirstOperationLinkedElement(element, Event.class);
 		} else if (namedElement instanceof Operation) {
 			Operation operation = (Operation) namedElement;
-			ev = (Event) OperationLinkedElementHelper.getFirstOperationLinkedElement(operation, Event.class);
+			ev = OperationLinkedElementHelper.getFirstOperationLinkedElement(operation, Event.class);
 			Operation derivedOperation = (Operation) ModelSeeker.getDerivedElementFromIn(operation, lifelineClass);
 			if (derivedOperation != null) {
 				message.setSignature(derivedOperation);
