@@ -282,7 +282,7 @@ public class DiagramAnalyser {
 			// Both the tested entity and the source are null when the block has no trigger
 			// message. The description builder dereferences them only inside its own trigger
 			// check.
-			testedEntity = (Class) helper.getTargetRepresentationType(Class.class);
+			testedEntity = helper.getTargetRepresentationType(Class.class);
 		}
 		return testedEntity;
 	}
@@ -304,7 +304,7 @@ public class DiagramAnalyser {
 			if ((message != null) && GenerationHint.OUTPUT.equals(hint)) {
 				Class target = null;
 				MessageHelper helper = new MessageHelper(message);
-				target = (Class) helper.getTargetRepresentationType(Class.class);
+				target = helper.getTargetRepresentationType(Class.class);
 				targets.add(target);
 			}
 		}
@@ -322,7 +322,7 @@ public class DiagramAnalyser {
 		Message trigger = triggerMessage != null ? triggerMessage.getMessage() : null;
 		if (trigger != null) {
 			MessageHelper helper = new MessageHelper(trigger);
-			source = (Class) helper.getSourceRepresentationType(Class.class);
+			source = helper.getSourceRepresentationType(Class.class);
 		}
 		return source;
 	}

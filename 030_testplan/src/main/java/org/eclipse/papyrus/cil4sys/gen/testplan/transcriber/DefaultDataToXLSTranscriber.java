@@ -3,7 +3,6 @@ package org.eclipse.papyrus.cil4sys.gen.testplan.transcriber;
 import java.io.File;
 import java.util.List;
 
-import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -85,7 +84,7 @@ public class DefaultDataToXLSTranscriber {
 			service.addCell(testRow, columnIndex++, generateTestedEntity(block));
 			service.addCell(testRow, columnIndex++, generateSource(block));
 			service.addCell(testRow, columnIndex++, generateTargets(block));
-			service.addCell(testRow, (HSSFCellStyle) service.getStyles().get(XLSCellStyleLibrary.LEFT), columnIndex++, generateTestDescription(block));
+			service.addCell(testRow, service.getStyles().get(XLSCellStyleLibrary.LEFT), columnIndex++, generateTestDescription(block));
 			service.addCell(testRow, columnIndex++, generateInputs(block));
 			service.addCell(testRow, columnIndex++, generateOutputs(block));
 			service.addCell(testRow, columnIndex++, generateUseCases(block));
