@@ -122,7 +122,7 @@ public class TypedElementValueAssociationTreeBuilder implements ITreeBuilder<Typ
         // Get the property from the tree's data. Use a TypedElementImpl to
         // retrieve its type. The user can select the value when importing the
         // input data.
-        IType type = ((TypedElementValueAssociation) tree.data).getKeyElement().getType();
+        IType type = tree.data.getKeyElement().getType();
         // Stop condition. Consider only the specific StructureType.
         if (type == null || !continuesTree(type)) {
             // Stop the exploration.

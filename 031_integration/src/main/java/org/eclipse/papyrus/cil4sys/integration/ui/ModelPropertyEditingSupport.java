@@ -71,7 +71,7 @@ public class ModelPropertyEditingSupport extends EditingSupport {
 
 	@Override
 	protected void setValue(Object element, Object value) {
-		((TypedElementValueAssociation)((TreeNode<TypedElementValueAssociation>)element).getData()).setValueElement( (Property) value );
+		((TreeNode<TypedElementValueAssociation>)element).getData().setValueElement( (Property) value );
 		// Refreshes only this row, so other rows keep their labels.
 		viewer.update(element, null);
 	}

@@ -147,7 +147,7 @@ public class InternActivityWizard extends Wizard {
 			this.integrator = tmpIntegrator.get();
 		} else {
 			// Falls back to a direct extension lookup by id when no cached integrator has that id.
-			this.integrator = (AbstractIntegrator) ExtensionsUtils.getExtensionByExtensionId("org.eclipse.papyrus.cil4sys.integration.activity", id, AbstractIntegrator.class);
+			this.integrator = ExtensionsUtils.getExtensionByExtensionId("org.eclipse.papyrus.cil4sys.integration.activity", id, AbstractIntegrator.class);
 		}
 		return this.integrator;
 	}
