@@ -11,7 +11,7 @@ public class DatabaseLabelProvider extends LabelProvider {
 	public String getText(Object element) {
 		if (element instanceof org.eclipse.uml2.uml.Package) {
 			org.eclipse.uml2.uml.Package pack = (org.eclipse.uml2.uml.Package) element;
-			Database db = (Database)UMLUtil.getStereotypeApplication(pack, Database.class);
+			Database db = UMLUtil.getStereotypeApplication(pack, Database.class);
 			String label = pack.getName();
 			if (db != null) {
 				// Appends the stereotype's name mapping only when the package carries the Database
