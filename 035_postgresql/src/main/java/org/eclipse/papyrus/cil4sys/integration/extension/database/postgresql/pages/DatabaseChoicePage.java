@@ -203,7 +203,7 @@ public class DatabaseChoicePage extends AbstractActivityWizardPage implements Pr
 				InstanceSpecification pack = (InstanceSpecification)selection.getFirstElement();
 				// This reads the integrator's store directly instead of the cached field.
 				PostgreSQLDatabaseIntegrationStore store = (PostgreSQLDatabaseIntegrationStore) getWizard().getIntegrator().getStore();
-				CredentialsValues cValues  = (CredentialsValues) UMLUtil.getStereotypeApplication(pack, CredentialsValues.class);
+				CredentialsValues cValues  = UMLUtil.getStereotypeApplication(pack, CredentialsValues.class);
 				store.setCredentialsValues(cValues);
 				// Shows the values of the set just stored, so the store must be updated before
 				// this call.
@@ -237,7 +237,7 @@ public class DatabaseChoicePage extends AbstractActivityWizardPage implements Pr
 				// Elements come from DatabaseUtils.getDatabases and are cast to UML Package before
 				// the Database stereotype is read.
 				org.eclipse.uml2.uml.Package pack = (org.eclipse.uml2.uml.Package)selection.getFirstElement();
-				Database db = (Database) UMLUtil.getStereotypeApplication(pack, Database.class);
+				Database db = UMLUtil.getStereotypeApplication(pack, Database.class);
 				// Caches the store in the field, which the helpers that read this.store depend on.
 				DatabaseChoicePage.this.store = getStore();
 				DatabaseChoicePage.this.store.setDatabase(db);
