@@ -236,7 +236,7 @@ public class CreateOrUpdateClassMatlab {
 			// with a new member.
 			createOrUpdateConstructeur(c, name);
 		} else {
-			Property p = (Property) CIL4SysUtils.getByName(c, "m" + name, Property.class);
+			Property p = CIL4SysUtils.getByName(c, "m" + name, Property.class);
 			// An existing member keeps its type; only a missing type is filled in.
 			if (p.getType() == null) {
 				p.setType(type);
