@@ -15,7 +15,7 @@ public class VariableUtils {
 
 	public static boolean isNodeEqualizable(TreeNode<Instance> node, List<TreeNode<Instance>> tree) {
 		int nbEqualizableVariables = InstanceTreeUtils.getEqualizableVariables(node,tree).size();
-		DataTypeKind kind = DataTypeResolver.resolveDataType(((Instance) node.getData()).getType());
+		DataTypeKind kind = DataTypeResolver.resolveDataType(node.getData().getType());
 		
 		// True when at least one variable is compatible, and the node is either not a list element
 		// or is itself a DATATYPE. List elements of primitive type are excluded.
