@@ -12,7 +12,6 @@ import org.eclipse.papyrus.cil4sys.resources.ResourcesUtils;
 import org.eclipse.papyrus.cil4sys.uml.utils.InterfaceUtils;
 import org.eclipse.swt.program.Program;
 import org.eclipse.uml2.uml.Enumeration;
-import org.eclipse.uml2.uml.EnumerationLiteral;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
@@ -174,7 +173,7 @@ public class GenerateVCDLFile {
 			// The index written here is the literal's position in the owned list, which matches
 			// the int32 value the port is declared with.
 			for (int i = 0; i < enumeration.getOwnedLiterals().size(); i++) {
-				sb.append(i + ": " + ((EnumerationLiteral) enumeration.getOwnedLiterals().get(i)).getName());
+				sb.append(i + ": " + enumeration.getOwnedLiterals().get(i).getName());
 				if (i < enumeration.getOwnedLiterals().size() - 1) {
 					sb.append(", ");
 				}
