@@ -19,7 +19,7 @@ public class SequenceDiagramHelper {
 		List<Interaction> interaction=new ArrayList<Interaction>();
 		
 		for(Transition t:transitions){
-			RequirementTransition reqtrans = (RequirementTransition)UMLUtil.getStereotypeApplication(t,RequirementTransition.class);
+			RequirementTransition reqtrans = UMLUtil.getStereotypeApplication(t,RequirementTransition.class);
 			if(reqtrans!=null && reqtrans.getSource()!=null && reqtrans.getSource() instanceof Interaction){
 				interaction.add((Interaction)reqtrans.getSource());
 			}

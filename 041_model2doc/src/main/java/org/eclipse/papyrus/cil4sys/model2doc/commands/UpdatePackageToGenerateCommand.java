@@ -54,16 +54,16 @@ public class UpdatePackageToGenerateCommand extends RecordingCommand {
 				if (o.getKey() instanceof Element && CIL4SysUtils.isStereotypeAppliedWithLegacy(
 						(Element) o.getKey(), DocumentationPackage.class)) {
 					Element element = (Element) o.getKey();
-					DocumentationPackage pack = (DocumentationPackage) UMLUtil.getStereotypeApplication(element, DocumentationPackage.class);
+					DocumentationPackage pack = UMLUtil.getStereotypeApplication(element, DocumentationPackage.class);
 					
 					pack.setToGenerate(o.getValue());
 					
 					if(o.getValue() && CIL4SysUtils.isStereotypeApplied(pack.getBase_Package(), "cil4sys::FunctionPackage")){
 						toGenerateFunction.add(pack.getBase_Package().getOwner());
 						List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(pack.getBase_Package(), "cil4sys::RequirementTransition", Transition.class, false);
-						org.eclipse.uml2.uml.Package packFunc=(org.eclipse.uml2.uml.Package)pack.getBase_Package();
+						org.eclipse.uml2.uml.Package packFunc=pack.getBase_Package();
 						if(packFunc.getOwner()instanceof org.eclipse.uml2.uml.Package && CIL4SysUtils.isStereotypeApplied(packFunc.getOwner(), "cil4sys::FunctionsPackage")){
-							FunctionsPackage packFunctions = (FunctionsPackage) UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);
+							FunctionsPackage packFunctions = UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);
 							if(packFunctions!=null){
 								// The owner's interaction list is cleared only for its first selected
 								// FunctionPackage, so interactions from several selected packages
@@ -80,9 +80,9 @@ public class UpdatePackageToGenerateCommand extends RecordingCommand {
 						}
 					
 						}else if(!toGenerateFunction.contains(pack.getBase_Package().getOwner()) && CIL4SysUtils.isStereotypeApplied(pack.getBase_Package(), "cil4sys::FunctionPackage")){
-						org.eclipse.uml2.uml.Package packFunc=(org.eclipse.uml2.uml.Package)pack.getBase_Package();
+						org.eclipse.uml2.uml.Package packFunc=pack.getBase_Package();
 						if(packFunc.getOwner()instanceof org.eclipse.uml2.uml.Package && CIL4SysUtils.isStereotypeApplied(packFunc.getOwner(), "cil4sys::FunctionsPackage")){
-							FunctionsPackage packFunctions = (FunctionsPackage) UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);
+							FunctionsPackage packFunctions = UMLUtil.getStereotypeApplication(packFunc.getOwner(), FunctionsPackage.class);
 							if(packFunctions!=null && !packFunctions.getAssociatedInteractions().isEmpty()){
 								packFunctions.getAssociatedInteractions().clear();
 							}

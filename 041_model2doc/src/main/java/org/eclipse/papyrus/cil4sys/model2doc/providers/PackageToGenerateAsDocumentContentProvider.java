@@ -64,7 +64,7 @@ public class PackageToGenerateAsDocumentContentProvider implements ITreeContentP
 			// remember the generation flag of each child, defaulting to false when not stereotyped
 			if(record){
 				for (Element e:element.getOwnedElements()){
-					DocumentationPackage pack = (DocumentationPackage) UMLUtil.getStereotypeApplication(e, DocumentationPackage.class);
+					DocumentationPackage pack = UMLUtil.getStereotypeApplication(e, DocumentationPackage.class);
 					if(pack!=null)
 						map.put(e,pack.isToGenerate());
 					else
