@@ -72,7 +72,7 @@ public class ConfigureLifelineCommand extends ConfigureElementCommand {
 			} else if(selectedEObject instanceof Actor) {
 				Actor actor = (Actor)selectedEObject;
 				
-				ActorUCD actorUCD = (ActorUCD) UMLUtil.getStereotypeApplication(actor, ActorUCD.class);
+				ActorUCD actorUCD = UMLUtil.getStereotypeApplication(actor, ActorUCD.class);
 				if (actorUCD != null) {
 					GenericActor genActor = actorUCD.getActorClass();
 					if(genActor != null) {
@@ -98,7 +98,7 @@ public class ConfigureLifelineCommand extends ConfigureElementCommand {
 	 * any depth.
 	 */
 	private boolean isCurrentService(Lifeline lifeline, BehavioredClassifier clazz) {
-		org.eclipse.uml2.uml.Package servicePack = (org.eclipse.uml2.uml.Package)CIL4SysUtils.getOwningSpecificElement(lifeline, org.eclipse.uml2.uml.Package.class, ServicePackage.class);
+		org.eclipse.uml2.uml.Package servicePack = CIL4SysUtils.getOwningSpecificElement(lifeline, org.eclipse.uml2.uml.Package.class, ServicePackage.class);
 		if (servicePack.allOwnedElements().contains(clazz)) {
 			return true;
 		} else {

@@ -59,7 +59,7 @@ public class ConfigurePerformanceCommand extends ConfigureElementCommand {
 		
 		// This is kept in a field because createAndSetAllReferencePerformances uses it after the
 		// dialog closes.
-		currentPerformance = (Performance) UMLUtil.getStereotypeApplication(constraint, Performance.class);
+		currentPerformance = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 		
 		if(currentPerformance == null) {
 			return CommandResult.newErrorCommandResult("Stereotype Performance is not applied: " + elementToConfigure);
@@ -108,7 +108,7 @@ public class ConfigurePerformanceCommand extends ConfigureElementCommand {
 			Performance perf = createReferencePerformance(performanceString, operation);
 			// This assumes the Activity stereotype is applied to the operation; if it is not,
 			// activity is null here.
-			Activity activity = (Activity)UMLUtil.getStereotypeApplication(operation, Activity.class);
+			Activity activity = UMLUtil.getStereotypeApplication(operation, Activity.class);
 			activity.addPerformance(perf);
 			
 			perf.addDerivedPerformance(currentPerformance);
@@ -124,7 +124,7 @@ public class ConfigurePerformanceCommand extends ConfigureElementCommand {
 		Constraint constraint = UMLFactory.eINSTANCE.createConstraint();
 		constraint.setContext(operation);
 		StereotypeUtil.apply(constraint, Performance.class);
-		Performance perfo = (Performance)UMLUtil.getStereotypeApplication(constraint, Performance.class);
+		Performance perfo = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 		PerformanceHelper helper = new PerformanceHelper(perfo);
 		helper.setNaturalLanguageBody(performanceString);
 		return perfo;
@@ -138,7 +138,7 @@ public class ConfigurePerformanceCommand extends ConfigureElementCommand {
 		List<Lifeline> list = interaction.getLifelines();
 		for(Lifeline lifeline : list) {
 			if(CIL4SysUtils.isStereotypeApplied(lifeline, ServiceLifeline.class) || CIL4SysUtils.isStereotypeApplied(lifeline, FunctionLifeline.class)) {
-				org.eclipse.uml2.uml.Class type = (org.eclipse.uml2.uml.Class)LifelineUtils.getRepresentationType(lifeline, org.eclipse.uml2.uml.Class.class);
+				org.eclipse.uml2.uml.Class type = LifelineUtils.getRepresentationType(lifeline, org.eclipse.uml2.uml.Class.class);
 				if(type != null) {
 					result.add(type);
 				}

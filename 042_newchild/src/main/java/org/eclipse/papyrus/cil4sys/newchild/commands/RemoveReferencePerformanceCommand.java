@@ -30,7 +30,7 @@ public class RemoveReferencePerformanceCommand extends AbstractTransactionalComm
 			throws ExecutionException {
 		// Only constraints carrying a Performance stereotype are affected, and only after the user
 		// confirms removal.
-		Performance perfo = (Performance) UMLUtil.getStereotypeApplication(this.constraint, Performance.class);
+		Performance perfo = UMLUtil.getStereotypeApplication(this.constraint, Performance.class);
 		if(perfo != null) {
 			boolean result = DialogsFactory.openQuestionToRemovePerformances();
 			if(result) {

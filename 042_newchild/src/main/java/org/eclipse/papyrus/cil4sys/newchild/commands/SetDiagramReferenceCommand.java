@@ -55,7 +55,7 @@ public class SetDiagramReferenceCommand extends AbstractTransactionalCommand {
 			if(selectedObject instanceof View) {
 				View view = (View) selectedObject;
 				// Assumes the reference element has a DiagramReference stereotype applied.
-				DiagramReference diagramReference = (DiagramReference) UMLUtil.getStereotypeApplication(this.reference, DiagramReference.class);
+				DiagramReference diagramReference = UMLUtil.getStereotypeApplication(this.reference, DiagramReference.class);
 				diagramReference.setDiagramId(CIL4SysUtils.getId(view));
 				linkedElement = getLinkedElement(view);
 				System.out.println(linkedElement);

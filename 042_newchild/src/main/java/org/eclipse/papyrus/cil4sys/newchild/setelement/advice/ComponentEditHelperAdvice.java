@@ -81,7 +81,7 @@ public class ComponentEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice {
 						tpi.importRenamedPackage(typeName);
 						
 						String componentClassStereo = "cil4sys::ComponentClass";
-						type = (Type) CIL4SysUtils.getFirstElementByStereotype(tpi.getNewPackage(),
+						type = CIL4SysUtils.getFirstElementByStereotype(tpi.getNewPackage(),
 								componentClassStereo, Type.class, false);
 					}
 					//Case of 'Reuse' : use a selected class

@@ -51,7 +51,7 @@ public class FlowOperationEditHelperAdvice extends CIL4SysAbstractEditHelperAdvi
         final TransactionalEditingDomain domain = CIL4SysUtils.getCurrentModelSet().getTransactionalEditingDomain();
         // The project is the nearest owner carrying cil4sys::ProjectPackage; the mapping update is
         // built against that whole package.
-        final org.eclipse.uml2.uml.Package project = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(operation,
+        final org.eclipse.uml2.uml.Package project = CIL4SysUtils.getOwningSpecificElement(operation,
                 "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
         final UpdateInputMappingCommand mappingCommand = new UpdateInputMappingCommand(domain, project);
         final EMFtoGMFCommandWrapper mappingGMFCommand = new EMFtoGMFCommandWrapper(mappingCommand);

@@ -50,7 +50,7 @@ public class LifePhaseCBAEditHelperAdvice extends CIL4SysAbstractEditHelperAdvic
                     final String templatePartId = "_fol94PFaEeelAv4QIVTDGg";
                     // The template is imported under the nearest owning package, looked up
                     // together with ServicePackage.
-                    final org.eclipse.uml2.uml.Package nestingPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(callBehaviorAction,
+                    final org.eclipse.uml2.uml.Package nestingPackage = CIL4SysUtils.getOwningSpecificElement(callBehaviorAction,
                             org.eclipse.uml2.uml.Package.class, ServicePackage.class);
                     final TemplatedPackageImporter tpi = new TemplatedPackageImporter(modelSet, templatePartId, nestingPackage);
                     // The imported package takes the same name as the action.

@@ -105,8 +105,8 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 		
 		
 
-		org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) LifelineUtils.getRepresentationType(sourceLifeline, org.eclipse.uml2.uml.Class.class);
-		org.eclipse.uml2.uml.Class targetClass = (org.eclipse.uml2.uml.Class) LifelineUtils.getRepresentationType(targetLifeline, org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class sourceClass = LifelineUtils.getRepresentationType(sourceLifeline, org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class targetClass = LifelineUtils.getRepresentationType(targetLifeline, org.eclipse.uml2.uml.Class.class);
 
 		boolean isCreationDisabled = false;
 		
@@ -385,7 +385,7 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 				// This line assumes targetClass is non-null and owned by a Model. With one null
 				// lifeline class, isCreationDisabled is set, which is expected to keep the Create
 				// button from returning 10.
-				Model tmpModel = (Model) targetClass.getModel(); 
+				Model tmpModel = targetClass.getModel(); 
 				Sim4Sys_DesignerForPapyrus itsSim4SysDesignerByPapyrus = new Sim4Sys_DesignerForPapyrus(tmpModel);
 
 				// The names of all operations and attributes of the target class, inherited ones
@@ -462,7 +462,7 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 				if (message.getSendEvent() != null
 						|| message.getReceiveEvent() != null) {
 					if (CIL4SysUtils.isStereotypeApplied(signatureOp, Activity.class) && message.getSendEvent() != null) {
-						Operation operation = (Operation) signatureOp;
+						Operation operation = signatureOp;
 						// When only one diagram uses the flow, the user is asked whether to delete
 						// the linked activity as well. Choice 1 deletes it, choice 2 cancels the
 						// destroy, and any other choice deletes only the message.
@@ -490,14 +490,14 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 						// The transition, the combined fragment and any traced SysML requirement
 						// class are deleted together with the message. The list may hold null
 						// entries when the helper finds none.
-						MessageHelper messageHelper = new MessageHelper((org.eclipse.uml2.uml.Message) message);
+						MessageHelper messageHelper = new MessageHelper(message);
 						List<org.eclipse.uml2.uml.Element> elements = new ArrayList<org.eclipse.uml2.uml.Element>();
 						elements.add(messageHelper.getTransition());
 						elements.add(messageHelper.getCombinedFragment());
 
 						String name = null;
 						if (messageHelper.getTransition() != null) {
-							RequirementTransition reqTrans = (RequirementTransition) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(messageHelper.getTransition(), RequirementTransition.class);
+							RequirementTransition reqTrans = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(messageHelper.getTransition(), RequirementTransition.class);
 							if (reqTrans != null && reqTrans.getSysMLRequirement() != null) {
 								elements.add(reqTrans.getSysMLRequirement().getBase_Class());
 								name = reqTrans.getSysMLRequirement().getBase_Class().getName();
@@ -544,8 +544,8 @@ public class MessageEditHelperAdvice extends AbstractMessageEditHelperAdvice {
 			}
 			if (message.getSignature() != null && message.getSignature() instanceof Operation) {
 				Operation operation = (Operation) message.getSignature();
-				Activity activity = (Activity) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(operation, Activity.class);
-				FlowOperation flowOperation = (FlowOperation) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(operation, FlowOperation.class);
+				Activity activity = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(operation, Activity.class);
+				FlowOperation flowOperation = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(operation, FlowOperation.class);
 				Shell shell = Display.getCurrent().getActiveShell();
 				// Operations without Activity keep their own name. A FlowOperation being renamed
 				// only triggers a warning, and the message rename still goes through.

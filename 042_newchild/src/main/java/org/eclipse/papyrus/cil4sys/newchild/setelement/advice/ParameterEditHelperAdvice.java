@@ -52,7 +52,7 @@ public class ParameterEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice {
 								final OperationData operationData = new OperationData(operation);
 								operationData.addChangeParameter(parameter, newName, parameter.getType());
 								final UpdateOperationCommand updateOperationCMD = new UpdateOperationCommand(domain, operation, operationData);
-								final org.eclipse.uml2.uml.Package project = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement((Operation) parameter.getNamespace(), "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
+								final org.eclipse.uml2.uml.Package project = CIL4SysUtils.getOwningSpecificElement((Operation) parameter.getNamespace(), "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
 								final UpdateInputMappingCommand mappingCmd = new UpdateInputMappingCommand(domain, project);
 								final EMFtoGMFCommandWrapper updateOpGMFCommand = new EMFtoGMFCommandWrapper(updateOperationCMD);
 								final EMFtoGMFCommandWrapper mappingGMFCommand = new EMFtoGMFCommandWrapper(mappingCmd);

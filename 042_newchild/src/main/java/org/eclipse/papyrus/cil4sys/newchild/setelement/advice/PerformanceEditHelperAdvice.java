@@ -29,7 +29,7 @@ public class PerformanceEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
 		// anything else falls through to the inherited command.
 		if (request.getElementToDestroy() instanceof Constraint) {
 			final Constraint constraint = (Constraint) request.getElementToDestroy();
-			final Performance performance = (Performance) UMLUtil.getStereotypeApplication(constraint, Performance.class);
+			final Performance performance = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 			if(performance != null){				
 				// A non-null reference marks a derived performance, whose link from its reference
 				// performance is removed rather than the reference being deleted.

@@ -138,7 +138,7 @@ public class SpecificInterfaceEditHelperAdvice extends CIL4SysAbstractEditHelper
 
 				// Mapping is later refreshed for the whole owning project package, not just this
 				// operation.
-				org.eclipse.uml2.uml.Package project = (org.eclipse.uml2.uml.Package) CIL4SysUtils
+				org.eclipse.uml2.uml.Package project = CIL4SysUtils
 						.getOwningSpecificElement(operation, "cil4sys::ProjectPackage",
 								org.eclipse.uml2.uml.Package.class);
 
@@ -242,7 +242,7 @@ public class SpecificInterfaceEditHelperAdvice extends CIL4SysAbstractEditHelper
 
 			if (transition != null) {
 
-				RequirementTransition reqTrans = (RequirementTransition) UMLUtil
+				RequirementTransition reqTrans = UMLUtil
 						.getStereotypeApplication(transition, RequirementTransition.class);
 
 				if (reqTrans != null && reqTrans.getSysMLRequirement() != null) {
@@ -255,7 +255,7 @@ public class SpecificInterfaceEditHelperAdvice extends CIL4SysAbstractEditHelper
 
 			if (broadcastTransition != null) {
 
-				RequirementTransition broadcastReqTrans = (RequirementTransition) UMLUtil
+				RequirementTransition broadcastReqTrans = UMLUtil
 						.getStereotypeApplication(broadcastTransition, RequirementTransition.class);
 
 				if (broadcastReqTrans != null && broadcastReqTrans.getSysMLRequirement() != null) {
@@ -300,7 +300,7 @@ public class SpecificInterfaceEditHelperAdvice extends CIL4SysAbstractEditHelper
 
 			if (transition != null) {
 
-				RequirementTransition reqTrans = (RequirementTransition) UMLUtil
+				RequirementTransition reqTrans = UMLUtil
 						.getStereotypeApplication(transition, RequirementTransition.class);
 
 				if (reqTrans != null && reqTrans.getSysMLRequirement() != null) {
@@ -313,7 +313,7 @@ public class SpecificInterfaceEditHelperAdvice extends CIL4SysAbstractEditHelper
 
 			if (broadcastTransition != null) {
 
-				RequirementTransition broadcastReqTrans = (RequirementTransition) UMLUtil
+				RequirementTransition broadcastReqTrans = UMLUtil
 						.getStereotypeApplication(broadcastTransition, RequirementTransition.class);
 
 				if (broadcastReqTrans != null && broadcastReqTrans.getSysMLRequirement() != null) {

@@ -59,7 +59,7 @@ public class TriggerActivityEditHelperAdvice extends AbstractMessageEditHelperAd
             targetLifeline = (Lifeline) (getTarget(request));
             // A lifeline that represents no Class leaves targetClass null, which is handled just
             // below with a warning and a cancel.
-            org.eclipse.uml2.uml.Class targetClass = (org.eclipse.uml2.uml.Class) LifelineUtils.getRepresentationType(targetLifeline,
+            org.eclipse.uml2.uml.Class targetClass = LifelineUtils.getRepresentationType(targetLifeline,
                     org.eclipse.uml2.uml.Class.class);
             boolean isCreationDisabled = false;
             // Every branch below adds to this composite, so the caller always gets one command

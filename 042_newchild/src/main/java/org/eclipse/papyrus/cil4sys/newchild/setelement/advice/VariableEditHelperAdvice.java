@@ -118,7 +118,7 @@ public class VariableEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
                         // try to get cil4sys::RequirementTransition
                         if (CIL4SysUtils.isStereotypeApplied(messageHepper.getTransitionAssociedToBroadcastingMessage(), "cil4sys::RequirementTransition"))
                         {
-                            RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(messageHepper
+                            RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(messageHepper
                                     .getTransitionAssociedToBroadcastingMessage(), RequirementTransition.class);
                             if (reqTrans != null)
                             {
