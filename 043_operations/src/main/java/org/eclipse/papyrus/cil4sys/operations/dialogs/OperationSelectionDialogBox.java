@@ -109,7 +109,7 @@ public class OperationSelectionDialogBox extends AbstractEObjectSelectionDialogB
 		resultList.removeIf(o -> {
 			Interface inter = o.getInterface();
 			// do not consider inter
-			FlowInterface flowInterface = (FlowInterface) UMLUtil.getStereotypeApplication(inter, FlowInterface.class);
+			FlowInterface flowInterface = UMLUtil.getStereotypeApplication(inter, FlowInterface.class);
 			if (flowInterface != null && flowInterface.getKind() == InterfaceKind.INTER) {
 				return true;
 			}

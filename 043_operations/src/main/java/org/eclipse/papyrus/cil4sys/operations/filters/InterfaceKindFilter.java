@@ -24,7 +24,7 @@ public class InterfaceKindFilter implements Predicate<Operation> {
         Interface inter = o.getInterface();
         if (inter != null) {
             // keep only operations of flow interfaces with the expected kind
-            FlowInterface flowInterface = (FlowInterface) UMLUtil.getStereotypeApplication(inter, FlowInterface.class);
+            FlowInterface flowInterface = UMLUtil.getStereotypeApplication(inter, FlowInterface.class);
             if (flowInterface != null) {
                 // With a null kind only a FlowInterface whose kind is also null matches.
                 if (kind == flowInterface.getKind()) {

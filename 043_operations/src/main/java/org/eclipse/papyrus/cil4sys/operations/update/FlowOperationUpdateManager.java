@@ -188,7 +188,7 @@ public class FlowOperationUpdateManager {
 		// without the FlowInterface stereotype never does.
 		boolean canBeMapped = false;
 		Element owner = operation.getOwner();
-		FlowInterface flowInterface = (FlowInterface) UMLUtil.getStereotypeApplication(owner, FlowInterface.class);
+		FlowInterface flowInterface = UMLUtil.getStereotypeApplication(owner, FlowInterface.class);
 		if (flowInterface != null) {
 			InterfaceKind kind = flowInterface.getKind();
 			if (kind == InterfaceKind.REQUEST || kind == InterfaceKind.FROM_ENV || kind == InterfaceKind.FROM_ENGINEER) {
