@@ -54,7 +54,7 @@ public class TransformationUtils {
 		List<Class> classes = CIL4SysUtils.getAllElementsByStereotype(libraryModel, M2MTrafoChain.class, Class.class, false);
 		List<M2MTrafoChain> chains = new ArrayList<M2MTrafoChain>();
 		for (Class c: classes) {
-			M2MTrafoChain chain = (M2MTrafoChain) UMLUtil.getStereotypeApplication(c, M2MTrafoChain.class);
+			M2MTrafoChain chain = UMLUtil.getStereotypeApplication(c, M2MTrafoChain.class);
 			if (chain != null) {
 				chains.add(chain);
 			}
