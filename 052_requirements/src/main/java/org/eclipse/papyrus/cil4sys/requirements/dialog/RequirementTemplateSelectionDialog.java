@@ -178,7 +178,7 @@ public class RequirementTemplateSelectionDialog extends AbstractSelectionDialogB
 		// check box picks up the current registry contents.
 		Iterable<IRequirementTemplateProvider> providers = EMFRequirementTemplateRegistry.getInstance().getRequirementTemplateProviders();
 		for (Iterator<IRequirementTemplateProvider> iterator = providers.iterator(); iterator.hasNext();) {
-			IRequirementTemplateProvider provider = (IRequirementTemplateProvider) iterator.next();
+			IRequirementTemplateProvider provider = iterator.next();
 			Iterable<? extends IRequirementTemplate> emfTemplates = provider.loadRequirementTemplates();
 			for (Iterator<? extends IRequirementTemplate> emfIterator = emfTemplates.iterator(); emfIterator.hasNext();) {
 				IRequirementTemplate emfTemplate = (IRequirementTemplate) emfIterator.next();

@@ -85,7 +85,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 		}
 		
 		final org.eclipse.uml2.uml.Package pack = this.clazz.getPackage();
-		this.reqPack = (RequirementContainingPackage) UMLUtil.getStereotypeApplication(pack, RequirementContainingPackage.class);
+		this.reqPack = UMLUtil.getStereotypeApplication(pack, RequirementContainingPackage.class);
 		
 		// Without the RequirementContainingPackage stereotype there is nowhere to keep the
 		// numbering counter, so nothing is generated.
@@ -197,7 +197,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 	}
 	
 	private Requirement createOrUpdateSysMLRequirement(Transition transition, String text, org.eclipse.uml2.uml.Package pack) {
-		RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+		RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 		if(reqTrans != null) {
 			Requirement requirement = reqTrans.getSysMLRequirement();
 			if(requirement == null) {
@@ -263,7 +263,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 	}
 	
 	private Requirement createOrUpdateSysMLRequirement(Constraint constraint, String text, org.eclipse.uml2.uml.Package pack) {
-		Performance perfo = (Performance) UMLUtil.getStereotypeApplication(constraint, Performance.class);
+		Performance perfo = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 		if(perfo != null) {
 			// Performance requirements get no trace link, unlike transitions and states.
 			Requirement requirement = perfo.getRequirement();
@@ -314,7 +314,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 	}
 
 	private Requirement createOrUpdateSysMLRequirement(State state, StateBehaviorCategory category, String text, org.eclipse.uml2.uml.Package pack) {
-		OperationalState opState = (OperationalState) UMLUtil.getStereotypeApplication(state, OperationalState.class);
+		OperationalState opState = UMLUtil.getStereotypeApplication(state, OperationalState.class);
 		if(opState != null) {
 			Requirement requirement = OperationalStateHelper.getRequirement(opState, category);
 			Behavior behavior = OperationalStateHelper.getBehavior(state, category);
@@ -403,7 +403,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 		// New requirement classes always start at version 0.1, so the name is id plus "0.1".
 		org.eclipse.uml2.uml.Class clazz = owner.createOwnedClass(id+getRequirementVersion(null), false);
 		StereotypeUtil.apply(clazz, Requirement.class);
-		Requirement requirement = (Requirement) UMLUtil.getStereotypeApplication(clazz, Requirement.class);
+		Requirement requirement = UMLUtil.getStereotypeApplication(clazz, Requirement.class);
 		if(requirement != null) {
 			requirement.setText(text);
 			// The id is stored without the version so the version can later be recovered from the

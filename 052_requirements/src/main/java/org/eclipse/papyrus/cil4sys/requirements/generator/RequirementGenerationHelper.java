@@ -29,7 +29,7 @@ public class RequirementGenerationHelper {
 		List<Operation> activities = analyzer.findUsedActivities();
 
 		for(Operation o : activities) {
-			Activity activity = (Activity) UMLUtil.getStereotypeApplication(o, Activity.class);
+			Activity activity = UMLUtil.getStereotypeApplication(o, Activity.class);
 			if(activity != null) {
 				result.addAll(activity.getPerformances().stream().map(p -> p.getBase_Constraint()).collect(Collectors.toList()));
 			}

@@ -13,7 +13,7 @@ public class FunctionRequirementLabelProvider extends LabelProvider {
 	 */
 	protected List<org.eclipse.uml2.uml.Package> getFunctionsItems(org.eclipse.uml2.uml.Package service){
 		
-		org.eclipse.uml2.uml.Package functions = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getFirstElementByStereotype(service, "cil4sys::FunctionsPackage", org.eclipse.uml2.uml.Package.class, false);
+		org.eclipse.uml2.uml.Package functions = CIL4SysUtils.getFirstElementByStereotype(service, "cil4sys::FunctionsPackage", org.eclipse.uml2.uml.Package.class, false);
 		
 		return CIL4SysUtils.getAllElementsByStereotype(functions, "cil4sys::FunctionPackage", org.eclipse.uml2.uml.Package.class, false);
 		
