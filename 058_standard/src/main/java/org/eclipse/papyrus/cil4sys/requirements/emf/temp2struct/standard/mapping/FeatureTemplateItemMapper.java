@@ -88,10 +88,10 @@ public class FeatureTemplateItemMapper extends AbstractEMFRequirementTemplateToS
             NamedElement namedElement = (NamedElement) semanticElement;
             // A FunctionPackage owner is preferred, and a ServicePackage owner is tried only when
             // none is found. The cast assumes the helper returns a Package or null.
-            org.eclipse.uml2.uml.Package owning = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(namedElement, org.eclipse.uml2.uml.Package.class,
+            org.eclipse.uml2.uml.Package owning = CIL4SysUtils.getOwningSpecificElement(namedElement, org.eclipse.uml2.uml.Package.class,
                     FunctionPackage.class);
             if (owning == null)
-                owning = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(namedElement, org.eclipse.uml2.uml.Package.class, ServicePackage.class);
+                owning = CIL4SysUtils.getOwningSpecificElement(namedElement, org.eclipse.uml2.uml.Package.class, ServicePackage.class);
             return owning;
         }
         return null;
