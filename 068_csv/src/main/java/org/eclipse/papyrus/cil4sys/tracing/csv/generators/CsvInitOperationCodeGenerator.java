@@ -82,7 +82,7 @@ public class CsvInitOperationCodeGenerator extends StandardGenerator {
 				for(EnumerationLiteral literal: literals){
 					// A CppInit value overrides the position index. For example, literals A and B,
 					// with B given 5, yield E(0 : A;5 : B). Following literals continue from a numeric value.
-					CppInit cppInit = (CppInit) UMLUtil.getStereotypeApplication(literal, CppInit.class);
+					CppInit cppInit = UMLUtil.getStereotypeApplication(literal, CppInit.class);
 					if(cppInit != null){
 						sb.append(cppInit.getValue()+" : ");
 						try {

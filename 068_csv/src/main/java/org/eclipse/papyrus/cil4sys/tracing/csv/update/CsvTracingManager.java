@@ -70,7 +70,7 @@ public class CsvTracingManager {
 	private Operation createOrUpdateOperation(String name, String body) {
 		// Looking the operation up by name makes a repeated Add update the existing operation
 		// instead of adding a second one.
-		Operation operation = (Operation)CIL4SysUtils.getByName(clazz, name, Operation.class);
+		Operation operation = CIL4SysUtils.getByName(clazz, name, Operation.class);
 		if(operation==null){
 			operation = OperationUtils.createOperation(clazz, name, new BasicEList(), 
 					new BasicEList(), 
@@ -103,7 +103,7 @@ public class CsvTracingManager {
 	 */
 	private void removeOperation(String name) {
 		// A missing operation is skipped, so removing twice has no further effect.
-		Operation operation = (Operation)CIL4SysUtils.getByName(this.clazz, name, Operation.class);
+		Operation operation = CIL4SysUtils.getByName(this.clazz, name, Operation.class);
 		if(operation!=null){
 			OperationUtils.destroyOperation(operation);
 		}
@@ -163,7 +163,7 @@ public class CsvTracingManager {
 	public void setTimeVariable() {
 		// The property is created only when missing, so an existing scenario_time keeps its
 		// settings. The generated code both increments and writes it.
-		Property property = (Property) CIL4SysUtils.getByName(this.clazz, CsvTracingConstants.TIME_VARIABLE_NAME, Property.class);
+		Property property = CIL4SysUtils.getByName(this.clazz, CsvTracingConstants.TIME_VARIABLE_NAME, Property.class);
 		if(property==null){
 			//create a new Real UML property in the traced class
 			this.clazz.createOwnedAttribute(CsvTracingConstants.TIME_VARIABLE_NAME, PrimitiveTypesUtils.getRealPrimitiveType());
@@ -176,7 +176,7 @@ public class CsvTracingManager {
 	 */
 	public void removeTimeVariable() {
 		//get the time proeprty
-		Property property = (Property) CIL4SysUtils.getByName(this.clazz, CsvTracingConstants.TIME_VARIABLE_NAME, Property.class);
+		Property property = CIL4SysUtils.getByName(this.clazz, CsvTracingConstants.TIME_VARIABLE_NAME, Property.class);
 		// Any property named scenario_time is destroyed, even one that existed before tracing was
 		// added.
 		if(property!=null){
