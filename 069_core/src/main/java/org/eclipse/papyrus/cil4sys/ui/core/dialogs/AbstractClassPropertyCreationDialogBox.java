@@ -243,7 +243,7 @@ public abstract class AbstractClassPropertyCreationDialogBox extends AbstractPro
 		Type selectedType = getType();
 		Object value = getInitValue();
 		if (CIL4SysUtils.isStereotypeApplied(selectedType, "C_Cpp::Typedef")) { //$NON-NLS-1$
-			Typedef typeD = (Typedef) UMLUtil.getStereotypeApplication(selectedType, Typedef.class);
+			Typedef typeD = UMLUtil.getStereotypeApplication(selectedType, Typedef.class);
 			String definition = typeD.getDefinition();
 			try {
 				// A null value throws here and is caught below as invalid.

@@ -33,10 +33,10 @@ public class ActorSelectionDialogBox extends AbstractEObjectSelectionDialogBox {
 		// Only a named element can be walked up to its owning ProjectPackage. Any other element,
 		// or a missing project or actors package, yields an empty list rather than null.
 		if (referenceElement instanceof NamedElement) {
-			org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement((NamedElement)referenceElement, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
+			org.eclipse.uml2.uml.Package projectPackage = CIL4SysUtils.getOwningSpecificElement((NamedElement)referenceElement, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
 			if (projectPackage != null) {
 
-				org.eclipse.uml2.uml.Package actorsPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getFirstElementByStereotype(projectPackage, "cil4sys::ActorsPackage", org.eclipse.uml2.uml.Package.class, false);
+				org.eclipse.uml2.uml.Package actorsPackage = CIL4SysUtils.getFirstElementByStereotype(projectPackage, "cil4sys::ActorsPackage", org.eclipse.uml2.uml.Package.class, false);
 				if( actorsPackage != null ) {
 					// The search is limited to the actors package, not the whole project, and
 					// matches by super stereotype of GenericActor.

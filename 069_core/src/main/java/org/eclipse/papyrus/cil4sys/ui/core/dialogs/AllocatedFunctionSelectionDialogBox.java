@@ -26,7 +26,7 @@ public class AllocatedFunctionSelectionDialogBox extends
 		if (referenceElement instanceof NamedElement) {
 			// The owning project package is the search root, so every FunctionClass under it is
 			// offered.
-			org.eclipse.uml2.uml.Package projectPack = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(
+			org.eclipse.uml2.uml.Package projectPack = CIL4SysUtils.getOwningSpecificElement(
 					(NamedElement) referenceElement, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
 			
 			List<org.eclipse.uml2.uml.Class> resultList = CIL4SysUtils.getAllElementsByStereotype(projectPack,

@@ -31,7 +31,7 @@ public class ComponentCreationDialogBox extends AbstractCreationReuseDialogBox {
 			NamedElement n = (NamedElement) referenceElement;
 			// Here the project package is found by stereotype name rather than by profile class,
 			// and the result goes directly into the ComponentClass search.
-			org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement((NamedElement)n, "cil4sys::ProjectPackage");
+			org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(n, "cil4sys::ProjectPackage");
 			return CIL4SysUtils.getAllElementsByStereotype(projectPackage, "cil4sys::ComponentClass",
 					org.eclipse.uml2.uml.Class.class, false);
 		}

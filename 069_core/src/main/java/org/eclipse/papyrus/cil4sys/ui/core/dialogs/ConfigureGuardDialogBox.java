@@ -379,7 +379,7 @@ public class ConfigureGuardDialogBox extends TitleAreaDialog {
 		MessageHelper helper = new MessageHelper(triggerMessage);
 		// Constraints come from the classifier behavior of the class the message targets. Without
 		// such a class the list is empty.
-		org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class clazz = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 		if( clazz != null ) {
 			Behavior behavior = clazz.getClassifierBehavior();
 			List<OpaqueExpression> constraints = new ArrayList<OpaqueExpression>();

@@ -29,7 +29,7 @@ public class LifelineSelectionForComponentDialogBox extends
 			NamedElement element) {
 		List<org.eclipse.uml2.uml.Class> classes = new ArrayList<org.eclipse.uml2.uml.Class>();
 		// The search is limited to the ComponentPackage that owns the element.
-		org.eclipse.uml2.uml.Package componentPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ComponentPackage.class);
+		org.eclipse.uml2.uml.Package componentPackage = CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ComponentPackage.class);
 		
 		List<Property> properties = new ArrayList<Property>();
 		properties.addAll(CIL4SysUtils.getAllElementsByStereotype(componentPackage, FunctionProperty.class, Property.class, false));

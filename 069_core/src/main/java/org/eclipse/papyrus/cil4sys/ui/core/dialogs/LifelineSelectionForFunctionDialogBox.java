@@ -49,7 +49,7 @@ public class LifelineSelectionForFunctionDialogBox extends AbstractLifelineSelec
 		
 		// User Story Package
 		// Types of the properties in the UserStoryPackage stereotyped ServiceClass or ActorUCD
-		org.eclipse.uml2.uml.Package userStoryPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, UserStoryPackage.class);
+		org.eclipse.uml2.uml.Package userStoryPackage = CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, UserStoryPackage.class);
 		List<Property> properties = CIL4SysUtils.getAllOwnedElements(userStoryPackage, Property.class);
 		// Only types stereotyped ServiceClass or ActorUCD are kept; the set avoids repeating a
 		// type shared by several properties.
@@ -72,15 +72,15 @@ public class LifelineSelectionForFunctionDialogBox extends AbstractLifelineSelec
 		classes.removeAll(toRemove);
 		
 		// Also add the engineer, environment and user actors
-		org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
+		org.eclipse.uml2.uml.Package projectPackage = CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
 		// The three standard actors are added after the removal step, so they stay even if they
 		// are also service classes. getFirstElementByStereotype may give null when an actor is
 		// missing, and that null is added as is.
-		org.eclipse.uml2.uml.Class engineer = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, EngineerActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class engineer = CIL4SysUtils.getFirstElementByStereotype(projectPackage, EngineerActor.class, org.eclipse.uml2.uml.Class.class, false);
 		classes.add(engineer);
-		org.eclipse.uml2.uml.Class environment = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, EnvironmentActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class environment = CIL4SysUtils.getFirstElementByStereotype(projectPackage, EnvironmentActor.class, org.eclipse.uml2.uml.Class.class, false);
 		classes.add(environment);
-		org.eclipse.uml2.uml.Class user = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, UserActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class user = CIL4SysUtils.getFirstElementByStereotype(projectPackage, UserActor.class, org.eclipse.uml2.uml.Class.class, false);
 		classes.add(user);
 		
 		return classes;

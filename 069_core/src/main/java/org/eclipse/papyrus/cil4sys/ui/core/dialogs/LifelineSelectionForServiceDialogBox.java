@@ -26,10 +26,10 @@ public class LifelineSelectionForServiceDialogBox extends AbstractLifelineSelect
 	protected org.eclipse.uml2.uml.Class getRelevantOwningClass(NamedElement element) {
 		// The owning class is the first ProductClass in the first ProductPackage of the project;
 		// with no product package the result is null.
-		org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
+		org.eclipse.uml2.uml.Package projectPackage = CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
 		List<org.eclipse.uml2.uml.Package> productPackages = CIL4SysUtils.getOwnedElementsByStereotype(projectPackage, ProductPackage.class, org.eclipse.uml2.uml.Package.class);
 		if(!productPackages.isEmpty()) {
-			return (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(productPackages.get(0), ProductClass.class, org.eclipse.uml2.uml.Class.class, false);
+			return CIL4SysUtils.getFirstElementByStereotype(productPackages.get(0), ProductClass.class, org.eclipse.uml2.uml.Class.class, false);
 		}
 		return null;
 	}
@@ -41,7 +41,7 @@ public class LifelineSelectionForServiceDialogBox extends AbstractLifelineSelect
 		
 
 		// All ServiceClass with behavioral description declared in the project
-		org.eclipse.uml2.uml.Package projectPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
+		org.eclipse.uml2.uml.Package projectPackage = CIL4SysUtils.getOwningSpecificElement(element, org.eclipse.uml2.uml.Package.class, ProjectPackage.class);
 		// Only service classes of BEHAVIOR kind are offered as lifelines here.
 		classes.addAll(ModelSeeker.getAllServiceClassesIn(projectPackage, BehaviorDescriptionKind.BEHAVIOR));
 		
@@ -49,12 +49,12 @@ public class LifelineSelectionForServiceDialogBox extends AbstractLifelineSelect
 		classes.addAll(getMatchingActors(element));
 
 		// Also add the engineer, environment and user actors
-		org.eclipse.uml2.uml.Class engineer = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, EngineerActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class engineer = CIL4SysUtils.getFirstElementByStereotype(projectPackage, EngineerActor.class, org.eclipse.uml2.uml.Class.class, false);
 		// The standard actors are added without a null or duplicate check.
 		classes.add(engineer);
-		org.eclipse.uml2.uml.Class environment = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, EnvironmentActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class environment = CIL4SysUtils.getFirstElementByStereotype(projectPackage, EnvironmentActor.class, org.eclipse.uml2.uml.Class.class, false);
 		classes.add(environment);
-		org.eclipse.uml2.uml.Class user = (org.eclipse.uml2.uml.Class) CIL4SysUtils.getFirstElementByStereotype(projectPackage, UserActor.class, org.eclipse.uml2.uml.Class.class, false);
+		org.eclipse.uml2.uml.Class user = CIL4SysUtils.getFirstElementByStereotype(projectPackage, UserActor.class, org.eclipse.uml2.uml.Class.class, false);
 		classes.add(user);
 		
 		return classes;

@@ -106,7 +106,7 @@ public class SetParameterValuesDialogBox extends TitleAreaDialog {
 						String literalStringValue=literalString.getValue();
 						// A string argument is read as the name of a property of sourceType. If no
 						// such property exists, that row starts with no selection.
-						Property existingProp=(Property) CIL4SysUtils.getByName(sourceType, literalStringValue, Property.class);
+						Property existingProp=CIL4SysUtils.getByName(sourceType, literalStringValue, Property.class);
 						if(existingProp!=null) {
 							list.add( new Instance(property, existingProp));
 						}else {

@@ -26,7 +26,7 @@ public class NonCompositeUnderMultivaluedInstanceFilter extends ViewerFilter {
 			TreeNode<Instance> parent = node.getParent();
 			if (parent != null){
 				TreeNode<Instance> greatParent = parent.getParent();
-				if (greatParent != null && ((Instance) greatParent.getData()).isList()){
+				if (greatParent != null && greatParent.getData().isList()){
 					// an hidden Instance is necessarily a complex datatype
 					if (DataTypeKind.DATATYPE == DataTypeResolver.resolveDataType( node.getData().getType()) ){
 						return false;

@@ -116,7 +116,7 @@ public class GuardConditionDialogUtils {
 		MessageHelper helper = new MessageHelper(triggerMessage);
 		// The candidate variables come from the class the trigger message targets; with no such
 		// class the result is an empty immutable list.
-		org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class clazz = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 		List<NamedElement> result = new ArrayList<>();
 
 		if(clazz != null){
@@ -201,7 +201,7 @@ public class GuardConditionDialogUtils {
 	public static List<NamedElement> getNamedValuesForSecondVariable(Property property, Message triggerMessage) {
 		List<NamedElement> result = new ArrayList<NamedElement> (); 
 		MessageHelper helper = new MessageHelper(triggerMessage);
-		org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class clazz = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 		List<Property> list = CIL4SysUtils.getAllOwnedElements(clazz, Property.class);
 
 		Iterator<Property> i = list.iterator();

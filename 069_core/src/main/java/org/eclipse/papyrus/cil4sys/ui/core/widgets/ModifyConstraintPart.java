@@ -158,7 +158,7 @@ public class ModifyConstraintPart {
 							if (triggerMessage != null) {
 								Shell shell = Display.getCurrent().getActiveShell();
 								MessageHelper helper = new MessageHelper(triggerMessage);
-								org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) helper
+								org.eclipse.uml2.uml.Class clazz = helper
 										.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 								VariableCreationDialogBox box = new VariableCreationDialogBox(shell, clazz);
 								box.open();
