@@ -30,7 +30,7 @@ public class CommentHyperLinksContributor extends AbstractHyperLinksContributor 
 		if (fromElement instanceof Comment) {
 			Comment comment = (Comment) fromElement;
 
-			DiagramReference diagramReference = (DiagramReference) UMLUtil.getStereotypeApplication(comment, DiagramReference.class);
+			DiagramReference diagramReference = UMLUtil.getStereotypeApplication(comment, DiagramReference.class);
 			if (diagramReference != null) {
 				String id = diagramReference.getDiagramId();
 				// The id is resolved in the model that contains the comment.

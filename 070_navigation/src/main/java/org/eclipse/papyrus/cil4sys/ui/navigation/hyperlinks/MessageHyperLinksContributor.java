@@ -39,8 +39,8 @@ public class MessageHyperLinksContributor extends AbstractHyperLinksContributor 
 			MessageHelper helper = new MessageHelper(message);
 			// The target class is tested below for a provided interface, and the source class for
 			// a required one.
-			org.eclipse.uml2.uml.Class targetClass = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
-			org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) helper.getSourceRepresentationType(org.eclipse.uml2.uml.Class.class);
+			org.eclipse.uml2.uml.Class targetClass = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+			org.eclipse.uml2.uml.Class sourceClass = helper.getSourceRepresentationType(org.eclipse.uml2.uml.Class.class);
 
 			Operation operation = null;
 			Interface iface = null;
@@ -53,7 +53,7 @@ public class MessageHyperLinksContributor extends AbstractHyperLinksContributor 
 				iface = (Interface) signature.getOwner();
 				operation = (Operation) signature;
 			} else if (signature != null) {
-				operation = (Operation) ModelSeeker.getSourceFromDerivedElement(signature, Operation.class);
+				operation = ModelSeeker.getSourceFromDerivedElement(signature, Operation.class);
 				if (operation != null && operation.getInterface() != null) {
 					iface = operation.getInterface();
 				}

@@ -33,7 +33,7 @@ public class TransitionHyperLinksContributor extends AbstractHyperLinksContribut
 		if (fromElement instanceof Transition) {
 			Transition transition = (Transition) fromElement;
 
-			RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+			RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 			if (reqTrans != null) {
 				// Without a sequence id, no link is offered and the stereotype source is left
 				// unchanged.

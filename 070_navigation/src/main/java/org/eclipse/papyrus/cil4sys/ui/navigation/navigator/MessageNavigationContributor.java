@@ -47,7 +47,7 @@ public class MessageNavigationContributor implements NavigationContributor {
 
 				result.add(new GenericNavigableElement(signature));
 
-				DerivedElement derived = (DerivedElement) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(signature, DerivedElement.class);
+				DerivedElement derived = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(signature, DerivedElement.class);
 				if (derived != null && derived.getSource() != null) {
 					Element source = derived.getSource();
 					result.add(new SourceSignatureNavigableElement(source));
@@ -65,14 +65,14 @@ public class MessageNavigationContributor implements NavigationContributor {
 			// Transitions are searched independently of the signature, so a message without a
 			// signature can still yield transition entries.
 			MessageHelper helper = new MessageHelper(message);
-			org.eclipse.uml2.uml.Class targetType = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+			org.eclipse.uml2.uml.Class targetType = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 			// Only transitions in the classifier behavior of the target Class are searched. No
 			// target Class means no transition entries.
 			if (targetType != null) {
 				Behavior behavior = targetType.getClassifierBehavior();
 				List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(behavior, RequirementTransition.class, Transition.class, false);
 				for (Transition t : transitions) {
-					RequirementTransition reqTrans = (RequirementTransition) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
+					RequirementTransition reqTrans = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
 					// Every transition that lists this message among its trigger messages is
 					// added, not only the first.
 					if (reqTrans.getTriggerMessages().contains(message)) {

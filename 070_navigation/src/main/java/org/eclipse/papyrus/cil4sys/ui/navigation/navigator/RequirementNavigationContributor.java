@@ -35,7 +35,7 @@ public class RequirementNavigationContributor implements NavigationContributor {
 		// gives an empty list.
 		if (element instanceof org.eclipse.uml2.uml.Class) {
 
-			Requirement requirement = (Requirement) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(element, Requirement.class);
+			Requirement requirement = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(element, Requirement.class);
 			if (requirement != null) {
 
 				// The search scope is the owner of the requirement's owner. If either level is
@@ -48,7 +48,7 @@ public class RequirementNavigationContributor implements NavigationContributor {
 				List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(owner, RequirementTransition.class, Transition.class, false);
 
 				for (Transition t : transitions) {
-					RequirementTransition reqTrans = (RequirementTransition) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
+					RequirementTransition reqTrans = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(t, RequirementTransition.class);
 					if (reqTrans != null) {
 						Requirement req = reqTrans.getSysMLRequirement();
 						// equals is called on this requirement, so a transition whose SysML

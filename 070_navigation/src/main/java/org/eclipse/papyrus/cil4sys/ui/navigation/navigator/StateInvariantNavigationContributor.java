@@ -32,7 +32,7 @@ public class StateInvariantNavigationContributor implements NavigationContributo
 		// SequenceState is applied.
 		if (element != null) {
 
-			SequenceState seqState = (SequenceState) org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(element, SequenceState.class);
+			SequenceState seqState = org.eclipse.uml2.uml.util.UMLUtil.getStereotypeApplication(element, SequenceState.class);
 
 			if (seqState != null) {
 				// The list holds at most one entry, the state associated through the stereotype
