@@ -143,7 +143,7 @@ public class MessageHelper {
 			RequirementTransition reqTrans;
 			for(Transition transition : list){
 				if(CIL4SysUtils.isStereotypeApplied(transition, "cil4sys::RequirementTransition")){
-					reqTrans = (RequirementTransition)UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+					reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 					for(Element triggerM : reqTrans.getTriggerMessages()){
 						if(message.equals(triggerM)){
 							// As with fragments, the last transition listing this message as a
@@ -170,7 +170,7 @@ public class MessageHelper {
 		RequirementTransition reqTrans;
 		for(Transition transition : list){
 			if(CIL4SysUtils.isStereotypeApplied(transition, "cil4sys::RequirementTransition")){
-				reqTrans = (RequirementTransition)UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+				reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 				for(Element effetM : reqTrans.getEffectMessages()){
 					if(message.equals(effetM)){
 						result = transition;

@@ -150,7 +150,7 @@ public class PropertyRenamer {
 	public void renamePropertyInStateMachine(Element owner) {
 
 		// The property is looked up by oldName, so it must still carry that name when this runs.
-		Property property = (Property) CIL4SysUtils.getByName(owner, oldName, Property.class);
+		Property property = CIL4SysUtils.getByName(owner, oldName, Property.class);
 
 		// get all messages broadcasting the property
 

@@ -132,7 +132,7 @@ public class ModelSeeker {
 		ServiceClass s;
 		List<Class> result = new ArrayList<Class>();
 		for (Class clazz : services) {
-			s = (ServiceClass) UMLUtil.getStereotypeApplication(clazz, ServiceClass.class);
+			s = UMLUtil.getStereotypeApplication(clazz, ServiceClass.class);
 			if (s == null)
 				continue;
 			if (serviceKind == null) {
@@ -164,7 +164,7 @@ public class ModelSeeker {
 	}
 
 	public static Class getFunctionClassFrom(NamedElement elementRef) {
-		return (Class) CIL4SysUtils.getSpecificElement(elementRef, FunctionClass.class, FunctionPackage.class, Class.class);
+		return CIL4SysUtils.getSpecificElement(elementRef, FunctionClass.class, FunctionPackage.class, Class.class);
 	}	
 	
 	public static Class getProjectClassFrom(NamedElement elementRef) {
@@ -271,7 +271,7 @@ public class ModelSeeker {
 		DeploymentClass deploymentClass;
 		for (Element element : elementList) {
 	
-			deploymentClass = (DeploymentClass) UMLUtil.getStereotypeApplication(element, DeploymentClass.class);
+			deploymentClass = UMLUtil.getStereotypeApplication(element, DeploymentClass.class);
 			if (deploymentClass != null && deploymentClass.getKind() == kind) {
 				return (Class) element;
 			}
@@ -291,7 +291,7 @@ public class ModelSeeker {
 		EList<Element> elementList = package_.allOwnedElements();
 		SimulationClass simulationClass;
 		for (Element element : elementList) {
-			simulationClass = (SimulationClass) UMLUtil.getStereotypeApplication(element, SimulationClass.class);
+			simulationClass = UMLUtil.getStereotypeApplication(element, SimulationClass.class);
 			if (simulationClass != null && simulationClass.getKind() == kind) {
 				return (Class) element;
 			}

@@ -97,7 +97,7 @@ public class StateUtils {
 			// when its root element is this interaction.
 			for (Diagram d : NotationUtils.getDiagrams(resource, interaction.getPackage())) {
 				if (d.getElement().equals(interaction))
-					result.add((Diagram) d);
+					result.add(d);
 			}
 		}
 		return result;

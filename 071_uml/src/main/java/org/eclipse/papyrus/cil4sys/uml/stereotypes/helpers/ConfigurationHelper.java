@@ -56,7 +56,7 @@ public class ConfigurationHelper {
 		// Each element is mapped to its stereotype application, so the result holds Configuration
 		// objects and not the UML elements.
 		return configs.stream()
-				.map( e -> (Configuration) UMLUtil.getStereotypeApplication(e , Configuration.class))
+				.map( e -> UMLUtil.getStereotypeApplication(e , Configuration.class))
 				.collect(Collectors.toList());
 	}
 	

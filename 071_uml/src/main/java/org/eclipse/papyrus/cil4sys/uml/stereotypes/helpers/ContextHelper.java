@@ -37,7 +37,7 @@ public class ContextHelper {
 		for (org.eclipse.uml2.uml.Class c : contextClasses) {
 			// The null check guards against an element that matched the qualified name but has no
 			// Configuration-typed application object.
-			ContextClass context = (ContextClass) UMLUtil.getStereotypeApplication(c, ContextClass.class);
+			ContextClass context = UMLUtil.getStereotypeApplication(c, ContextClass.class);
 			if (context != null) {
 				// The status is read first, so a context whose status is unset throws here instead
 				// of being skipped.

@@ -209,7 +209,7 @@ public class OperationLinkedElementHelper {
 	public static void createOrUpdateSignalAndEvent(Operation source) {
 		// The signals package is resolved from the operation's place in the project structure; if
 		// none is found, the lookups and the creation below receive null.
-		org.eclipse.uml2.uml.Package signalsPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getSpecificElement(source, SignalsPackage.class,
+		org.eclipse.uml2.uml.Package signalsPackage = CIL4SysUtils.getSpecificElement(source, SignalsPackage.class,
 				ProjectPackage.class, org.eclipse.uml2.uml.Package.class);
 
 		// An existing signal is only renamed so that references to it are kept, and a new one is

@@ -35,7 +35,7 @@ public class ProductHelper {
 		// iterate on all classes with "Product" stereotype applied and keep the ones
 		// which are annotated with expected "status" value
 		for (org.eclipse.uml2.uml.Class c : productClasses) {
-			ProductClass product = (ProductClass) UMLUtil.getStereotypeApplication(c, ProductClass.class);
+			ProductClass product = UMLUtil.getStereotypeApplication(c, ProductClass.class);
 			if (product != null) {
 				// An unset status throws here instead of being skipped.
 				if ((product.getStatus()).equals(status)) {

@@ -23,10 +23,10 @@ public class RequirementHelper {
 
 		// A FunctionPackage owner takes precedence; the ServicePackage is only looked up when no
 		// FunctionPackage owns the element.
-		Package owningPack =  (Package)CIL4SysUtils.getOwningSpecificElement(element,"cil4sys::FunctionPackage", Package.class);
+		Package owningPack =  CIL4SysUtils.getOwningSpecificElement(element,"cil4sys::FunctionPackage", Package.class);
 
 		if(owningPack == null) {
-			owningPack =  (Package)CIL4SysUtils.getOwningSpecificElement(element,"cil4sys::ServicePackage", Package.class);
+			owningPack =  CIL4SysUtils.getOwningSpecificElement(element,"cil4sys::ServicePackage", Package.class);
 		}
 
 		if(owningPack == null) {

@@ -37,7 +37,7 @@ public final class RequirementTransitionHelper {
 		// Returns null when the RequirementTransition stereotype is not applied or references no
 		// requirement.
 		Requirement requirement = null;
-		RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+		RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 		if (reqTrans != null && reqTrans.getSysMLRequirement() != null) {
 			requirement = reqTrans.getSysMLRequirement();
 		}
@@ -51,7 +51,7 @@ public final class RequirementTransitionHelper {
 	 */
 	public static List<UseCase> getRelatedUseCases(Transition transition) {
 		List<UseCase> result = new ArrayList<>();
-		RequirementTransition reqTrans = (RequirementTransition) UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
+		RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(transition, RequirementTransition.class);
 
 		// Candidate use cases are collected before the source is checked, even when the result
 		// ends up empty.
@@ -64,9 +64,9 @@ public final class RequirementTransitionHelper {
 			Element source = reqTrans.getSource();
 			if (source instanceof Interaction) {
 				Interaction interaction = (Interaction) source;
-				Package pack = (Package) CIL4SysUtils.getOwningSpecificElement(interaction, Package.class, UserStoryPackage.class);
+				Package pack = CIL4SysUtils.getOwningSpecificElement(interaction, Package.class, UserStoryPackage.class);
 				if (pack != null) {
-					us = (UserStoryPackage) UMLUtil.getStereotypeApplication(pack, UserStoryPackage.class);
+					us = UMLUtil.getStereotypeApplication(pack, UserStoryPackage.class);
 				}
 			}
 		}
@@ -76,7 +76,7 @@ public final class RequirementTransitionHelper {
 		// skipped.
 		if (us != null) {
 			for (UseCase uc : allUseCases) {
-				UserStoryUseCase stereoApp = (UserStoryUseCase) UMLUtil.getStereotypeApplication(uc, UserStoryUseCase.class);
+				UserStoryUseCase stereoApp = UMLUtil.getStereotypeApplication(uc, UserStoryUseCase.class);
 				if (stereoApp != null && stereoApp.getAssociatedUserStoryPackages().contains(us)) {
 					result.add(uc);
 				}
