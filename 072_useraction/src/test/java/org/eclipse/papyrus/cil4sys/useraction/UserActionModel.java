@@ -130,7 +130,7 @@ public final class UserActionModel {
 		node(frame, "Interaction_SubfragmentCompartment", null); //$NON-NLS-1$
 		notation.getContents().add(nominal);
 		notation.getContents().add(diagram("Degraded", "PapyrusUMLSequenceDiagram", "org.eclipse.papyrus.cil4sys.diagram.sequence", story, userStory)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		Package interfaces = (Package) project.getNestedPackage("FP").getNestedPackage("Ifaces"); //$NON-NLS-1$ //$NON-NLS-2$
+		Package interfaces = project.getNestedPackage("FP").getNestedPackage("Ifaces"); //$NON-NLS-1$ //$NON-NLS-2$
 		Diagram provided = diagram("Provided", "PapyrusUMLClassDiagram", "org.eclipse.papyrus.cil4sys.diagram.class.interface", interfaces, interfaces); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		node(provided, "Interface_Shape", interfaces.getOwnedType("I")); //$NON-NLS-1$ //$NON-NLS-2$
 		notation.getContents().add(provided);

@@ -43,7 +43,7 @@ public class ConfigureDerivedPerformanceCommand extends
 		
 		// The constraint must already carry the Performance stereotype; without it the command
 		// cancels.
-		Performance performance = (Performance) UMLUtil.getStereotypeApplication(constraint, Performance.class);
+		Performance performance = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 		if (performance != null){
 			currentPerformance = performance;
 			currentPerformance.setReferencePerformance(referencePerformance);

@@ -30,7 +30,7 @@ public class DeleteFlowOperationCommand extends RecordingCommand{
 		Iterator<Element> iterator = elementsToDestroy.iterator();
 		// Each destroy call removes one element from the model within this recorded command.
 		while (iterator.hasNext()) {
-			Element element = (Element) iterator.next();
+			Element element = iterator.next();
 			element.destroy();
 		}
 	}

@@ -47,7 +47,7 @@ public class EditBodyCommand extends RecordingCommand {
 		if (behavior == null) {
       // look for the operation derived in the class represented by the message target
       MessageHelper helper = new MessageHelper(message);
-      org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
+      org.eclipse.uml2.uml.Class clazz = helper.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
       if (null != clazz) {
           Element element = ModelSeeker.getDerivedElementFromIn(signatureOp, clazz);
           if (element instanceof Operation) {

@@ -39,7 +39,7 @@ public class EditPerformanceCommand extends AbstractTransactionalCommand {
 		
 		// A constraint without the Performance stereotype is not editable here, so the command is
 		// cancelled.
-		Performance performance = (Performance)UMLUtil.getStereotypeApplication(constraint, Performance.class);
+		Performance performance = UMLUtil.getStereotypeApplication(constraint, Performance.class);
 		if (performance == null) {
 			return CommandResult.newCancelledCommandResult();
 		}

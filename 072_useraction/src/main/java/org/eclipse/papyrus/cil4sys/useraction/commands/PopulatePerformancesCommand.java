@@ -67,7 +67,7 @@ public class PopulatePerformancesCommand extends AbstractTransactionalCommand {
 				List<Performance> performances = new ArrayList<Performance>(activity.getPerformances());
 				// The cast assumes the message belongs to an Interaction; a message without one
 				// makes owner null.
-				Interaction owner = (Interaction) message.getInteraction();
+				Interaction owner = message.getInteraction();
 				// 1-2 find if we have some existing performance experiments
 				List<Constraint> constraints = CIL4SysUtils.getAllElementsByStereotype(owner, Performance.class,
 						Constraint.class, false);

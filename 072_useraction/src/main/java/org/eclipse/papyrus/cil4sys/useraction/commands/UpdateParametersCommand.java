@@ -61,7 +61,7 @@ public class UpdateParametersCommand extends RecordingCommand {
 
 		// The parameter dialog only opens for a message whose source is represented by a Class;
 		// any other source makes the command do nothing.
-		org.eclipse.uml2.uml.Class sourceType = (org.eclipse.uml2.uml.Class) helper.getSourceRepresentationType(org.eclipse.uml2.uml.Class.class);
+		org.eclipse.uml2.uml.Class sourceType = helper.getSourceRepresentationType(org.eclipse.uml2.uml.Class.class);
 		if (sourceType != null) {
 			// Messages sent from a generic actor, including legacy stereotype applications, carry
 			// no parameters.

@@ -188,7 +188,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 				}
 	    	}
 	    	
-    		Operation o = (Operation) CIL4SysUtils.getByName(clazz, "SILInput", Operation.class);
+    		Operation o = CIL4SysUtils.getByName(clazz, "SILInput", Operation.class);
 			
     		// Reuses an existing SILInput so repeated runs update the body instead of adding a
     		// duplicate operation.
@@ -254,7 +254,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 
 		        }
 		 
-		    Operation o = (Operation) CIL4SysUtils.getByName(clazz, "connect", Operation.class);
+		    Operation o = CIL4SysUtils.getByName(clazz, "connect", Operation.class);
 			
     		// Creates connect on the first run and replaces its body on later runs.
     		if (clazz.getAllOperations().contains(o)) {
@@ -278,7 +278,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 		 // bodies.
 		 String body = parentClass + "::activate();";
 			
-				Operation activate = (Operation) CIL4SysUtils.getByName(clazz, "activate", Operation.class);
+				Operation activate = CIL4SysUtils.getByName(clazz, "activate", Operation.class);
 				
 	    		if (clazz.getAllOperations().contains(activate)) {
 					OperationUtils.updateOperation(activate, "activate", names, types, null, body);
@@ -286,7 +286,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 					activate = OperationUtils.createOperation(clazz, "activate", names, types, null, body);
 				}
 		
-				Operation deactivate = (Operation) CIL4SysUtils.getByName(clazz, "deactivate", Operation.class);
+				Operation deactivate = CIL4SysUtils.getByName(clazz, "deactivate", Operation.class);
 				
 	    		if (clazz.getAllOperations().contains(deactivate)) {
 					OperationUtils.updateOperation(deactivate, "deactivate", names, types, null, "");
@@ -294,7 +294,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 					deactivate = OperationUtils.createOperation(clazz, "deactivate", names, types, null, "");
 				}
 		
-				Operation configurationComplete = (Operation) CIL4SysUtils.getByName(clazz, "configuration_complete", Operation.class);
+				Operation configurationComplete = CIL4SysUtils.getByName(clazz, "configuration_complete", Operation.class);
 		
 	    		if (clazz.getAllOperations().contains(configurationComplete)) {
 					OperationUtils.updateOperation(configurationComplete, "configuration_complete", names, types, null, "");
@@ -321,7 +321,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 	
 		        		  // A same-named operation already in the class is updated rather than
 		        		  // duplicated.
-		        		  Operation o = (Operation) CIL4SysUtils.getByName(clazz, operation.getName(), Operation.class);
+		        		  Operation o = CIL4SysUtils.getByName(clazz, operation.getName(), Operation.class);
 	
 		        		  String body = "";
 		        		  for (Parameter p : operation.getOwnedParameters()) {
@@ -470,7 +470,7 @@ public class GenerateCodeToCanoeHandler extends AbstractCommandHandler {
 	    	 		if (operation != null) {
 	    	 			List<String> parametersName = new ArrayList<>();
 	    	 			List<Type> parametersType = new ArrayList<>();
-	    	 			Operation o = (Operation) CIL4SysUtils.getByName(clazz, operation.getName(), Operation.class);
+	    	 			Operation o = CIL4SysUtils.getByName(clazz, operation.getName(), Operation.class);
 
 			        	  String body = "";
 			        	  for (Parameter p : operation.getOwnedParameters()) {

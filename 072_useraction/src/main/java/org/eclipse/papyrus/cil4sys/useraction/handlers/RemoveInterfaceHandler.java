@@ -37,7 +37,7 @@ public class RemoveInterfaceHandler extends AbstractCommandHandler {
 		cc.add(c);
 
 		// update the input mappings
-		final org.eclipse.uml2.uml.Package project = (org.eclipse.uml2.uml.Package)CIL4SysUtils.getOwningSpecificElement(inter, "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
+		final org.eclipse.uml2.uml.Package project = CIL4SysUtils.getOwningSpecificElement(inter, "cil4sys::ProjectPackage", org.eclipse.uml2.uml.Package.class);
 		// The owning project package is resolved when the command is built, not when it runs. The
 		// mapping update is added after the removal, so it runs once the interface has been
 		// removed.

@@ -114,11 +114,11 @@ public class ReportUsageHandler extends AbstractHandler implements IHandler {
 			MessageHelper messageHelper = new MessageHelper(message);
 			// The message target's representation type is cast to Class. Its attributes decide
 			// which linked properties below are followed.
-			org.eclipse.uml2.uml.Class targetClazz = (org.eclipse.uml2.uml.Class) messageHelper
+			org.eclipse.uml2.uml.Class targetClazz = messageHelper
 					.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);
 			List<Property> properties = targetClazz.getAllAttributes();
 
-			DerivedElement derivedElement = (DerivedElement) UMLUtil.getStereotypeApplication(operation,
+			DerivedElement derivedElement = UMLUtil.getStereotypeApplication(operation,
 					DerivedElement.class);
 			// Only operations with the DerivedElement stereotype get the extra lookup through the
 			// derived element's source.

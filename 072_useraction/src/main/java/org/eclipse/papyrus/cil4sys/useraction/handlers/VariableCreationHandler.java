@@ -66,7 +66,7 @@ public class VariableCreationHandler extends AbstractCommandHandler {
 				// add a variable, and it goes to that operation's owning class.
 				if (signature != null && signature instanceof Operation) {
 					// Message seems to call an operation
-					Activity activity = (Activity) UMLUtil
+					Activity activity = UMLUtil
 							.getStereotypeApplication(signature, Activity.class);
 					if (activity == null) {
 						return null;
