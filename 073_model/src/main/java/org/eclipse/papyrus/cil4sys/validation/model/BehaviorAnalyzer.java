@@ -42,11 +42,11 @@ public class BehaviorAnalyzer {
 		List<Message> analyzedMessages = new ArrayList<Message>();
 		for(Element e: elements){
 			// An element can carry both stereotypes, so both lookups run on every owned element.
-			RequirementTransition reqTrans = (RequirementTransition)UMLUtil.getStereotypeApplication(e, RequirementTransition.class);
+			RequirementTransition reqTrans = UMLUtil.getStereotypeApplication(e, RequirementTransition.class);
 			if(reqTrans!=null){
 				analyzedMessages.addAll(reqTrans.getEffectMessages());
 			}	
-			OperationalState opState = (OperationalState)UMLUtil.getStereotypeApplication(e, OperationalState.class);
+			OperationalState opState = UMLUtil.getStereotypeApplication(e, OperationalState.class);
 			if(opState!=null){
 				analyzedMessages.addAll(opState.getDoEffectMessages());
 				analyzedMessages.addAll(opState.getEntryEffectMessages());
@@ -60,7 +60,7 @@ public class BehaviorAnalyzer {
 			NamedElement signature = message.getSignature();
 			// Messages without a signature cannot name an operation and are skipped.
 			if(signature != null){
-				Activity activity = (Activity)UMLUtil.getStereotypeApplication(signature, Activity.class);
+				Activity activity = UMLUtil.getStereotypeApplication(signature, Activity.class);
 				if(activity != null){
 					// The returned list can hold the same operation several times when several
 					// messages call it.
