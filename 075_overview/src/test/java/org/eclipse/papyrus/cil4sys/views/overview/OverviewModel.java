@@ -42,7 +42,6 @@ import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
-import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UseCase;
 
@@ -97,7 +96,7 @@ public final class OverviewModel {
 		root.setName("car");
 		resource.getContents().add(0, root);
 		root.getNestedPackages().add(project);
-		root.applyProfile((Profile) project.getAppliedProfile("cil4sys"));
+		root.applyProfile(project.getAppliedProfile("cil4sys"));
 		StereotypeUtil.apply(root, "cil4sys::ModelPackage");
 		if (!CIL4SysUtils.isStereotypeApplied(project, "cil4sys::ProjectPackage")) {
 			StereotypeUtil.apply(project, "cil4sys::ProjectPackage");

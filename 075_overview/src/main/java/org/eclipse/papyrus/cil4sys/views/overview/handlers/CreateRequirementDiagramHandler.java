@@ -85,7 +85,7 @@ public class CreateRequirementDiagramHandler extends
 			Object firstElement = selection.get(0);
 			EObject eObject = EMFHelper.getEObject(firstElement);
 			if (eObject != null) {
-				result = (EObject) eObject;
+				result = eObject;
 			}
 		}
 		return result;

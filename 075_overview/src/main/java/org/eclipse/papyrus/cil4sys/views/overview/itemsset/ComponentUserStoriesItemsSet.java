@@ -42,7 +42,7 @@ private void importNewUserStoryPackage(){
 	String name = UserActionUtils.getNameWithPopUp();
 	if(name != null){
 		// Looks up the owning user-stories package of the element to use as the import target.
-		Package userStoryPack = (Package)CIL4SysUtils.getSpecificElement(element, UserStoriesPackage.class, ComponentPackage.class, Package.class);
+		Package userStoryPack = CIL4SysUtils.getSpecificElement(element, UserStoriesPackage.class, ComponentPackage.class, Package.class);
 		TemplatedPackageImporter tdi = new TemplatedPackageImporter(modelSet,"_HOrxMb5uEemZRKMEESLb1A", userStoryPack );
 		tdi.importRenamedPackage(name);
 	}

@@ -179,12 +179,12 @@ public class ComponentTreeContentProvider extends AbstractTreeContentProvider {
 				String diagramId = CIL4SysUtils.getId(diagram);
 				// Transitions and states are searched across the whole component package owning
 				// the diagram, not just the diagram's direct owner.
-				org.eclipse.uml2.uml.Package componentPackage = (org.eclipse.uml2.uml.Package) CIL4SysUtils.getOwningSpecificElement((NamedElement) DiagramUtils.getOwner(diagram), org.eclipse.uml2.uml.Package.class, ComponentPackage.class);
+				org.eclipse.uml2.uml.Package componentPackage = CIL4SysUtils.getOwningSpecificElement((NamedElement) DiagramUtils.getOwner(diagram), org.eclipse.uml2.uml.Package.class, ComponentPackage.class);
 				// Gather the transitions
 				List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(componentPackage,
 						"cil4sys::RequirementTransition", Transition.class, false);
 				for (Transition t : transitions) {
-					RequirementTransition trans = (RequirementTransition) UMLUtil.getStereotypeApplication(t,
+					RequirementTransition trans = UMLUtil.getStereotypeApplication(t,
 							RequirementTransition.class);
 					// Keeps only transitions whose sequence source id is this diagram's id. A null
 					// source id never matches, but diagramId must not be null.
@@ -197,7 +197,7 @@ public class ComponentTreeContentProvider extends AbstractTreeContentProvider {
 				List<State> states = CIL4SysUtils.getAllElementsByStereotype(componentPackage,
 						OperationalState.class, State.class, false);
 				for (State state : states) {
-					OperationalState opState = (OperationalState) UMLUtil.getStereotypeApplication(state,
+					OperationalState opState = UMLUtil.getStereotypeApplication(state,
 							OperationalState.class);
 					// Only the first entry effect message is checked. States without the
 					// stereotype application or without messages are skipped, and the null check

@@ -242,7 +242,7 @@ public class FunctionTreeContentProvider extends AbstractTreeContentProvider {
 				String diagramId = CIL4SysUtils.getId(diagram);
 				// The transitions and states are looked up across the whole ServicePackage that
 				// contains the diagram's owner.
-				org.eclipse.uml2.uml.Package servicePackage = (org.eclipse.uml2.uml.Package)CIL4SysUtils.getOwningSpecificElement((NamedElement)DiagramUtils.getOwner(diagram), org.eclipse.uml2.uml.Package.class, ServicePackage.class);
+				org.eclipse.uml2.uml.Package servicePackage = CIL4SysUtils.getOwningSpecificElement((NamedElement)DiagramUtils.getOwner(diagram), org.eclipse.uml2.uml.Package.class, ServicePackage.class);
 				List<Transition> transitions = CIL4SysUtils.getAllElementsByStereotype(servicePackage, "cil4sys::RequirementTransition", Transition.class, false);
 				for (Transition t : transitions) {
 					// The stereotype application is used without a null check, because every

@@ -79,7 +79,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 					List<ProductClass> productClasses = ProductHelper.getProductClasses(element,
 							VariantStatus.INTEGRATION_VARIANT);
 					List<org.eclipse.uml2.uml.Class> classes = productClasses.stream()
-							.map(p -> ((ProductClass) p).getBase_Class()).collect(Collectors.toList());
+							.map(p -> p.getBase_Class()).collect(Collectors.toList());
 					result.addAll(classes);
 					List<org.eclipse.uml2.uml.Package> list = CIL4SysUtils.getAllElementsByStereotype(element,
 							ServicePackage.class, org.eclipse.uml2.uml.Package.class, false);
@@ -87,7 +87,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 					List<ContextClass> contextClasses = ContextHelper.getContextClasses(element,
 							VariantStatus.INTEGRATION_VARIANT);
 					List<org.eclipse.uml2.uml.Class> classesList = contextClasses.stream()
-							.map(p -> ((ContextClass) p).getBase_Class()).collect(Collectors.toList());
+							.map(p -> p.getBase_Class()).collect(Collectors.toList());
 					result.addAll(classesList);
 				} else {
 
@@ -146,8 +146,8 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 												.getAllElementsByStereotype(element, UserStoryUseCase.class,
 														UseCase.class, false)
 												.stream()
-												.map(e -> ((UserStoryUseCase) UMLUtil.getStereotypeApplication((UseCase) e,
-														UserStoryUseCase.class)))
+												.map(e -> UMLUtil.getStereotypeApplication(e,
+														UserStoryUseCase.class))
 												.collect(Collectors.toList());
 										// Children here are the stereotype applications, not the
 										// use cases, so the UserStoryUseCase branch below is
@@ -194,7 +194,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 
 													if (CIL4SysUtils.isStereotypeApplied(element,
 															RequirementTransition.class)) {
-														RequirementTransition reqTrans = (RequirementTransition) UMLUtil
+														RequirementTransition reqTrans = UMLUtil
 																.getStereotypeApplication(element,
 																		RequirementTransition.class);
 
@@ -210,7 +210,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 
 														if (CIL4SysUtils.isStereotypeApplied(element,
 																OperationalState.class)) {
-															OperationalState opState = (OperationalState) UMLUtil
+															OperationalState opState = UMLUtil
 																	.getStereotypeApplication(element,
 																			OperationalState.class);
 
@@ -350,7 +350,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 							RequirementTransition.class, Transition.class, false);
 
 					for (Transition t : transitions) {
-						RequirementTransition trans = (RequirementTransition) UMLUtil.getStereotypeApplication(t,
+						RequirementTransition trans = UMLUtil.getStereotypeApplication(t,
 								RequirementTransition.class);
 						// Transitions belong to this sequence diagram only when their recorded
 						// source id equals the diagram id; trans is assumed non-null because every
@@ -363,7 +363,7 @@ public class ServiceTreeContentProvider extends AbstractTreeContentProvider {
 							State.class, false);
 
 					for (State state : states) {
-						OperationalState opState = (OperationalState) UMLUtil.getStereotypeApplication(state,
+						OperationalState opState = UMLUtil.getStereotypeApplication(state,
 								OperationalState.class);
 						// Only the first entry effect message decides whether a state is shown,
 						// and a state appears only if that message has a view on this diagram.
