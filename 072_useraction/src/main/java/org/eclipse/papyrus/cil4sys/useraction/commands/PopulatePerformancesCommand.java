@@ -65,7 +65,7 @@ public class PopulatePerformancesCommand extends AbstractTransactionalCommand {
 				// Copied into a new list so the removals below change only this working set, not
 				// the activity's own performances.
 				List<Performance> performances = new ArrayList<Performance>(activity.getPerformances());
-				// The cast assumes the message belongs to an Interaction; a message without one
+				// This assumes the message belongs to an Interaction; a message without one
 				// makes owner null.
 				Interaction owner = message.getInteraction();
 				// 1-2 find if we have some existing performance experiments

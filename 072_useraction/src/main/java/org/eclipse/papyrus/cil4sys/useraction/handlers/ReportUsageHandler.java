@@ -112,7 +112,7 @@ public class ReportUsageHandler extends AbstractHandler implements IHandler {
 			// this derived element.
 
 			MessageHelper messageHelper = new MessageHelper(message);
-			// The message target's representation type is cast to Class. Its attributes decide
+			// The message target's representation type is taken as a Class. Its attributes decide
 			// which linked properties below are followed.
 			org.eclipse.uml2.uml.Class targetClazz = messageHelper
 					.getTargetRepresentationType(org.eclipse.uml2.uml.Class.class);

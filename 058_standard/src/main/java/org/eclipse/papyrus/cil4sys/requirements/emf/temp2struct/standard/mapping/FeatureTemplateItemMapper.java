@@ -87,7 +87,7 @@ public class FeatureTemplateItemMapper extends AbstractEMFRequirementTemplateToS
         if (semanticElement instanceof NamedElement) {
             NamedElement namedElement = (NamedElement) semanticElement;
             // A FunctionPackage owner is preferred, and a ServicePackage owner is tried only when
-            // none is found. The cast assumes the helper returns a Package or null.
+            // none is found. The helper returns a Package or null.
             org.eclipse.uml2.uml.Package owning = CIL4SysUtils.getOwningSpecificElement(namedElement, org.eclipse.uml2.uml.Package.class,
                     FunctionPackage.class);
             if (owning == null)
