@@ -41,8 +41,8 @@ public class PerformanceEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice
 					return compositeCommand.compose(super.getBeforeDestroyDependentsCommand(request));					
 				} else {
 					// perf = reference Perf
-					for (final Object derived : performance.getDerivedPerformances()) {
-						final Constraint constraintDerived = ((Performance) derived).getBase_Constraint();
+					for (final Performance derived : performance.getDerivedPerformances()) {
+						final Constraint constraintDerived = derived.getBase_Constraint();
 						final ICommand deleteCommand = new SimpleDeleteCommand(request.getEditingDomain(), constraintDerived);
 						compositeCommand.add(deleteCommand);
 					}
