@@ -135,8 +135,8 @@ public class CIL4SysLifePhaseCBA extends AbstractStereotypedNamedElement {
 
 		EList<UserStoryUseCase> newList = getAssociatedUseCases();
 		// Requires useCase to carry the UserStoryUseCase stereotype.
-		UserStoryUseCase lifePhase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
-		newList.add(lifePhase);
+		UserStoryUseCase userStoryUseCase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
+		newList.add(userStoryUseCase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.
 		setAssociatedUseCases(new BasicEList<UserStoryUseCase>(newList));

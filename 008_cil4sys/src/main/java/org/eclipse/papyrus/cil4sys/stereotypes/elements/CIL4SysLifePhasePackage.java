@@ -181,8 +181,8 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 		// No duplicate check is made before appending.
 		EList<UserStoryUseCase> newList = getAssociatedUseCases();
 		// Requires useCase to carry the UserStoryUseCase stereotype.
-		UserStoryUseCase lifePhase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
-		newList.add(lifePhase);
+		UserStoryUseCase userStoryUseCase = UMLUtil.getStereotypeApplication(useCase, UserStoryUseCase.class);
+		newList.add(userStoryUseCase);
 
 		// A fresh BasicEList copy of the updated list is written back and cached.
 		setAssociatedUseCases(new BasicEList<UserStoryUseCase>(newList));
@@ -222,8 +222,8 @@ public class CIL4SysLifePhasePackage extends AbstractStereotypedPackage {
 		EList<UserStoryUseCase> list = getAssociatedUseCases();
 		EList<UseCase> baseList = new BasicEList<UseCase>();
 		// Maps each stereotype application to its base use case, keeping list order.
-		for ( UserStoryUseCase lifePhase : list) {
-			baseList.add(lifePhase.getBase_UseCase());
+		for ( UserStoryUseCase userStoryUseCase : list) {
+			baseList.add(userStoryUseCase.getBase_UseCase());
 		}
 		return baseList;
 	}

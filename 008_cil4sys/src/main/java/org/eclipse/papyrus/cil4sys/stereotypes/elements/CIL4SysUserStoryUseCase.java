@@ -131,8 +131,8 @@ public class CIL4SysUserStoryUseCase extends AbstractStereotypedNamedElement {
 
 	public void addAssociatedUserStoryPackage(org.eclipse.uml2.uml.Package newPack) {
 		EList<UserStoryPackage> newList = getAssociatedUserStoryPackages();
-		UserStoryPackage lifePhase = UMLUtil.getStereotypeApplication(newPack, UserStoryPackage.class);
-		newList.add(lifePhase);
+		UserStoryPackage userStoryPackage = UMLUtil.getStereotypeApplication(newPack, UserStoryPackage.class);
+		newList.add(userStoryPackage);
 		setAssociatedUserStoryPackages(new BasicEList<UserStoryPackage> (newList));
 	}
 
