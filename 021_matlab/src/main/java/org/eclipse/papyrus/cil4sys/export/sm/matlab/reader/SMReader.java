@@ -126,7 +126,7 @@ public class SMReader {
     }
 
     /**
-     * Relies on exported states already being set. A null result is stored as is when the first
+     * Relies on exported states already being set. A null result is stored as is when the initial
      * state has no exported counterpart.
      */
     protected void setDefaultExportedState() {
@@ -139,8 +139,13 @@ public class SMReader {
      * Get the source initial state.
      */
     protected State resolveInitState() {
-        // This should always be the first state.
+        // The top-level state entered from the initial pseudostate, else the first state.
         State state = (State) data.getStates().get(STARTING_STATE_INDEX);
+        for (State s : data.getStates()) {
+            if (StateUtils.isInitState(s) && StateUtils.getParent(s) == null) {
+                return s;
+            }
+        }
         return state;
     }
 

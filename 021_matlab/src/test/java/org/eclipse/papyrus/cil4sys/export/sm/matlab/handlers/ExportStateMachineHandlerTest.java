@@ -26,8 +26,13 @@ public class ExportStateMachineHandlerTest {
 
 	/** The same, with the model in the given folder and its variable power of the given primitive type. */
 	private String export(String command, File dir, String powerType) throws Exception {
+		return export(command, dir, "#Integer", powerType);
+	}
+
+	/** The same, with the model in the given folder and the given text of it replaced. */
+	private String export(String command, File dir, String text, String replacement) throws Exception {
 		File model = new File(dir, "thermostat.uml");
-		Files.writeString(model.toPath(), Files.readString(new File("021_matlab/src/test/resources/matlab/thermostat.uml").toPath()).replace("#Integer", powerType));
+		Files.writeString(model.toPath(), Files.readString(new File("021_matlab/src/test/resources/matlab/thermostat.uml").toPath()).replace(text, replacement));
 		Display.getDefault().asyncExec(() -> {
 			for (Shell shell : Display.getCurrent().getShells()) {
 				if ("StateMachine Export".equals(shell.getText())) {
@@ -52,6 +57,12 @@ public class ExportStateMachineHandlerTest {
 	public void sFunctionKeepsAVariableOfATypeWithoutAlias() throws Exception {
 		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.getRoot(), "#Boolean");
 		assertTrue(script, script.contains("block.Dwork(3).Name = 'power';") && script.contains("block.OutputPort(1).Data = block.Dwork(3).Data;"));
+	}
+
+	@Test
+	public void sFunctionStartsInTheStateEnteredFromTheInitialPseudostate() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.getRoot(), "source=\"init\" target=\"Idle\"", "source=\"init\" target=\"Heating\"");
+		assertTrue(script, script.contains("%% Init current state\n\tblock.Dwork(1).Data = 1;"));
 	}
 
 	@Test
