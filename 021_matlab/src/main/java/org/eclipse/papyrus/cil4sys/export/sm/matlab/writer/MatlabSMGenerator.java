@@ -188,8 +188,9 @@ public class MatlabSMGenerator implements ExportedStateMachineGenerator {
 			int index = i + 1;
 			lines.add("	%% Variable: " + internalVariables.get(i - 1).getName());
 			// The default value is pasted verbatim, so it must already be valid MATLAB literal
-			// text.
-			lines.add("	block.Dwork(" + index + ").Data = " + internalVariables.get(i - 1).getDefaultValue() + ";");
+			// text. A variable without one starts at 0, as its Dwork is a numeric scalar.
+			String defaultValue = internalVariables.get(i - 1).getDefaultValue();
+			lines.add("	block.Dwork(" + index + ").Data = " + (defaultValue == null || defaultValue.isEmpty() ? "0" : defaultValue) + ";");
 		}
 		lines.add("");
 		lines.add("%endfunction");

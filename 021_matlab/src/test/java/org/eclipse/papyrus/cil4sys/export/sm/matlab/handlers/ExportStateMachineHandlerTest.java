@@ -66,6 +66,12 @@ public class ExportStateMachineHandlerTest {
 	}
 
 	@Test
+	public void sFunctionStartsAVariableWithoutDefaultAtZero() throws Exception {
+		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.getRoot(), "<defaultValue xmi:type=\"uml:LiteralReal\" xmi:id=\"temperature-default\" value=\"19.5\"/>", "");
+		assertTrue(script, script.contains("%% Variable: temperature\n\tblock.Dwork(2).Data = 0;"));
+	}
+
+	@Test
 	public void sFunctionIsWrittenIntoAFolderWithASpace() throws Exception {
 		String script = export("org.eclipse.papyrus.cil4sys.export.sm.matlab.commands.export", folder.newFolder("my models"), "#Integer");
 		assertTrue(script, script.startsWith("function ControllerSM(block)"));
