@@ -46,10 +46,14 @@ public class SizeEditingSupport extends EditingSupport {
 
         String stringValue = (String) value;
 
-        // Empty input is ignored and leaves the size unchanged. Non-numeric text such as "abc"
-        // makes Integer.valueOf throw NumberFormatException.
+        // Empty input is ignored and leaves the size unchanged, and so is non-numeric text such
+        // as "abc".
         if (!stringValue.isEmpty()) {
-            typedElement.setSize(Integer.valueOf(stringValue));
+            try {
+                typedElement.setSize(Integer.valueOf(stringValue));
+            } catch (NumberFormatException e) {
+                return;
+            }
             getViewer().update(element, null);
         }
     }

@@ -24,7 +24,9 @@ import org.eclipse.papyrus.cil4sys.integration.model.inter.INamedElement;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ISimpleType;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IType;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
+import org.eclipse.papyrus.cil4sys.integration.model.utils.ElementFactory;
 import org.eclipse.papyrus.cil4sys.integration.xml.dialogs.IntegrationFileGenerationDialog;
+import org.eclipse.papyrus.cil4sys.integration.xml.editingsupport.SizeEditingSupport;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.AppModel;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.CppFromMatlabFileReader;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.PythonFileReader;
@@ -152,6 +154,23 @@ public class IntegrationToolTest {
 		Files.write(module.toPath(), "def outer(x):\n    def inner(y):\n        return y\n    return inner(x)\n".getBytes());
 		IFunction outer = new PythonFileReader(module).readFiles().getFunctions().get(0);
 		assertEquals(Arrays.asList("inner(x)"), names(outer.getOutputs()));
+	}
+
+	/** Text that is no number, typed into a list input's Max Size cell, is refused: the size stays as it was. */
+	@Test
+	public void aMaxSizeThatIsNoNumberLeavesTheSize() {
+		ITypedElement samples = new ElementFactory().createTypedElement();
+		samples.setList(true);
+		samples.setSize(4);
+		Shell shell = new Shell(Display.getDefault());
+		new SizeEditingSupport(new TableViewer(shell)) {
+			{
+				// as the cell editor hands over the typed text
+				setValue(samples, "abc");
+			}
+		};
+		shell.dispose();
+		assertEquals(4, samples.getSize());
 	}
 
 	/** A user's steps in the integration file dialog. */
