@@ -38,6 +38,7 @@ import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.State;
 import org.eclipse.uml2.uml.Transition;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.util.UMLUtil;
 
 /**
@@ -125,9 +126,9 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 		}
 		
 		for(State state : statesColl) {
-			// The same text is generated for entry, exit and do-activity; the category only
-			// chooses which behavior and requirement slot are used.
-			String entry = generateRequirementText(state, null, reqTemplate);
+			// Entry, exit and do-activity each get the text of their own behavior feature; the
+			// category chooses which behavior and requirement slot are used.
+			String entry = generateRequirementText(state, UMLPackage.eINSTANCE.getState_Entry(), reqTemplate);
 			if(!entry.isBlank() || !entry.isEmpty()) {
 				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.ENTRY, entry, pack);
 				if(requirement != null) { 
@@ -138,7 +139,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 				}
 			}
 
-			String exit = generateRequirementText(state, null, reqTemplate);
+			String exit = generateRequirementText(state, UMLPackage.eINSTANCE.getState_Exit(), reqTemplate);
 			if(!exit.isBlank() || !exit.isEmpty()) {
 				Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.EXIT, exit, pack);
 				if(requirement != null) { 
@@ -149,7 +150,7 @@ public class DefaultCIL4SysRequirementsGenerator implements IRequirementsGenerat
 				}
 			}
 
-			String doActivity = generateRequirementText(state, null, reqTemplate);
+			String doActivity = generateRequirementText(state, UMLPackage.eINSTANCE.getState_DoActivity(), reqTemplate);
 			if(doActivity.isBlank() && doActivity.isEmpty()) { continue; };
 			Requirement requirement = createOrUpdateSysMLRequirement(state, StateBehaviorCategory.DO_ACTIVITY, doActivity, pack);
 			if(requirement != null) { 
