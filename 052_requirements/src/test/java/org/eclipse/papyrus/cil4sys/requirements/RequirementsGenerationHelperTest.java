@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 
+import org.eclipse.papyrus.cil4sys.profile.cil4sys.OperationalState;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.RequirementContainingPackage;
 import org.eclipse.papyrus.cil4sys.profile.cil4sys.RequirementTransition;
 import org.eclipse.papyrus.cil4sys.requirements.seekers.RequirementSeeker;
@@ -31,10 +32,13 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.uml2.uml.Abstraction;
+import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.PackageableElement;
+import org.eclipse.uml2.uml.State;
 import org.eclipse.uml2.uml.Transition;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.util.UMLUtil;
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +89,19 @@ public class RequirementsGenerationHelperTest {
 		assertEquals(texts.get("REQ-Braking-1-0.1"), transition("go").getText());
 		// traces lead from the scenario to the transitions' requirements, from the state to its own
 		assertEquals("[Story->REQ-Braking-1-0.1, Story->REQ-Braking-2-0.1, Braking->REQ-Braking-3-0.1]", traces().toString());
+	}
+
+	@Test
+	public void givesAStateExitTheSentenceOfItsOwnActions() {
+		State braking = org.eclipse.papyrus.cil4sys.CIL4SysUtils.getAllOwnedElements(brake, State.class).stream().filter(state -> "Braking".equals(state.getName())).findFirst().get();
+		braking.createExit("lightOff", UMLPackage.Literals.OPAQUE_BEHAVIOR);
+		OperationalState opState = UMLUtil.getStereotypeApplication(braking, OperationalState.class);
+		Interaction story = (Interaction) braking.containingStateMachine().getContext().getOwnedBehavior("Story");
+		opState.getExitEffectMessages().add(story.getMessage("release"));
+		generate();
+
+		assertEquals("In state Braking, the system shall be active and call showLight.", opState.getEntryRequirement().getText());
+		assertEquals("In state Braking, the system shall be active and call release.", opState.getExitRequirement().getText());
 	}
 
 	@Test

@@ -44,17 +44,16 @@ public class StateActionsTemplateItemMapper extends ActionsTemplateItemMapper<St
 			State state = (State) semanticElement;
 			OperationalState opState = UMLUtil.getStereotypeApplication(state, OperationalState.class);
 			if (opState != null) {
-				// These feature getters are never null at runtime, so the first branch always
-				// returns and the feature argument is not consulted; every path returns the entry
-				// effect messages.
-				if (UMLPackage.eINSTANCE.getState_Entry() != null) {
+				// The feature names the state's behavior whose effect messages are returned; any
+				// other feature gives the empty list below.
+				if (UMLPackage.eINSTANCE.getState_Entry().equals(feature)) {
 					return opState.getEntryEffectMessages();
 				}
-				if (UMLPackage.eINSTANCE.getState_DoActivity() != null) {
-					return opState.getEntryEffectMessages();
+				if (UMLPackage.eINSTANCE.getState_DoActivity().equals(feature)) {
+					return opState.getDoEffectMessages();
 				}
-				if (UMLPackage.eINSTANCE.getState_Exit() != null) {
-					return opState.getEntryEffectMessages();
+				if (UMLPackage.eINSTANCE.getState_Exit().equals(feature)) {
+					return opState.getExitEffectMessages();
 				}
 			}
 		}
