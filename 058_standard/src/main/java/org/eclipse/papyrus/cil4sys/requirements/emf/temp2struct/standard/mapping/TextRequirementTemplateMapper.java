@@ -89,13 +89,11 @@ public class TextRequirementTemplateMapper extends AbstractEMFRequirementTemplat
 				}
 			} else if (item instanceof RootState && rootSemanticElement instanceof State) {
 				RootState rootState = (RootState) item;
-				// The match result is ignored: the first RootState is returned for any State
-				// whatever the feature, and the same holds below for RootConstraint and
-				// Constraint.
+				// A RootState is returned only when its kinds hold the state's feature; else the
+				// next root elements are tried.
 				if (matchRules(rootState, feature)) {
 					return item;
 				}
-				return item;
 			} else if (item instanceof RootConstraint && rootSemanticElement instanceof Constraint) {
 				RootConstraint rootConstraint = (RootConstraint) item;
 				if (matchRules(rootConstraint)) {
