@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.integration.xml.editingsupport;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.CellEditor;
@@ -51,6 +52,10 @@ public class KindEditingSupport extends EditingSupport {
     protected void setValue(Object element, Object value) {
         IType type = (IType) element;
         TypeKind typeKind = (TypeKind) value;
+        // The kind already shown keeps the row's type as it is.
+        if (typeKind == type.getKind()) {
+            return;
+        }
         // Description and name are read first so they can be copied onto the type chosen by the
         // switch below.
         IDescription description = type.getDescription();
@@ -72,10 +77,13 @@ public class KindEditingSupport extends EditingSupport {
         type.setKind(typeKind);
         type.setDescription(description);
         type.setName(name);
+        // The new type takes the row's place in the list the viewer shows (the file's types).
+        List<IType> input = (List<IType>) getViewer().getInput();
+        input.set(input.indexOf(element), type);
 
         System.out.println(type);
         System.out.println(element);
-        getViewer().update(element, null);
+        getViewer().refresh();
     }
 
 }

@@ -15,6 +15,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.papyrus.cil4sys.datatypes.core.enums.PrimitiveTypeKind;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IEnumerationType;
@@ -22,10 +23,13 @@ import org.eclipse.papyrus.cil4sys.integration.model.inter.IFile;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IFunction;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.INamedElement;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ISimpleType;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.IStructureType;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.IType;
 import org.eclipse.papyrus.cil4sys.integration.model.inter.ITypedElement;
+import org.eclipse.papyrus.cil4sys.integration.model.inter.TypeKind;
 import org.eclipse.papyrus.cil4sys.integration.model.utils.ElementFactory;
 import org.eclipse.papyrus.cil4sys.integration.xml.dialogs.IntegrationFileGenerationDialog;
+import org.eclipse.papyrus.cil4sys.integration.xml.editingsupport.KindEditingSupport;
 import org.eclipse.papyrus.cil4sys.integration.xml.editingsupport.SizeEditingSupport;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.AppModel;
 import org.eclipse.papyrus.cil4sys.integration.xml.gen.CppFromMatlabFileReader;
@@ -171,6 +175,26 @@ public class IntegrationToolTest {
 		};
 		shell.dispose();
 		assertEquals(4, samples.getSize());
+	}
+
+	/** The kind picked in a type row's Kind cell gives the row a type of that kind, with the same name. */
+	@Test
+	public void aKindPickedForATypeRowReplacesItsType() {
+		ISimpleType real = new ElementFactory().createSimpleType();
+		real.setName("real_T");
+		List<IType> types = new ArrayList<>(Arrays.asList(real));
+		Shell shell = new Shell(Display.getDefault());
+		TableViewer viewer = new TableViewer(shell);
+		viewer.setContentProvider(ArrayContentProvider.getInstance());
+		viewer.setInput(types);
+		new KindEditingSupport(viewer) {
+			{
+				setValue(real, TypeKind.STRUCTURE);
+			}
+		};
+		shell.dispose();
+		assertTrue(types.get(0) instanceof IStructureType);
+		assertEquals("real_T", types.get(0).getName());
 	}
 
 	/** A user's steps in the integration file dialog. */
