@@ -162,8 +162,9 @@ public class MappingGroup extends Composite {
 			@Override
 			public void mouseMove(MouseEvent e) {
 				// Recomputed on each mouse move over the tree, so isMapped reflects edits only
-				// after the pointer has moved; this throws if it runs before update has set a
-				// model. An empty flat list counts as mapped.
+				// after the pointer has moved; before update has set a model it stays as it was.
+				// An empty flat list counts as mapped.
+				if (model == null) return;
 				mapped = true;
 				for (TypedElementValueAssociation c : model.getFlatTrees()) {
 					if (c.getValueElement() == null) {
@@ -288,8 +289,8 @@ public class MappingGroup extends Composite {
 	 */
 	public <T extends ITypedElement> void update(MappingModel model) {
 		this.model = model;
-		// A null model is stored but leaves the previous input shown, while the mouse listener
-		// then fails on the null model.
+		// A null model is stored but leaves the previous input shown, and the mouse listener
+		// then leaves the mapping state as it was.
 		if (this.model != null) viewer.setInput(this.model.getTrees());
 	}
 	

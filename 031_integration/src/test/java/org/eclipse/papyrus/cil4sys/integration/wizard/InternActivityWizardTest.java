@@ -1,6 +1,7 @@
 package org.eclipse.papyrus.cil4sys.integration.wizard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -18,6 +19,7 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.papyrus.cil4sys.integration.extensionpoint.AbstractIntegrator;
+import org.eclipse.papyrus.cil4sys.integration.ui.MappingGroup;
 import org.eclipse.papyrus.cil4sys.integration.wizard.pages.AbstractActivityWizardPage;
 import org.eclipse.papyrus.cil4sys.integration.wizard.pages.ActivityTypePage;
 import org.eclipse.papyrus.infra.core.resource.ModelSet;
@@ -29,6 +31,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.Test;
 
 import host.Host;
@@ -130,6 +133,16 @@ public class InternActivityWizardTest {
 		InternActivityWizard wizard = (InternActivityWizard) seen.get(4);
 		assertEquals("regulate();", wizard.getCodeImplementation());
 		assertEquals(Collections.singletonList("heater.h"), wizard.getExternalIncludes());
+	}
+
+	/** The pointer moving over a mapping page's tree before the tree shows a mapping leaves it unmapped. */
+	@Test
+	public void aMappingTreeWithoutAMappingIsNotMapped() {
+		Shell shell = new Shell(Display.getDefault());
+		MappingGroup group = new MappingGroup(shell, UMLFactory.eINSTANCE.createClass(), "Input");
+		group.getViewer().getTree().notifyListeners(SWT.MouseMove, new Event());
+		shell.dispose();
+		assertFalse(group.isMapped());
 	}
 
 	private static <T extends Control> T find(Composite parent, Class<T> type, String text) {
