@@ -36,9 +36,8 @@ public class ConditionStatementTemplateItemMapper extends StatementTemplateItemM
     @Override
     protected <T> List<T> doMap(IRequirementMappingService mappingService, ConditionStatementTemplateItem requirementTemplateElement, Object semanticElement, Object rootSemanticElement,
             Object feature, Class<T> expectedReturnedClass) {
-        // The counter is reset at the start of every statement, before the generation check, so
-        // the indentation from a previous statement never carries over.
-        indentationCounter = 0;
+        // The counter is not reset here: this mapper maps each line of one guard in turn (the
+        // generator makes new mappers for each generation), so the depth carries over the lines.
         if (!shouldGenerate(requirementTemplateElement)) {
             return Collections.emptyList();
         }
