@@ -399,14 +399,15 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                 sb.append("              \"type\": \"" + escapeJson(typeName) + "\",\n");
                 sb.append("              \"description\": \"" + escapeJson(descriptionParamValue) + "\",\n");
                 sb.append("              \"direction\": \"" + aParam.getDirection().getName() + "\",\n");
-                // A multiplicity outside ANY, ONE and OPTIONAL writes no line, which leaves the
-                // preceding direction line with a dangling comma.
+                // Any multiplicity other than one and optional (0..*, 1..*, m..n) is a collection.
                 if (MultiplicityElementUtils.getMultiplicity(aParam).equals(MultiplicityElementUtils.Multiplicity.ANY)) {
                     sb.append("\t\t\t  \"multiplicity\" : \"COLLECTION\"\n");
                 } else if (MultiplicityElementUtils.getMultiplicity(aParam).equals(MultiplicityElementUtils.Multiplicity.ONE)) {
                     sb.append("\t\t\t  \"multiplicity\" : \"SINGLE\"\n");
                 } else if (MultiplicityElementUtils.getMultiplicity(aParam).equals(MultiplicityElementUtils.Multiplicity.OPTIONAL)) {
                     sb.append("\t\t\t  \"multiplicity\" : \"OPTIONAL\"\n");
+                } else {
+                    sb.append("\t\t\t  \"multiplicity\" : \"COLLECTION\"\n");
                 }
 
                 sb.append("            },\n");
@@ -506,6 +507,8 @@ public class GenerateTypesAnsFlowsForConnectorUpdater {
                             sb.append("\t\t\"multiplicity\" : \"SINGLE\"\n");
                         } else if (MultiplicityElementUtils.getMultiplicity(aProperty).equals(MultiplicityElementUtils.Multiplicity.OPTIONAL)) {
                             sb.append("\t\t\"multiplicity\" : \"OPTIONAL\"\n");
+                        } else {
+                            sb.append("\t\t\"multiplicity\" : \"COLLECTION\"\n");
                         }
 
                         sb.append("        }");
