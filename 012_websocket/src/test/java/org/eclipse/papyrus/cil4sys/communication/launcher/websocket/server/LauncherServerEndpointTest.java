@@ -3,11 +3,14 @@ package org.eclipse.papyrus.cil4sys.communication.launcher.websocket.server;
 import static org.eclipse.papyrus.cil4sys.communication.websocket.server.TestWebSocketClient.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.eclipse.papyrus.cil4sys.communication.websocket.server.TestWebSocketClient;
@@ -36,9 +39,18 @@ public class LauncherServerEndpointTest {
 		}
 	}
 
+	/** The status line the launcher answers to a websocket handshake sent with the given Origin. */
+	private static String handshake(String origin) throws IOException {
+		try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), 8908)) {
+			socket.getOutputStream().write(("GET / HTTP/1.1\r\nHost: 127.0.0.1:8908\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+					+ "Sec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\nSec-WebSocket-Version: 13\r\nOrigin: " + origin + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+			return new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+		}
+	}
+
 	/**
-	 * A client gets the init message; an unknown message and a request for a missing file get no
-	 * answer; a request for an executable launches it in a terminal and is answered "Running"; the
+	 * A page of another site is refused at the handshake; a client gets the init message; an
+	 * unknown message and a request for a missing file get no answer; a request for an executable launches it in a terminal and is answered "Running"; the
 	 * "stop" command kills it.
 	 */
 	@Test
@@ -56,6 +68,7 @@ public class LauncherServerEndpointTest {
 		server.startServer();
 		try {
 			waitFor("launcher server running", server::isRunning);
+			assertEquals("HTTP/1.1 403 Forbidden", handshake("https://www.example.com"));
 			try (TestWebSocketClient client = new TestWebSocketClient(8908)) {
 				assertEquals("{\"version\":\"1.0\"}", client.next());
 				client.send("{\"foo\":1}");
