@@ -116,13 +116,17 @@ public class ActorEditHelperAdvice extends CIL4SysAbstractEditHelperAdvice {
 		aProperty.setName(contextActorClass.getName());
 		aProperty.setType(contextActorClass);
 		firstClass.getOwnedAttributes().add(aProperty);
-		// The context class is added to every sibling package in turn; containment moves it, so it
-		// ends up in the last package visited.
+		// The context class is added to the sibling packages in turn, containment moving it, until
+		// it reaches the context package; with no context package it ends up in the last one.
 		for (Element ele : firstClass.getOwner().getOwnedElements())
 		{
 			if (ele instanceof org.eclipse.uml2.uml.Package aPackage)
 			{
 				aPackage.getPackagedElements().add(contextActorClass);
+				if (CIL4SysUtils.isStereotypeApplied(aPackage, "cil4sys::ContextPackage"))
+				{
+					break;
+				}
 			}
 		}
 	}

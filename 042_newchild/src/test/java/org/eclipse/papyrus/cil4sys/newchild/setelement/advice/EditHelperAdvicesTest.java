@@ -341,6 +341,19 @@ public class EditHelperAdvicesTest {
 	}
 
 	@Test
+	public void anActorsContextClassGoesToTheContextPackage() {
+		Package contexts = user.getNearestPackage().getNestingPackage().createNestedPackage("Contexts"); //$NON-NLS-1$
+		StereotypeUtil.apply(contexts.createOwnedClass("CarContext", false), "cil4sys::ContextClass"); //$NON-NLS-1$ //$NON-NLS-2$
+		Package main = contexts.createNestedPackage("Main"); //$NON-NLS-1$
+		StereotypeUtil.apply(main, "cil4sys::ContextPackage"); //$NON-NLS-1$
+		contexts.createNestedPackage("Other"); //$NON-NLS-1$
+		answers.add(choose("User")); //$NON-NLS-1$
+		answers.add(type("Driver")); //$NON-NLS-1$
+		edit("create", "car::Car::Actors", "Actor", "A"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertNotNull(main.getOwnedType("Driver")); //$NON-NLS-1$
+	}
+
+	@Test
 	public void aFunctionIsCreatedWithNoCompositeDiagramOpen() {
 		answers.add(type("Pedal")); //$NON-NLS-1$
 		Property pedal = (Property) edit("create", braking.getQualifiedName(), "org.eclipse.papyrus.cil4sys.FunctionProperty", "F"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
