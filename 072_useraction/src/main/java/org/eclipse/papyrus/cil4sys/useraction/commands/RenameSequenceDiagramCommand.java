@@ -60,8 +60,13 @@ public class RenameSequenceDiagramCommand extends RecordingCommand {
 			RenameElementCommand cmd = new RenameElementCommand(this.domain, "RenameDiagramCommand", this.diagram,
 					this.diagram.getName(), nameFeature, "Sequence diagram", "Rename diagram");
 
+			String oldDiagramName = this.diagram.getName();
 			this.domain.getCommandStack().execute(cmd);
 			String newDiagramName = this.diagram.getName();
+			// The dialog leaves the name as it was when the user cancels: nothing is renamed then.
+			if (newDiagramName.equals(oldDiagramName)) {
+				return;
+			}
 			// Strips the suffix once if present: with suffix "_A", "Foo_A" becomes "Foo" and "Foo"
 			// stays "Foo".
 			newDiagramNameWithout = this.diagram.getName().endsWith(preferenceSuffix)
