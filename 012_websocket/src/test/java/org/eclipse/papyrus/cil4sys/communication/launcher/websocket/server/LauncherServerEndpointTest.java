@@ -50,8 +50,8 @@ public class LauncherServerEndpointTest {
 
 	/**
 	 * A page of another site is refused at the handshake; a client gets the init message; an
-	 * unknown message and a request for a missing file get no answer; a request for an executable launches it in a terminal and is answered "Running"; the
-	 * "stop" command kills it.
+	 * unknown message and a request for a missing file get no answer; a request for an executable
+	 * launches it in a terminal and is answered "Running"; the "stop" command kills it.
 	 */
 	@Test
 	public void launchesAndStopsAnExecutable() throws Exception {
